@@ -1,0 +1,51 @@
+package com.solraren.door.di.module;
+
+import com.solraren.baselibrary.mvp.model.BaseModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory for the BaseModel from provideDoorSetOtherPresenterModel; it returns a model, not
+ * a presenter, despite its name.
+ */
+public final class DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory implements Factory<BaseModel> {
+  private final DoorSetOtherModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory(DoorSetOtherModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  /**
+   * A Retrofit is fetched on each call; a null model from the module throws instead of being
+   * injected.
+   */
+  @Override
+  public BaseModel get() {
+    return Preconditions.checkNotNull(module.provideDoorSetOtherPresenterModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Static entry point the generated component uses to wire this factory.
+   */
+  public static Factory<BaseModel> create(DoorSetOtherModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Proxies {@link DoorSetOtherModule#provideDoorSetOtherPresenterModel(Retrofit)}.
+   */
+  public static BaseModel proxyProvideDoorSetOtherPresenterModel(DoorSetOtherModule instance,
+      Retrofit retrofit) {
+    return instance.provideDoorSetOtherPresenterModel(retrofit);
+  }
+}

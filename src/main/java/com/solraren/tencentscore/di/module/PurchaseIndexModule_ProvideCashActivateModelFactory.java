@@ -1,0 +1,45 @@
+package com.solraren.tencentscore.di.module;
+
+import com.solraren.baselibrary.mvp.model.BaseModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory for the purchase index model; it delegates to provideCashActivateModel, so
+ * renaming that method means regenerating this class.
+ */
+public final class PurchaseIndexModule_ProvideCashActivateModelFactory implements Factory<BaseModel> {
+  private final PurchaseIndexModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public PurchaseIndexModule_ProvideCashActivateModelFactory(
+      PurchaseIndexModule module, Provider<Retrofit> retrofitProvider) {  
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public BaseModel get() {  
+    // Each call asks the Retrofit provider again; the module's own PerActivity annotation does not
+    // make this factory cache its result.
+    return Preconditions.checkNotNull(
+        module.provideCashActivateModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BaseModel> create(
+      PurchaseIndexModule module, Provider<Retrofit> retrofitProvider) {  
+    return new PurchaseIndexModule_ProvideCashActivateModelFactory(module, retrofitProvider);
+  }
+
+  /** Proxies {@link PurchaseIndexModule#provideCashActivateModel(Retrofit)}. */
+  public static BaseModel proxyProvideCashActivateModel(
+      PurchaseIndexModule instance, Retrofit repositoryManager) {  
+    return instance.provideCashActivateModel(repositoryManager);
+  }
+}

@@ -1,0 +1,32 @@
+package com.solraren.tencentscore.ui.dig;
+
+import com.solraren.baselibrary.BaseActivity_MembersInjector;
+import com.solraren.tencentscore.mvp.presenter.InvitationFriendPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the presenter field of a ScanInvitationFriendActivity from the given provider.
+ */
+public final class ScanInvitationFriendActivity_MembersInjector implements MembersInjector<ScanInvitationFriendActivity> {
+    private final Provider<InvitationFriendPresenter> presenterProvider;
+
+    public ScanInvitationFriendActivity_MembersInjector(Provider<InvitationFriendPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<ScanInvitationFriendActivity> create(Provider<InvitationFriendPresenter> presenterProvider) {
+        return new ScanInvitationFriendActivity_MembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(ScanInvitationFriendActivity instance) {
+        // A null activity is rejected at once rather than failing inside the base injector.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package com.solraren.tencentscore.ui.web;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ScoreStoreActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ScoreStoreActivity substitute = (ScoreStoreActivity)target;
+    substitute.loginKey = substitute.getIntent().getStringExtra("loginKey");
+    substitute.myMoney = substitute.getIntent().getStringExtra("myMoney");
+  }
+}

@@ -1,0 +1,43 @@
+package com.solraren.video.di.module;
+
+import com.solraren.baselibrary.mvp.model.BaseModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Unscoped factory: each get builds a new model; caching comes only from the DoubleCheck wrapper
+ * in the component.
+ */
+public final class AlarmRecordModule_ProvidePassIndexModelFactory implements Factory<BaseModel> {
+  private final AlarmRecordModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public AlarmRecordModule_ProvidePassIndexModelFactory(AlarmRecordModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public BaseModel get() {
+    // Pulls Retrofit from its provider first; a null model from the module throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(module.providePassIndexModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BaseModel> create(AlarmRecordModule module, Provider<Retrofit> retrofitProvider) {
+    return new AlarmRecordModule_ProvidePassIndexModelFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Calls the module directly with no null check and no caching.
+   */
+  public static BaseModel proxyProvidePassIndexModel(AlarmRecordModule instance, Retrofit retrofit) {
+    return instance.providePassIndexModel(retrofit);
+  }
+}
