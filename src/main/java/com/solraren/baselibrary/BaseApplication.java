@@ -1,0 +1,91 @@
+package com.solraren.baselibrary;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.PackageUtils;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.qiniu.android.storage.UploadManager;
+import com.solraren.baselibrary.dagger.component.ApplicationComponent;
+import com.solraren.baselibrary.dagger.component.DaggerApplicationComponent;
+import com.solraren.baselibrary.dagger.module.ApplicationModule;
+
+import java.lang.reflect.Method;
+
+/**
+ * The application: builds the application component the screens' components depend on, the
+ * logger, the upload manager and the router.
+ */
+public class BaseApplication extends Application {
+
+    /**
+     * Route tables of every module, as the router's build plugin would register them.
+     */
+    private static final String[] ROUTE_TABLES = {"Root$$arouterapi", "Providers$$arouterapi",
+            "Root$$app", "Providers$$app", "Root$$login", "Providers$$login",
+            "Root$$door", "Providers$$door", "Root$$adddevice", "Providers$$adddevice",
+            "Root$$family", "Providers$$family", "Root$$find", "Providers$$find",
+            "Root$$video", "Providers$$video", "Root$$tencentscore", "Providers$$tencentscore"};
+
+    private static BaseApplication instance;
+
+    private static ApplicationComponent applicationComponent;
+
+    private UploadManager uploadManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Logger.addLogAdapter(new AndroidLogAdapter());
+        applicationComponent = DaggerApplicationComponent.builder()
+                .applicationModule(new ApplicationModule(this))
+                .build();
+        initRouter();
+    }
+
+    /**
+     * Does the part of the router's build plugin: registers the route tables (a table whose module
+     * is not built is skipped by LogisticsCenter.register) and marks this version as scanned, so
+     * init reads no dex files.
+     */
+    private void initRouter() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        PackageUtils.updateVersion(this);
+        ARouter.init(this);
+    }
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    public static ApplicationComponent getApplicationComponent() {
+        return applicationComponent;
+    }
+
+    public UploadManager getUploadManager() {
+        if (uploadManager == null) {
+            uploadManager = new UploadManager();
+        }
+        return uploadManager;
+    }
+
+    /**
+     * Push registration after the user agreed to the privacy rules; no push service is bundled,
+     * so nothing registers here.
+     */
+    public void registerPush(Context context) {
+        Logger.i("push service not bundled");
+    }
+}
