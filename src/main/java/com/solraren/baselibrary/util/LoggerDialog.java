@@ -19,24 +19,35 @@ public class LoggerDialog {
     private LoggerDialog() {
     }
 
-    public static void v(String msg) {
-        Log.v(TAG, msg);
-        keep("V", msg);
+    public static void v(String msg, Object... args) {
+        Log.v(TAG, text(msg, args));
+        keep("V", text(msg, args));
     }
 
-    public static void d(String msg) {
-        Log.d(TAG, msg);
-        keep("D", msg);
+    public static void d(String msg, Object... args) {
+        Log.d(TAG, text(msg, args));
+        keep("D", text(msg, args));
     }
 
-    public static void i(String msg) {
-        Log.i(TAG, msg);
-        keep("I", msg);
+    public static void i(String msg, Object... args) {
+        Log.i(TAG, text(msg, args));
+        keep("I", text(msg, args));
     }
 
-    public static void e(String msg) {
-        Log.e(TAG, msg);
-        keep("E", msg);
+    public static void e(String msg, Object... args) {
+        Log.e(TAG, text(msg, args));
+        keep("E", text(msg, args));
+    }
+
+    /**
+     * The message followed by any further values, as Logger shows them.
+     */
+    private static String text(String msg, Object... args) {
+        StringBuilder sb = new StringBuilder(msg);
+        for (Object arg : args) {
+            sb.append(' ').append(arg);
+        }
+        return sb.toString();
     }
 
     private static synchronized void keep(String level, String msg) {
