@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solraren.baselibrary.bean.EventMsg;
 import com.solraren.baselibrary.customview.CustomLoadingDialog;
 import com.solraren.baselibrary.mvp.presenter.BasePresenter;
 import com.solraren.baselibrary.mvp.presenter.IPresenter;
@@ -24,6 +25,8 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base of every tab page: inflates attachLayoutRes into mRootView, injects the presenter, offers
@@ -92,6 +95,17 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment
 
     protected boolean getUseEventBus() {
         return false;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMsg(EventMsg eventMsg) {
+        handleEventMsg(eventMsg);
+    }
+
+    /**
+     * A message to the open pages (see MsgCode); pages that react override this.
+     */
+    public void handleEventMsg(EventMsg eventMsg) {
     }
 
     public P getPresenter() {

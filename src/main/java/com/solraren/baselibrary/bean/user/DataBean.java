@@ -24,12 +24,14 @@ public class DataBean implements Parcelable {
     private String avatar;
     private String thirdPwd;
     private String loginKey;
+    private String weixin;
+    private String thirdOpenId;
 
     public DataBean() {
     }
 
     public DataBean(Long id, String mobilePhone, String name, String gender, String birthday,
-                    String avatar, String thirdPwd, String loginKey) {
+                    String avatar, String thirdPwd, String loginKey, String weixin, String thirdOpenId) {
         this.id = id;
         this.mobilePhone = mobilePhone;
         this.name = name;
@@ -38,6 +40,8 @@ public class DataBean implements Parcelable {
         this.avatar = avatar;
         this.thirdPwd = thirdPwd;
         this.loginKey = loginKey;
+        this.weixin = weixin;
+        this.thirdOpenId = thirdOpenId;
     }
 
     protected DataBean(Parcel in) {
@@ -49,6 +53,8 @@ public class DataBean implements Parcelable {
         avatar = in.readString();
         thirdPwd = in.readString();
         loginKey = in.readString();
+        weixin = in.readString();
+        thirdOpenId = in.readString();
     }
 
     @Override
@@ -61,6 +67,8 @@ public class DataBean implements Parcelable {
         dest.writeString(avatar);
         dest.writeString(thirdPwd);
         dest.writeString(loginKey);
+        dest.writeString(weixin);
+        dest.writeString(thirdOpenId);
     }
 
     @Override
@@ -142,5 +150,27 @@ public class DataBean implements Parcelable {
 
     public void setLoginKey(String loginKey) {
         this.loginKey = loginKey;
+    }
+
+    /**
+     * The bound WeChat account, empty when none is bound.
+     */
+    public String getWeixin() {
+        return weixin;
+    }
+
+    public void setWeixin(String weixin) {
+        this.weixin = weixin;
+    }
+
+    /**
+     * The third-party (voice assistant) account, empty when none is authorised.
+     */
+    public String getThirdOpenId() {
+        return thirdOpenId;
+    }
+
+    public void setThirdOpenId(String thirdOpenId) {
+        this.thirdOpenId = thirdOpenId;
     }
 }

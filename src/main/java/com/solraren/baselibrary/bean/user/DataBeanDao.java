@@ -30,6 +30,8 @@ public class DataBeanDao extends AbstractDao<DataBean, Long> {
         public final static Property Avatar = new Property(5, String.class, "avatar", false, "AVATAR");
         public final static Property ThirdPwd = new Property(6, String.class, "thirdPwd", false, "THIRD_PWD");
         public final static Property LoginKey = new Property(7, String.class, "loginKey", false, "LOGIN_KEY");
+        public final static Property Weixin = new Property(8, String.class, "weixin", false, "WEIXIN");
+        public final static Property ThirdOpenId = new Property(9, String.class, "thirdOpenId", false, "THIRD_OPEN_ID");
     }
 
 
@@ -52,7 +54,9 @@ public class DataBeanDao extends AbstractDao<DataBean, Long> {
                 "\"BIRTHDAY\" TEXT," + // 4: birthday
                 "\"AVATAR\" TEXT," + // 5: avatar
                 "\"THIRD_PWD\" TEXT," + // 6: thirdPwd
-                "\"LOGIN_KEY\" TEXT);"); // 7: loginKey
+                "\"LOGIN_KEY\" TEXT," + // 7: loginKey
+                "\"WEIXIN\" TEXT," + // 8: weixin
+                "\"THIRD_OPEN_ID\" TEXT);"); // 9: thirdOpenId
     }
 
     /** Drops the underlying database table. */
@@ -105,7 +109,8 @@ public class DataBeanDao extends AbstractDao<DataBean, Long> {
             stmt.bindLong(1, id);
         }
         String[] values = {entity.getMobilePhone(), entity.getName(), entity.getGender(),
-                entity.getBirthday(), entity.getAvatar(), entity.getThirdPwd(), entity.getLoginKey()};
+                entity.getBirthday(), entity.getAvatar(), entity.getThirdPwd(), entity.getLoginKey(),
+                entity.getWeixin(), entity.getThirdOpenId()};
         for (int i = 0; i < values.length; i++) {
             if (values[i] != null) {
                 stmt.bindString(i + 2, values[i]);
@@ -128,7 +133,9 @@ public class DataBeanDao extends AbstractDao<DataBean, Long> {
             cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // birthday
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // avatar
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // thirdPwd
-            cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7) // loginKey
+            cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // loginKey
+            cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // weixin
+            cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9) // thirdOpenId
         );
         return entity;
     }
@@ -143,6 +150,8 @@ public class DataBeanDao extends AbstractDao<DataBean, Long> {
         entity.setAvatar(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setThirdPwd(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setLoginKey(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setWeixin(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setThirdOpenId(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
      }
     
     @Override

@@ -17,6 +17,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -67,7 +68,7 @@ public abstract class BasePresenter<V extends IView, M extends IModel> {
      * @param map
      * @return
      */
-    protected RequestBody mapToJson(HashMap<String, String> map) {
+    protected RequestBody mapToJson(Map<String, ?> map) {
 
         String json = JSON.toJSONString(map);
         // Logs the full request body at error level on every call.

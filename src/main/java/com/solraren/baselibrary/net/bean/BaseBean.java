@@ -1,11 +1,15 @@
 package com.solraren.baselibrary.net.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The server's plain answer: code "0" is success, message says why not, data is a text value.
+ * The server's plain answer: code "0" is success, message (sent as "message" or "msg") says why
+ * not, data is a text value.
  */
 public class BaseBean {
 
     private String code;
+    @SerializedName(value = "message", alternate = {"msg"})
     private String message;
     private String data;
 
@@ -23,6 +27,10 @@ public class BaseBean {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    public String getMsg() {
+        return message;
     }
 
     public String getData() {

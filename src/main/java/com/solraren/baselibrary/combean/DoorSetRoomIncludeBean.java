@@ -1,4 +1,4 @@
-package com.solraren.door.bean;
+package com.solraren.baselibrary.combean;
 
 import android.os.Parcel;
 import android.os.Parcelable;

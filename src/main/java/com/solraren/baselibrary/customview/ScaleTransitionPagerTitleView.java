@@ -1,4 +1,4 @@
-package com.galtavex.app.customview;
+package com.solraren.baselibrary.customview;
 
 import android.content.Context;
 
