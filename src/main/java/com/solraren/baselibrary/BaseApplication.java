@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.DefaultLogger;
 import com.alibaba.android.arouter.utils.PackageUtils;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
@@ -53,6 +54,8 @@ public class BaseApplication extends Application {
      * init reads no dex files.
      */
     private void initRouter() {
+        // register logs a table it can't load through the router's logger, which init sets later.
+        ARouter.logger = new DefaultLogger();
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
