@@ -68,53 +68,110 @@ public class DataBeanDao extends AbstractDao<DataBean, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, DataBean entity) {
         stmt.clearBindings();
-        bindAll(new Binder() {
-            @Override
-            public void bindLong(int index, long value) {
-                stmt.bindLong(index, value);
-            }
-
-            @Override
-            public void bindString(int index, String value) {
-                stmt.bindString(index, value);
-            }
-        }, entity);
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        String mobilePhone = entity.getMobilePhone();
+        if (mobilePhone != null) {
+            stmt.bindString(2, mobilePhone);
+        }
+ 
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(3, name);
+        }
+ 
+        String gender = entity.getGender();
+        if (gender != null) {
+            stmt.bindString(4, gender);
+        }
+ 
+        String birthday = entity.getBirthday();
+        if (birthday != null) {
+            stmt.bindString(5, birthday);
+        }
+ 
+        String avatar = entity.getAvatar();
+        if (avatar != null) {
+            stmt.bindString(6, avatar);
+        }
+ 
+        String thirdPwd = entity.getThirdPwd();
+        if (thirdPwd != null) {
+            stmt.bindString(7, thirdPwd);
+        }
+ 
+        String loginKey = entity.getLoginKey();
+        if (loginKey != null) {
+            stmt.bindString(8, loginKey);
+        }
+ 
+        String weixin = entity.getWeixin();
+        if (weixin != null) {
+            stmt.bindString(9, weixin);
+        }
+ 
+        String thirdOpenId = entity.getThirdOpenId();
+        if (thirdOpenId != null) {
+            stmt.bindString(10, thirdOpenId);
+        }
     }
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, DataBean entity) {
         stmt.clearBindings();
-        bindAll(new Binder() {
-            @Override
-            public void bindLong(int index, long value) {
-                stmt.bindLong(index, value);
-            }
-
-            @Override
-            public void bindString(int index, String value) {
-                stmt.bindString(index, value);
-            }
-        }, entity);
-    }
-
-    private interface Binder {
-        void bindLong(int index, long value);
-
-        void bindString(int index, String value);
-    }
-
-    private static void bindAll(Binder stmt, DataBean entity) {
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        String[] values = {entity.getMobilePhone(), entity.getName(), entity.getGender(),
-                entity.getBirthday(), entity.getAvatar(), entity.getThirdPwd(), entity.getLoginKey(),
-                entity.getWeixin(), entity.getThirdOpenId()};
-        for (int i = 0; i < values.length; i++) {
-            if (values[i] != null) {
-                stmt.bindString(i + 2, values[i]);
-            }
+ 
+        String mobilePhone = entity.getMobilePhone();
+        if (mobilePhone != null) {
+            stmt.bindString(2, mobilePhone);
+        }
+ 
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(3, name);
+        }
+ 
+        String gender = entity.getGender();
+        if (gender != null) {
+            stmt.bindString(4, gender);
+        }
+ 
+        String birthday = entity.getBirthday();
+        if (birthday != null) {
+            stmt.bindString(5, birthday);
+        }
+ 
+        String avatar = entity.getAvatar();
+        if (avatar != null) {
+            stmt.bindString(6, avatar);
+        }
+ 
+        String thirdPwd = entity.getThirdPwd();
+        if (thirdPwd != null) {
+            stmt.bindString(7, thirdPwd);
+        }
+ 
+        String loginKey = entity.getLoginKey();
+        if (loginKey != null) {
+            stmt.bindString(8, loginKey);
+        }
+ 
+        String weixin = entity.getWeixin();
+        if (weixin != null) {
+            stmt.bindString(9, weixin);
+        }
+ 
+        String thirdOpenId = entity.getThirdOpenId();
+        if (thirdOpenId != null) {
+            stmt.bindString(10, thirdOpenId);
         }
     }
 
