@@ -1,7 +1,7 @@
 package com.solraren.login.bean;
 
 /**
- * Answer to a WeChat authorisation code: the WeChat user's openId and accessToken, and whether an
+ * Answer to a sign-in service authorisation code: that user's openId and accessToken, and whether an
  * account is already bound to it.
  */
 public class IsBandWechatBean {

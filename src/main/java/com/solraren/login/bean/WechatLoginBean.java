@@ -1,7 +1,7 @@
 package com.solraren.login.bean;
 
 /**
- * Answer of a WeChat login or bind: the token and the bound phone number.
+ * Answer of a sign-in service login or bind: the token and the bound phone number.
  */
 public class WechatLoginBean {
 

@@ -17,8 +17,8 @@ import com.solraren.login.mvp.contract.RegistAndForgetContract;
 import com.solraren.login.mvp.presenter.RegistAndForgetPresenter;
 
 /**
- * 描述：绑定微信（手机号 + 验证码）
- * openId and accessToken come from the WeChat authorisation and are sent with the bind request.
+ * 描述：绑定第三方登录（手机号 + 验证码）
+ * openId and accessToken come from the chat-app sign-in service and are sent with the bind request.
  */
 @Route(path = "/login/BangWechatActivity")
 public class BangWechatActivity extends BaseActivity<RegistAndForgetPresenter> implements RegistAndForgetContract.View {

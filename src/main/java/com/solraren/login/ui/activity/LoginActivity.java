@@ -69,7 +69,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         findViewById(R.id.tv_forget).setOnClickListener(v -> ARouter.getInstance().build("/login/ForgetActivity").navigation());
         findViewById(R.id.tv_code_login).setOnClickListener(v -> ARouter.getInstance().build("/login/VerifyCodeLoginActivity").navigation());
         findViewById(R.id.tv_yinsi).setOnClickListener(v -> ARouter.getInstance().build("/login/SecretActivity").navigation());
-        // The WeChat API is registered first, since pullWeChat reads it.
+        // The sign-in service API is registered first, since pullWeChat reads it.
         getPresenter().regToWx();
         findViewById(R.id.iv_wechat).setOnClickListener(v -> getPresenter().pullWeChat());
     }
