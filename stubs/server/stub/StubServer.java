@@ -85,7 +85,7 @@ public final class StubServer {
     public static Map<String, Object> ok(Object data) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("code", "0");
-        m.put("msg", "success");
+        m.put("message", "success");
         m.put("data", data);
         return m;
     }
@@ -93,7 +93,7 @@ public final class StubServer {
     public static Map<String, Object> fail(String msg) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("code", "1");
-        m.put("msg", msg);
+        m.put("message", msg);
         return m;
     }
 
