@@ -66,7 +66,7 @@ final class LoginHandler {
             } else if (user == null) {
                 return StubServer.fail("This phone number is not registered");
             } else if (!String.valueOf(password).equals(user.get("password"))) {
-                return StubServer.fail("Wrong phone number or password");
+                return StubServer.fail("Wrong password or verification code");
             }
             return extension(StubServer.ok(newToken(call, phone)));
         });

@@ -1,0 +1,243 @@
+package com.solraren.login;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solraren.baselibrary.util.SpUtils;
+import com.solraren.login.ui.activity.BangWechatActivity;
+import com.solraren.login.ui.activity.LoginActivity;
+import com.solraren.login.ui.activity.RegistActivity;
+import com.solraren.login.ui.activity.SecretActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.StubServer;
+import stub.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs L1-L8 from the launcher against the stand-in server, each with one wrong entry. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private static final StubServer SERVER = TestServer.start();
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void awaitToast(String text) throws InterruptedException {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static String str(int id) {
+        return app().getString(id);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    /** The next activity the app asked for, opened as the system would. */
+    private static <T extends Activity> T next(Class<T> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    private static LoginActivity launch() {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return Robolectric.buildActivity(LoginActivity.class, launcher).setup().get();
+    }
+
+    private static String token() {
+        return (String) SpUtils.get(app(), "access_token", "");
+    }
+
+    private static String user(String phone, String password) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("mobilePhone", phone);
+        row.put("password", password);
+        SERVER.store.users.put(phone, row);
+        return phone;
+    }
+
+    private static void awaitMain() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals("com.galtavex.app.ui.MainActivity", next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void l1StartShowsLogin() throws Exception {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
+        LoginActivity login = launch();
+        assertNotNull(login.findViewById(R.id.login_user));
+        click(login, R.id.login_sure);
+        awaitToast(str(R.string.commom_name_or_pass_not_null));
+    }
+
+    @Test
+    public void l2PasswordLoginStoresToken() throws Exception {
+        String phone = user("13800000002", "abc12345");
+        LoginActivity login = launch();
+        type(login, R.id.login_user, phone);
+        type(login, R.id.login_pass, "abc99999");
+        click(login, R.id.login_sure);
+        awaitToast("Wrong password or verification code");
+        type(login, R.id.login_pass, "abc12345");
+        click(login, R.id.login_sure);
+        await(() -> !token().isEmpty());
+        assertEquals(phone, SERVER.store.tokens.get(token()));
+        awaitMain();
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void l3RegisterWithSmsCode() throws Exception {
+        click(launch(), R.id.tv_regist);
+        RegistActivity regist = next(RegistActivity.class);
+        type(regist, R.id.regist_user, "13800000003");
+        click(regist, R.id.tv_get_code);
+        awaitToast(str(R.string.send_code_success));
+        type(regist, R.id.regist_pass, "abc12345");
+        type(regist, R.id.regist_code, "000000".equals(SERVER.store.codes.get("13800000003")) ? "111111" : "000000");
+        ((android.widget.CheckBox) regist.findViewById(R.id.checkbox)).setChecked(true);
+        click(regist, R.id.sure);
+        awaitToast("Wrong verification code");
+        type(regist, R.id.regist_code, SERVER.store.codes.get("13800000003"));
+        click(regist, R.id.sure);
+        awaitToast("Registration successful");
+        assertEquals("abc12345", SERVER.store.users.get("13800000003").get("password"));
+        assertTrue(regist.isFinishing());
+    }
+
+    @Test
+    public void l4ForgotPassword() throws Exception {
+        String phone = user("13800000004", "abc12345");
+        click(launch(), R.id.tv_forget);
+        Activity forget = next(com.solraren.login.ui.activity.ForgetActivity.class);
+        click(forget, R.id.tv_get_code);
+        awaitToast(str(R.string.commom_name_or_pass_not_null));
+        type(forget, R.id.forget_user, phone);
+        click(forget, R.id.tv_get_code);
+        awaitToast(str(R.string.send_code_success));
+        type(forget, R.id.forget_code, SERVER.store.codes.get(phone));
+        type(forget, R.id.forget_pass, "new12345");
+        click(forget, R.id.forget_sure);
+        awaitToast("Password changed");
+        assertEquals("new12345", SERVER.store.users.get(phone).get("password"));
+    }
+
+    @Test
+    public void l5CodeLogin() throws Exception {
+        String phone = user("13800000005", "abc12345");
+        click(launch(), R.id.tv_code_login);
+        Activity codeLogin = next(com.solraren.login.ui.activity.VerifyCodeLoginActivity.class);
+        type(codeLogin, R.id.login_user, phone);
+        click(codeLogin, R.id.tv_get_code);
+        awaitToast(str(R.string.send_code_success));
+        String code = SERVER.store.codes.get(phone);
+        type(codeLogin, R.id.login_code, code.equals("123456") ? "654321" : "123456");
+        click(codeLogin, R.id.login_sure);
+        awaitToast("Wrong password or verification code");
+        type(codeLogin, R.id.login_code, code);
+        click(codeLogin, R.id.login_sure);
+        await(() -> !token().isEmpty());
+        assertEquals(phone, SERVER.store.tokens.get(token()));
+        awaitMain();
+    }
+
+    @Test
+    public void l6PrivacyDialogAndPage() throws Exception {
+        LoginActivity login = launch();
+        android.app.DialogFragment dialog = (android.app.DialogFragment) login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog");
+        dialog.getView().findViewById(R.id.bt_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app().getSharedPreferences("NB_FIRST_START", Context.MODE_PRIVATE).getBoolean("FIRST_START", true));
+        assertTrue(login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog") == null);
+        click(login, R.id.tv_regist);
+        RegistActivity regist = next(RegistActivity.class);
+        type(regist, R.id.regist_user, "13800000006");
+        type(regist, R.id.regist_pass, "abc12345");
+        type(regist, R.id.regist_code, "123456");
+        click(regist, R.id.sure);
+        awaitToast("请阅读并勾选下方的同意《隐私政策》");
+        click(regist, R.id.tv_yinsi);
+        SecretActivity secret = next(SecretActivity.class);
+        WebView web = secret.findViewById(R.id.webview);
+        assertEquals("http://app.example:9998/privacy.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void l7ChatAppLoginBindsThenLogsIn() throws Exception {
+        LoginActivity login = launch();
+        click(login, R.id.iv_wechat);
+        awaitToast("您的设备未安装微信客户端");
+        // The sign-in service's answer (an authorisation code) reaches the presenter as its callback would.
+        login.getPresenter().isBandWeChat("auth-7");
+        BangWechatActivity bind = next(BangWechatActivity.class);
+        click(bind, R.id.tv_get_code);
+        awaitToast(str(R.string.commom_name_or_pass_not_null));
+        type(bind, R.id.bang_user, "13800000007");
+        click(bind, R.id.tv_get_code);
+        awaitToast(str(R.string.send_code_success));
+        type(bind, R.id.bang_code, SERVER.store.codes.get("13800000007"));
+        click(bind, R.id.bang_sure);
+        await(() -> !token().isEmpty());
+        assertEquals("13800000007", SERVER.store.tokens.get(token()));
+        awaitMain();
+        SpUtils.put(app(), "access_token", "");
+        launch().getPresenter().isBandWeChat("auth-7");
+        await(() -> !token().isEmpty());
+        assertEquals("13800000007", SERVER.store.tokens.get(token()));
+    }
+
+    @Test
+    public void l8LogOut() throws Exception {
+        String phone = user("13800000008", "abc12345");
+        SERVER.store.tokens.put("token-8", phone);
+        SpUtils.put(app(), "access_token", "token-8");
+        launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("token-8", token());
+        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isOut", true).navigation();
+        next(LoginActivity.class);
+        await(() -> token().isEmpty());
+        assertEquals("", token());
+        assertFalse(SERVER.store.tokens.containsKey("token-8"));
+    }
+}
