@@ -63,7 +63,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity,BaseModel> imple
             // The push client id falls back to an empty string when none has been stored, so the
             // request is still sent with an empty appClientId.
             String aliyunId = (String) SpUtils.get(context, "ALIYUNID", "");
-            Map<String,String> map = new HashMap<>(4);
+            HashMap<String,String> map = new HashMap<>(4);
             map.put("userName",userName);
             map.put("password",password);
             map.put("appClientId",aliyunId);
@@ -105,7 +105,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity,BaseModel> imple
 
     @Override
     public void goLogingOut() {
-        Map<String,String> map = new HashMap<>(1);
+        HashMap<String,String> map = new HashMap<>(1);
         // The request body is built from an empty map; the only per-user data goes in the token
         // headers.
         baseModel.getApi(ComLoginApi.class).gotoLoginOut(NetUtil.getTokenHeaders(),mapToJson(map))
@@ -178,7 +178,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity,BaseModel> imple
         // The loading indicator is hidden on the bind path and on failure. On the direct-login
         // path, loginWechat hides it once its own request finishes.
         iView.showLoading();
-        Map<String,String> map = new HashMap<>(1);
+        HashMap<String,String> map = new HashMap<>(1);
         map.put("code",code);
         baseModel.getApi(ComLoginApi.class).isBandWeChat(NetUtil.getTokenHeaders(),mapToJson(map))
                 .compose(iView.bindLife())
@@ -220,7 +220,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity,BaseModel> imple
     @Override
     public void loginWechat(final String openId, String accessToken) {
         String aliyunId = (String) SpUtils.get(context, "ALIYUNID", "");
-        Map<String,String> map = new HashMap<>(4);
+        HashMap<String,String> map = new HashMap<>(4);
         map.put("openId",openId);
         map.put("accessToken",accessToken);
         map.put("appPlatform","android");

@@ -54,7 +54,7 @@ public class RegistAndForgetPresenter extends BasePresenter<RegistAndForgetContr
             return;
         }
 
-        Map<String,String> map = new HashMap<>(1);
+        HashMap<String,String> map = new HashMap<>(1);
         map.put("mobilePhone",mobilePhone);
         baseModel.getApi(ComLoginApi.class).getRegistCode(NetUtil.getTokenHeaders(),mapToJson(map))
                 .compose(iView.myBindLife())
@@ -87,7 +87,7 @@ public class RegistAndForgetPresenter extends BasePresenter<RegistAndForgetContr
         }
 
         // The map is sized for 3 entries but holds only mobilePhone.
-        Map<String,String> map = new HashMap<>(3);
+        HashMap<String,String> map = new HashMap<>(3);
         map.put("mobilePhone",mobilePhone);
         baseModel.getApi(ComLoginApi.class).getForgetCode(NetUtil.getTokenHeaders(),mapToJson(map))
                 .compose(iView.myBindLife())
@@ -116,7 +116,7 @@ public class RegistAndForgetPresenter extends BasePresenter<RegistAndForgetContr
             iView.myshowToast(context.getResources().getString(R.string.commom_input_right_phone));
             return;
         }
-        Map<String,String> map = new HashMap<>(3);
+        HashMap<String,String> map = new HashMap<>(3);
         map.put("mobilePhone",mobilePhone);
         baseModel.getApi(ComLoginApi.class).getBandCode(NetUtil.getTokenHeaders(),mapToJson(map))
                 .compose(iView.myBindLife())
@@ -159,7 +159,7 @@ public class RegistAndForgetPresenter extends BasePresenter<RegistAndForgetContr
             return;
         }
         // Four entries go into a map sized for 3; HashMap grows as needed.
-        Map<String,String> map = new HashMap<>(3);
+        HashMap<String,String> map = new HashMap<>(3);
         map.put("appPlatform","android");
         map.put("mobilePhone",mobilePhone);
         map.put("password",password);
@@ -205,7 +205,7 @@ public class RegistAndForgetPresenter extends BasePresenter<RegistAndForgetContr
         }
 
         // No appPlatform here, unlike the register request.
-        Map<String,String> map = new HashMap<>(3);
+        HashMap<String,String> map = new HashMap<>(3);
         map.put("mobilePhone",mobilePhone);
         map.put("password",password);
         map.put("verificationCode",verificationCode);
@@ -253,7 +253,7 @@ public class RegistAndForgetPresenter extends BasePresenter<RegistAndForgetContr
     public void bandWechat(String openId, String accessToken, String mobilePhone, String verificationCode) {
         iView.showMyLoading("正在绑定微信,请稍后");
         String aliyunId = (String) SpUtils.get(context, "ALIYUNID", "");
-        Map<String,String> map = new HashMap<>(6);
+        HashMap<String,String> map = new HashMap<>(6);
         map.put("openId",openId);
         map.put("accessToken",accessToken);
         map.put("mobilePhone",mobilePhone);
