@@ -1,6 +1,6 @@
 // Stand-in for the native libraries "opencv_java3" and "panocam" behind
 // com.fenrino.pano.panocam.GL2JNILib: a Robolectric shadow that skips loading them; the renderer
-// calls draw nothing, and the licence counts as held.
+// calls draw nothing, and the licence server always refuses (no licence is held).
 package stub.shadows;
 
 import android.content.Context;
@@ -18,12 +18,12 @@ public class ShadowGL2JNILib {
 
     @Implementation
     protected static int getLicenseFromServerByUUID(Context context, String bundle, String path, String licenseText, int server, int sandbox) {
-        return 0;
+        return -1;
     }
 
     @Implementation
     protected static boolean checkLicenseViaUUID(Context context, String cacheDir, String path, String liscenseText) {
-        return true;
+        return false;
     }
 
     @Implementation
