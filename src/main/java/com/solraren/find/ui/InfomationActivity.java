@@ -118,6 +118,8 @@ public class InfomationActivity extends BaseActivity<InfomationPresenter> implem
             SpUtils.put(this, "name", clvName.getValue() == null ? dataBean.getName() : clvName.getValue());
         });
 
+        clvHead.setOnClickListener(v -> showPhotoDialog());
+
         clvName.setOnClickListener(v -> showModifyDeviceDialog());
 
         clvSex.setOnClickListener(v -> showSexDialog());
