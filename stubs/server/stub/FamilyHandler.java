@@ -69,8 +69,25 @@ final class FamilyHandler {
             }
             return ok(row.get("id"), "Member updated");
         }));
-        s.route("familyMember/mobile/findList", call -> signedIn(call, () ->
-                ok(members(call, call.str("familyId"), call.str("deviceId")), "success")));
+        s.route("familyMember/mobile/findList", call -> signedIn(call, () -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            // The owner of the family (AppHandler's "family" row) heads the list as device owner.
+            for (Map<String, Object> family : call.store.where("family", "id", call.str("familyId"))) {
+                String phone = String.valueOf(family.get("mobilePhone"));
+                Map<String, Object> user = call.store.users.getOrDefault(phone, new LinkedHashMap<>());
+                Map<String, Object> owner = new LinkedHashMap<>();
+                owner.put("id", String.valueOf(user.getOrDefault("id", phone)));
+                owner.put("name", user.getOrDefault("name", phone));
+                owner.put("icon", user.get("avatar"));
+                owner.put("isSuper", OWNER);
+                owner.put("mobilePhone", phone);
+                owner.put("customerId", owner.get("id"));
+                owner.put("status", "0");
+                list.add(owner);
+            }
+            list.addAll(members(call, call.str("familyId"), call.str("deviceId")));
+            return ok(list, "success");
+        }));
         s.route("familyMember/mobile/updateFamilyMember", call -> signedIn(call, () -> {
             Map<String, Object> row = byId(call, call.str("memberId"));
             if (row == null) {
