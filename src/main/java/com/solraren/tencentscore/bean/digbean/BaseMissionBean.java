@@ -1,0 +1,27 @@
+package com.solraren.tencentscore.bean.digbean;
+
+/**
+ * Answer of releasing a task: code and msg.
+ */
+public class BaseMissionBean {
+
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+}
