@@ -5,14 +5,14 @@ package com.solraren.tencentscore.bean;
  */
 public class ActivateWelfareBean {
 
-    private String code;
+    private int code;
     private String message;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

@@ -140,7 +140,7 @@ public class ScoreStorePresenter extends BasePresenter<ScoreStoreActivity, BaseM
         map.put("goodsId", id);
         map.put("payAmount", score);
         map.put("goodsCount", "1");
-        map.put("orderAmoun HashMap<String, String> map = new HashMap<>(3);\n\n        map.put(\"goodsId\", id);\n        map.put(\"payAmount\", score);\n        map.put(\"goodsCountt",
+        map.put("orderAmount",
                 orderAmount);
 
         baseModel.getApi(ScoreApi.class)
