@@ -110,8 +110,8 @@ final class ScoreHandler {
         s.route("bonus/creditTransaction/myProfitList", c -> profitPage(c, "score_profit"));
         s.route("bonus/creditTransaction/myPartnerProfitList", c -> profitPage(c, "score_partner_profit"));
         s.route("credit/platform/banner/list", c -> records(Arrays.asList(
-                row("bannerUrl", "https://cdn.vendor.example/banner/dig1.png"),
-                row("bannerUrl", "https://cdn.vendor.example/banner/dig2.png"))));
+                row("bannerUrl", "https://cdn.vendor.example/banner/dig1.png", "linkUrl", "https://activity.vendor.example/dig1"),
+                row("bannerUrl", "https://cdn.vendor.example/banner/dig2.png", "linkUrl", "https://activity.vendor.example/dig2"))));
         s.route("credit/platform/scroll/mobile/list", ScoreHandler::runText);
         s.route("credit/platform/task/mobile/capture/findPageBean", c -> taskList(c, "high", true));
         s.route("credit/platform/task/mobile/capture/apply", c -> apply(c, "high"));

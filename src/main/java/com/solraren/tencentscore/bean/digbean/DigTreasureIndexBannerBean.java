@@ -50,6 +50,7 @@ public class DigTreasureIndexBannerBean {
         public static class RecordsBean {
 
             private String bannerUrl;
+            private String linkUrl;
 
             public String getBannerUrl() {
                 return bannerUrl;
@@ -57,6 +58,14 @@ public class DigTreasureIndexBannerBean {
 
             public void setBannerUrl(String bannerUrl) {
                 this.bannerUrl = bannerUrl;
+            }
+
+            public String getLinkUrl() {
+                return linkUrl;
+            }
+
+            public void setLinkUrl(String linkUrl) {
+                this.linkUrl = linkUrl;
             }
 
         }
