@@ -405,7 +405,7 @@ public class ScoreIndexPresenter extends BasePresenter<ScoreFragment, ScoreIndex
 
     @Override
     public void getGoldenData() {
-        Map<String, String> map = new HashMap<>(2);
+        HashMap<String, String> map = new HashMap<>(2);
         map.put("mobilePhone", (String) SpUtils.get(context, "username", ""));
         baseModel.getApi(ScoreApi.class)
                 .getGoldenData(NetUtil.getTokenHeaders(), mapToJson(map))
@@ -454,7 +454,7 @@ public class ScoreIndexPresenter extends BasePresenter<ScoreFragment, ScoreIndex
 
     @Override
     public void saveMoenyMission(final String amount, final String coinNum, final String orderId, final int taskType) {
-        Map<String, String> map = new HashMap<>(3);
+        HashMap<String, String> map = new HashMap<>(3);
         // Maps task types to server operation ids: SIGNIN 1, DOWNLOAD 2, VIDEO 3, and anything
         // else also 1.
         if (taskType == SIGNIN) {
@@ -492,7 +492,7 @@ public class ScoreIndexPresenter extends BasePresenter<ScoreFragment, ScoreIndex
 
     @Override
     public void submitActionMission() {
-        Map<String, String> map = new HashMap<>(1);
+        HashMap<String, String> map = new HashMap<>(1);
         // Uses the same save endpoint with operation id 30 and no amount; the result is only
         // logged.
         map.put("operationTypeId", "30");

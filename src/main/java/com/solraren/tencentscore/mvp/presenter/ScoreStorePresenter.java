@@ -44,7 +44,7 @@ public class ScoreStorePresenter extends BasePresenter<ScoreStoreActivity, BaseM
      */
     @Override
     public void getScroList(final int pageNo) {
-        Map<String, String> map = new HashMap<>(4);
+        HashMap<String, String> map = new HashMap<>(4);
 
         map.put("zwCreditAccountId", HeadItem.id_2 +"");
         map.put("pageSize", "10");
@@ -95,7 +95,7 @@ public class ScoreStorePresenter extends BasePresenter<ScoreStoreActivity, BaseM
 
     @Override
     public void gotoCashOut(String amount, String payment, String payName, String payAccount) {
-        Map<String, String> map = new HashMap<>(4);
+        HashMap<String, String> map = new HashMap<>(4);
 
         // An empty amount is sent as "0", so parseFloat on success never sees an empty string.
         if (TextUtils.isEmpty(amount)) {
@@ -135,7 +135,7 @@ public class ScoreStorePresenter extends BasePresenter<ScoreStoreActivity, BaseM
 
     @Override
     public void buyGoods(String id, String score, String orderAmount) {
-        Map<String, String> map = new HashMap<>(3);
+        HashMap<String, String> map = new HashMap<>(3);
 
         map.put("goodsId", id);
         map.put("payAmount", score);
