@@ -4,9 +4,12 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageButton;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -136,6 +139,42 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         tvSubTitle.setText(subTitle);
         tvSubTitle.setVisibility(View.VISIBLE);
         return tvSubTitle;
+    }
+
+    /**
+     * A screen with its own back button and header (score part): the base toolbar goes and the
+     * status bar turns see-through over the content; false brings them back.
+     */
+    protected void setTranceStatuesBar(boolean isTrance) {
+        toolbar.setVisibility(isTrance ? View.GONE : View.VISIBLE);
+        if (isTrance) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+    }
+
+    protected void setToolBarTitleColor(int colorRes) {
+        tvTitle.setTextColor(ContextCompat.getColor(this, colorRes));
+    }
+
+    protected void changeBackIcon(int iconRes) {
+        toolbar.setNavigationIcon(iconRes);
+    }
+
+    /**
+     * The toolbar's back button (shown if it was not), for a screen that handles back itself.
+     */
+    protected View getMyBack() {
+        if (toolbar.getNavigationIcon() == null) {
+            showBack(true);
+        }
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        return toolbar;
     }
 
     public void showLoading() {

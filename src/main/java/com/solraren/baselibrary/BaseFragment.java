@@ -1,5 +1,7 @@
 package com.solraren.baselibrary;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -7,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solraren.baselibrary.bean.EventMsg;
@@ -44,9 +47,36 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment
 
     protected View mRootView;
 
+    /**
+     * The context the page is attached to (score part's pages use it), from onAttach.
+     */
+    protected Context mContext;
+
     private final BehaviorSubject<Integer> lifecycleSubject = BehaviorSubject.create();
 
     private CustomLoadingDialog loadingDialog;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    /**
+     * Whether the loading dialog is showing.
+     */
+    public boolean isLoading() {
+        return loadingDialog != null && loadingDialog.isShowing();
+    }
+
+    /**
+     * Lets the page draw under a see-through status bar (a page with a picture at its top).
+     */
+    protected void transparencyBar(Activity activity) {
+        if (activity != null) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+    }
 
     @Nullable
     @Override
