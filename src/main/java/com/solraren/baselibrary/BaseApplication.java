@@ -13,6 +13,7 @@ import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.dagger.component.DaggerApplicationComponent;
 import com.solraren.baselibrary.dagger.module.ApplicationModule;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -49,7 +50,7 @@ public class BaseApplication extends Application {
 
     /**
      * Does the part of the router's build plugin: registers the route tables (a table whose module
-     * is not built is skipped by LogisticsCenter.register) and marks this version as scanned, so
+     * is not built is skipped) and marks this version as scanned, so
      * init reads no dex files.
      */
     private void initRouter() {
@@ -57,7 +58,11 @@ public class BaseApplication extends Application {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
-                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+                try {
+                    register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+                } catch (InvocationTargetException e) {
+                    // the table's module is not built: register fails while logging that
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
