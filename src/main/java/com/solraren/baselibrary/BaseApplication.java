@@ -14,7 +14,6 @@ import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.dagger.component.DaggerApplicationComponent;
 import com.solraren.baselibrary.dagger.module.ApplicationModule;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -50,22 +49,18 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Does the part of the router's build plugin: registers the route tables (a table whose module
-     * is not built is skipped) and marks this version as scanned, so
-     * init reads no dex files.
+     * Does the part of the router's build plugin: registers the route tables (LogisticsCenter.register
+     * logs and skips a table whose module is not built) and marks this version as scanned, so init
+     * reads no dex files.
      */
     private void initRouter() {
-        // register logs a table it can't load through the router's logger, which init sets later.
+        // register logs through the router's logger, which init only sets later.
         ARouter.logger = new DefaultLogger();
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
-                try {
-                    register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
-                } catch (InvocationTargetException e) {
-                    // the table's module is not built: register fails while logging that
-                }
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

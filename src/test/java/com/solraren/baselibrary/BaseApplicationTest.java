@@ -11,14 +11,12 @@ import com.solraren.baselibrary.bean.user.DataBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The application's start: the router finds the route tables without a dex scan, and the user
  * store keeps one row per phone.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BaseApplicationTest {
 
     @Test

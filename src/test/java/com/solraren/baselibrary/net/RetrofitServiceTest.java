@@ -14,7 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -27,7 +26,6 @@ import stub.TestServer;
  * "api.server" with its path, query and the signed-in user's token.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RetrofitServiceTest {
 
     interface EchoApi {

@@ -3,7 +3,6 @@ package com.solraren.baselibrary.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.baselibrary.util.MqttUtil;
 import com.solraren.evenbus.mqttbus.ComomMqttBeanBus;
 import com.solraren.evenbus.mqttbus.PublicMqttToDeviceBeanBus;
@@ -23,14 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 /**
  * The MQTT service against the broker on loopback: a lock's report on a subscribed topic reaches
  * the screens, and a screen's command reaches the lock's topic.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MqttServiceTest {
 
     private final BlockingQueue<ComomMqttBeanBus> received = new ArrayBlockingQueue<>(4);
