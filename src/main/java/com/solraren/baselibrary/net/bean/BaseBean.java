@@ -1,15 +1,12 @@
 package com.solraren.baselibrary.net.bean;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * The server's plain answer: code "0" is success, message (sent as "message" or "msg") says why
- * not, data is a text value.
+ * The server's plain answer: code "0" is success, message says why not (getMsg reads it too), data
+ * is a text value.
  */
 public class BaseBean {
 
     private String code;
-    @SerializedName(value = "message", alternate = {"msg"})
     private String message;
     private String data;
 
