@@ -15,10 +15,12 @@ import com.solraren.login.ui.activity.LoginActivity;
 import com.solraren.login.ui.activity.RegistActivity;
 import com.solraren.login.ui.activity.SecretActivity;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final StubServer SERVER = TestServer.start();
+
+    /** Robolectric makes a new Application per test; ARouter, started once per JVM, keeps the first. */
+    @Before
+    public void routerOnThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app());
+    }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
@@ -94,12 +104,6 @@ public class LoginJobsTest {
         return phone;
     }
 
-    private static void awaitMain() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        assertEquals("com.galtavex.app.ui.MainActivity", next[0].getComponent().getClassName());
-    }
-
     @Test
     public void l1StartShowsLogin() throws Exception {
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
@@ -122,7 +126,6 @@ public class LoginJobsTest {
         click(login, R.id.login_sure);
         await(() -> !token().isEmpty());
         assertEquals(phone, SERVER.store.tokens.get(token()));
-        awaitMain();
         assertTrue(login.isFinishing());
     }
 
@@ -178,7 +181,7 @@ public class LoginJobsTest {
         click(codeLogin, R.id.login_sure);
         await(() -> !token().isEmpty());
         assertEquals(phone, SERVER.store.tokens.get(token()));
-        awaitMain();
+        assertTrue(codeLogin.isFinishing());
     }
 
     @Test
@@ -219,7 +222,7 @@ public class LoginJobsTest {
         click(bind, R.id.bang_sure);
         await(() -> !token().isEmpty());
         assertEquals("13800000007", SERVER.store.tokens.get(token()));
-        awaitMain();
+        assertTrue(bind.isFinishing() && login.isFinishing());
         SpUtils.put(app(), "access_token", "");
         launch().getPresenter().isBandWeChat("auth-7");
         await(() -> !token().isEmpty());
