@@ -18,7 +18,7 @@ public class DoorIndexActivity$$ARouter$$Autowired implements ISyringe {
     DoorIndexActivity substitute = (DoorIndexActivity)target;
     substitute.deviceName = substitute.getIntent().getStringExtra("deviceName");
     substitute.deviceKey = substitute.getIntent().getStringExtra("deviceKey");
-    substitute.id = substitute.getIntent().getStringExtra("id");
+    substitute.id_2 = substitute.getIntent().getStringExtra("id");
     substitute.memberId = substitute.getIntent().getStringExtra("memberId");
     substitute.roomName = substitute.getIntent().getStringExtra("roomName");
     substitute.roomId = substitute.getIntent().getStringExtra("roomId");

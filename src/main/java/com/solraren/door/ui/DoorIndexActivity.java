@@ -81,7 +81,7 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
     int lockFactoryCode;
     @Autowired(name = "bluetoothMac")
     String bluetoothMac;
-    @Autowired(name = "id_2")
+    @Autowired(name = "id")
     String id_2;
     @Autowired(name = "deviceKey")
     String deviceKey;

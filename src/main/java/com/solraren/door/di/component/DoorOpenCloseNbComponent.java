@@ -1,0 +1,17 @@
+package com.solraren.door.di.component;
+
+import com.solraren.baselibrary.dagger.component.ApplicationComponent;
+import com.solraren.baselibrary.dagger.scope.PerActivity;
+import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.ui.set.DoorSetNbNetActivity;
+
+import dagger.Component;
+
+/**
+ * Activity-scoped graph for DoorSetNbNetActivity; the builder requires both DoorSetOtherModule and ApplicationComponent.
+ */
+@PerActivity
+@Component(dependencies = ApplicationComponent.class, modules = DoorSetOtherModule.class)
+public interface DoorOpenCloseNbComponent {
+  void inject(DoorSetNbNetActivity doorSetNbNetActivity);
+}
