@@ -34,6 +34,8 @@ public abstract class BaseNbBlueToothPresenter<V extends IView, M extends IModel
     private static final long BLE_ANSWER_DELAY = 400;
     /** Length of the lock's status broadcast, which is no answer to a command. */
     private static final int BLE_BROADCAST_LENGTH = 192;
+    /** Start of the lock's frames that tell how far a fingerprint enrolment has come. */
+    private static final String FINGER_PROGRESS = "F5000504A30F";
 
     protected String receiveContent = "";
 
@@ -212,7 +214,9 @@ public abstract class BaseNbBlueToothPresenter<V extends IView, M extends IModel
 
     private void dealBleAnswer() {
         if (iView != null && baseModel != null) {
-            if (isWifiDevice) {
+            if (receiveContent.startsWith(FINGER_PROGRESS)) {
+                addFingerInfo(receiveContent);
+            } else if (isWifiDevice) {
                 String[] rands = WifiBleDealUtil.getInstance().startDealData(receiveContent);
                 if (rands != null) {
                     sendBleOrderToWeb(null, rands);
@@ -222,6 +226,10 @@ public abstract class BaseNbBlueToothPresenter<V extends IView, M extends IModel
             }
         }
         receiveContent = "";
+    }
+
+    /** Progress of a fingerprint enrolment as the lock reports it; screens that enrol show it. */
+    public void addFingerInfo(String content) {
     }
 
     public String getBleMacAdress() {
