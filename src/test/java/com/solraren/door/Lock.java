@@ -94,6 +94,7 @@ final class Lock {
     /** Puts the lock in Bluetooth range and waits until the app is connected to it. */
     static void inRange() {
         DoorLock.inRange(MAC);
+        BleManager.getInstance().cancelScan();
         CustomBle.getInstance().searthBleDevices(MAC);
         until(() -> CustomBle.getInstance().getBleStatues());
     }
