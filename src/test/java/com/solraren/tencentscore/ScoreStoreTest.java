@@ -1,0 +1,53 @@
+package com.solraren.tencentscore;
+
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+
+import com.solraren.baselibrary.BaseApplication;
+import com.solraren.tencentscore.ui.web.ScoreStoreActivity;
+import com.solraren.tencentscore.ui.web.ScoreStoreGetRecordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import static com.solraren.tencentscore.ScoreTesting.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** S7: the score store lists goods, exchanges one for dig-treasure money, and lists the record. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ScoreStoreTest {
+
+    @Test
+    public void exchangeGoodAndSeeRecord() {
+        Map<String, Object> me = signIn("13800000071");
+        me.put("profit", 8.0);
+        ScoreStoreActivity store = start("/score/ScoreStoreActivity", "myMoney", "8.0");
+        RecyclerView list = store.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 3));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+
+        // the power bank costs 30: more than the user has, the server says no
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_get).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
+        assertTrue(waitFor(() -> "Not enough money".equals(toast())));
+        assertEquals(8.0, (double) me.get("profit"), 0.001);
+
+        // the phone holder costs 5
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_get).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
+        assertTrue(waitFor(() -> (double) me.get("profit") == 3.0));
+
+        ScoreStoreGetRecordActivity records = start("/score/EarningRecordActivity");
+        RecyclerView recordList = records.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> recordList.getAdapter().getItemCount() == 1));
+    }
+}
