@@ -626,7 +626,7 @@ final class ScoreHandler {
 
     /** The earnings among rows whose date starts with the prefix (only "add" rows when onlyAdded). */
     static BigDecimal sum(List<Map<String, Object>> rows, String prefix, boolean onlyAdded) {
-        BigDecimal s = BigDecimal.ZERO;
+        BigDecimal s = BigDecimal.ZERO.setScale(2);
         for (Map<String, Object> r : rows) {
             if (String.valueOf(r.get("transactionDate")).startsWith(prefix) && (!onlyAdded || "add".equals(r.get("revenueType")))) {
                 s = s.add(money(r.get("amount")));
