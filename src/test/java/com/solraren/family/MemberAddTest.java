@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupWindow;
+
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -26,6 +26,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** F5: choosing the member type, then adding an ordinary member, an administrator and a mini-program member. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,10 @@ public class MemberAddTest {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private static Map<String, Object> row(String name) {
@@ -76,11 +81,11 @@ public class MemberAddTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.edtMemberNum)).setText("13900000032");
         add.findViewById(R.id.rlSureShare).performClick();
-        Given.until(() -> ShadowPopupWindow.getLatestPopupWindow() != null);
+        Given.until(() -> popup() != null);
         assertEquals("2", row("Dan").get("isSuper"));
         assertEquals("d1", row("Dan").get("deviceId"));
 
-        PopupWindow share = ShadowPopupWindow.getLatestPopupWindow();
+        PopupWindow share = popup();
         share.getContentView().findViewById(R.id.rlDuanxin).performClick();
         Intent sms = Given.started(add);
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
@@ -117,12 +122,12 @@ public class MemberAddTest {
         shortRights.getChildAt(2).performClick();
         longRights.getChildAt(1).performClick();
         add.findViewById(R.id.rlSureShare).performClick();
-        Given.until(() -> ShadowPopupWindow.getLatestPopupWindow() != null);
+        Given.until(() -> popup() != null);
         Map<String, Object> fay = row("Fay");
         assertEquals("3", fay.get("isSuper"));
         assertEquals("0,2,5,", fay.get("auths"));
         assertEquals("2", fay.get("grantMode"));
-        ShadowPopupWindow.getLatestPopupWindow().getContentView().findViewById(R.id.rlWeChat).performClick();
+        popup().getContentView().findViewById(R.id.rlWeChat).performClick();
         assertEquals("com.tencent.mm", Given.started(add).getComponent().getPackageName());
 
         SmallProgramMemberAddActivity edit = open(SmallProgramMemberAddActivity.class, "type", "1", "id", (String) fay.get("id"));
