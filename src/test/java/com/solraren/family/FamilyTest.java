@@ -1,5 +1,6 @@
 package com.solraren.family;
 
+import com.solraren.find.Given;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.solraren.family.room.ManagerRoomActivity;
 import com.solraren.family.room.RoomDetailActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,11 @@ import static org.junit.Assert.assertTrue;
 public class FamilyTest {
     static {
         Given.SERVER.url();
+    }
+
+    @Before
+    public void router() {
+        Given.router();
     }
 
     /** The edit dialog that is showing: types the text and presses OK. */
@@ -43,10 +50,10 @@ public class FamilyTest {
         Given.signedIn("13800000011");
         ManagerFamilyIndexActivity list = Robolectric.buildActivity(ManagerFamilyIndexActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerview);
-        Given.until(() -> rows.getChildCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
         list.findViewById(R.id.iv_add_btn).performClick();
         assertEquals(ManagerAddFamilyActivity.class.getName(), started(list));
-        rows.getChildAt(0).findViewById(R.id.realBtn).performClick();
+        Given.row(rows, 0).findViewById(R.id.realBtn).performClick();
         assertEquals(FamilyInfomationActivity.class.getName(), started(list));
 
         FamilyInfomationActivity info = Robolectric.buildActivity(FamilyInfomationActivity.class).setup().get();
@@ -73,10 +80,10 @@ public class FamilyTest {
     public void transferListsTwoPeopleToChooseFrom() {
         FamilyTranActivity tran = Robolectric.buildActivity(FamilyTranActivity.class).setup().get();
         RecyclerView rows = tran.findViewById(R.id.recyclerview);
-        Given.until(() -> rows.getChildCount() == 2);
-        rows.getChildAt(1).findViewById(R.id.constraintLayout).performClick();
+        assertEquals(2, rows.getAdapter().getItemCount());
+        Given.row(rows, 1).findViewById(R.id.constraintLayout).performClick();
         tran.findViewById(R.id.btn_sure).performClick();
-        assertTrue(Given.texts(rows).contains("13800000000"));
+        assertTrue(Given.rowTexts(rows).contains("13800000000"));
         assertFalse(tran.isFinishing());
     }
 
@@ -85,11 +92,11 @@ public class FamilyTest {
         ManagerRoomActivity rooms = Robolectric.buildActivity(ManagerRoomActivity.class).setup().get();
         RecyclerView rows = rooms.findViewById(R.id.recyclerview);
         TextView mode = rooms.findViewById(R.id.tv_add_name);
-        Given.until(() -> rows.getChildCount() == 2);
+        assertEquals(2, rows.getAdapter().getItemCount());
         // Outside edit mode the delete icon does nothing.
         rooms.findViewById(R.id.iv_add).performClick();
         assertEquals(null, ShadowDialog.getLatestDialog());
-        rows.getChildAt(0).findViewById(R.id.constraintLayout).performClick();
+        Given.row(rows, 0).findViewById(R.id.constraintLayout).performClick();
         assertEquals(RoomDetailActivity.class.getName(), started(rooms));
 
         TextView edit = rooms.findViewById(com.solraren.baselibrary.R.id.base_tv_sub_title_right);
@@ -105,7 +112,7 @@ public class FamilyTest {
 
         RoomDetailActivity detail = Robolectric.buildActivity(RoomDetailActivity.class).setup().get();
         RecyclerView devices = detail.findViewById(R.id.recyclerview);
-        Given.until(() -> devices.getChildCount() == 2);
+        assertEquals(2, devices.getAdapter().getItemCount());
         detail.findViewById(R.id.clv_room_name).performClick();
         Dialog dialog = enter("");
         assertEquals(detail.getString(R.string.door_not_empty), ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 package com.solraren.family;
 
+import com.solraren.find.Given;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.solraren.family.simple.MembersManagerTypeSelectActivity;
 import com.solraren.family.simple.SmallProgramMemberAddActivity;
 import com.solraren.family.simple.SubMemberAddActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class MemberAddTest {
     static {
         Given.SERVER.url();
+    }
+
+    @Before
+    public void router() {
+        Given.router();
     }
 
     private static <T extends android.app.Activity> T open(Class<T> screen, String... extras) {
@@ -117,10 +124,9 @@ public class MemberAddTest {
 
         RecyclerView shortRights = add.findViewById(R.id.rlvShortView);
         RecyclerView longRights = add.findViewById(R.id.rlvLongView);
-        Given.until(() -> shortRights.getChildCount() == 4 && longRights.getChildCount() == 2);
-        shortRights.getChildAt(0).performClick();
-        shortRights.getChildAt(2).performClick();
-        longRights.getChildAt(1).performClick();
+        Given.row(shortRights, 0).performClick();
+        Given.row(shortRights, 2).performClick();
+        Given.row(longRights, 1).performClick();
         add.findViewById(R.id.rlSureShare).performClick();
         Given.until(() -> popup() != null);
         Map<String, Object> fay = row("Fay");

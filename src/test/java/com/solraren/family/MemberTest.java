@@ -1,5 +1,6 @@
 package com.solraren.family;
 
+import com.solraren.find.Given;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -9,6 +10,7 @@ import android.widget.EditText;
 import com.solraren.family.simple.MemberIndexActivity;
 import com.solraren.family.simple.MemberInfoActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,11 @@ import static org.junit.Assert.assertTrue;
 public class MemberTest {
     static {
         Given.SERVER.url();
+    }
+
+    @Before
+    public void router() {
+        Given.router();
     }
 
     private static Map<String, Object> member(String name, String isSuper, String phone) {
@@ -62,12 +69,12 @@ public class MemberTest {
 
         MemberIndexActivity list = list();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        Given.until(() -> rows.getChildCount() == 3);
-        List<String> texts = Given.texts(rows);
+        Given.until(() -> rows.getAdapter().getItemCount() == 3);
+        List<String> texts = Given.rowTexts(rows);
         assertTrue(texts.toString(), texts.contains("Bob") && texts.contains("Eve") && texts.contains("Ann"));
         assertTrue(texts.contains("管理员") && texts.contains("设备拥有者"));
 
-        rows.getChildAt(1).findViewById(R.id.clRootView).performClick();
+        Given.row(rows, 1).findViewById(R.id.clRootView).performClick();
         Intent open = Given.started(list);
         assertEquals(MemberInfoActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(bob.get("id"), open.getStringExtra("id"));

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.solraren.baselibrary.BaseApplication;
 import com.solraren.baselibrary.bean.user.DataBean;
-import com.solraren.family.Given;
 import com.solraren.find.customview.BandWechatDialog;
 import com.solraren.find.ui.AboutActivity;
 import com.solraren.find.ui.ClipActivity;
@@ -24,6 +23,7 @@ import com.solraren.find.ui.QuestionActivity;
 import com.solraren.find.ui.ThirdAuthActivity;
 import com.solraren.find.ui.XiaoduActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +47,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class FindTest {
     static {
         Given.SERVER.url();
+    }
+
+    @Before
+    public void router() {
+        Given.router();
     }
 
     private static DataBean me(String phone) {

@@ -1,8 +1,9 @@
-package com.solraren.family;
+package com.solraren.find;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +31,17 @@ public final class Given {
     public static int family;
 
     private Given() {
+    }
+
+    /** Robolectric makes a new Application per test; ARouter, started once per JVM, keeps the first. */
+    public static void router() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Registers a user in the server's Store and keeps its token as LoginPresenter does. */
@@ -79,6 +91,22 @@ public final class Given {
         return new ArrayList<>(SERVER.store.where("member", "familyId", family));
     }
 
+    /** Row i of a list, scrolled into view (a row may fill the whole list). */
+    public static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        until(() -> list.findViewHolderForAdapterPosition(i) != null);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Texts of all rows of a list. */
+    public static List<String> rowTexts(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            out.addAll(texts(row(list, i)));
+        }
+        return out;
+    }
+
     /** Texts of all visible TextViews under a view. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -97,6 +125,7 @@ public final class Given {
 
     /** The activity started last, as an intent, or fails. */
     public static Intent started(Activity from) {
+        settle();
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
