@@ -2,8 +2,8 @@
  * Part of the stand-in business server (see StubServer): the paths of com.solraren.family.api.FamilyApi.
  * Members live in the shared "member" table, one row per member in the JSON shape of
  * MemberBean.DataBean (id, name, icon, isSuper, mobilePhone, customerId, status) plus familyId,
- * deviceId and, for mini-program members, grantMode, auths, beginTime and endTime. The lock
- * commands are a plain stand-in: the lock itself is a device.
+ * deviceId and, for mini-program members, grantMode, auths, beginTime and endTime. The owner of
+ * a family comes from AppHandler's "family" row.
  */
 package stub;
 
@@ -143,10 +143,10 @@ final class FamilyHandler {
                     + " by " + call.user() + ".");
             return ok(data, "success");
         }));
-        // The lock is a device: the command calls answer as a lock that is asleep and out of reach.
+        // The lock is a device: freezing a member answers as a lock that is asleep (the app then
+        // asks the user to wake it). bluetooth/getCommand and reportCommand, shared with DoorApi,
+        // are DoorHandler's lock stand-in.
         s.route("product/protocol/mobile/requestFrozenLock", call -> signedIn(call, () -> ok("0", "The lock is asleep")));
-        s.route("bluetooth/getCommand", call -> signedIn(call, () -> fail("The lock is not reachable")));
-        s.route("bluetooth/reportCommand", call -> signedIn(call, () -> fail("The lock is not reachable")));
     }
 
     private interface Work {
