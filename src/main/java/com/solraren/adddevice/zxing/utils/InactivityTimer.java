@@ -1,0 +1,38 @@
+package com.solraren.adddevice.zxing.utils;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Closes the scan screen after five minutes without a scan, so the camera does not run on.
+ */
+public final class InactivityTimer {
+
+    private static final long INACTIVITY_DELAY_MS = 5 * 60 * 1000L;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable finishTask;
+
+    public InactivityTimer(Activity activity) {
+        finishTask = activity::finish;
+        onActivity();
+    }
+
+    public void onActivity() {
+        handler.removeCallbacks(finishTask);
+        handler.postDelayed(finishTask, INACTIVITY_DELAY_MS);
+    }
+
+    public void onPause() {
+        handler.removeCallbacks(finishTask);
+    }
+
+    public void onResume() {
+        onActivity();
+    }
+
+    public void shutdown() {
+        handler.removeCallbacks(finishTask);
+    }
+}
