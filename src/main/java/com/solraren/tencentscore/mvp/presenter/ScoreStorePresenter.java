@@ -44,7 +44,7 @@ public class ScoreStorePresenter extends BasePresenter<ScoreStoreActivity, BaseM
      */
     @Override
     public void getScroList(final int pageNo) {
-        Map<String, String> map = new HashMap<>(4);
+        HashMap<String, String> map = new HashMap<>(4);
 
         map.put("zwCreditAccountId", HeadItem.id_2 +"");
         map.put("pageSize", "10");
@@ -95,7 +95,7 @@ public class ScoreStorePresenter extends BasePresenter<ScoreStoreActivity, BaseM
 
     @Override
     public void gotoCashOut(String amount, String payment, String payName, String payAccount) {
-        Map<String, String> map = new HashMap<>(4);
+        HashMap<String, String> map = new HashMap<>(4);
 
         // An empty amount is sent as "0", so parseFloat on success never sees an empty string.
         if (TextUtils.isEmpty(amount)) {
@@ -135,12 +135,12 @@ public class ScoreStorePresenter extends BasePresenter<ScoreStoreActivity, BaseM
 
     @Override
     public void buyGoods(String id, String score, String orderAmount) {
-        Map<String, String> map = new HashMap<>(3);
+        HashMap<String, String> map = new HashMap<>(3);
 
         map.put("goodsId", id);
         map.put("payAmount", score);
         map.put("goodsCount", "1");
-        map.put("orderAmoun HashMap<String, String> map = new HashMap<>(3);\n\n        map.put(\"goodsId\", id);\n        map.put(\"payAmount\", score);\n        map.put(\"goodsCountt",
+        map.put("orderAmount",
                 orderAmount);
 
         baseModel.getApi(ScoreApi.class)
