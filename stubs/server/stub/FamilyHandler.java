@@ -132,7 +132,13 @@ final class FamilyHandler {
             return ok(detail, "success");
         }));
         s.route("familyMember/mobile/v2/getShareContent", call -> signedIn(call, () -> {
+            // userId is the member id an add answered, or (editing an administrator) its customerId.
             Map<String, Object> row = byId(call, call.str("userId"));
+            for (Map<String, Object> m : call.store.where("member", "customerId", call.str("userId"))) {
+                if (row == null && String.valueOf(m.get("deviceId")).equals(call.str("deviceId"))) {
+                    row = m;
+                }
+            }
             if (row == null) {
                 return fail("No such member");
             }

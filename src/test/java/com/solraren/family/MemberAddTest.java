@@ -148,4 +148,37 @@ public class MemberAddTest {
         MemberWarrantActivity warrant = Robolectric.buildActivity(MemberWarrantActivity.class).setup().get();
         assertFalse(warrant.isFinishing());
     }
+
+    /** Picks a day in the time picker dialog that is showing. */
+    private static void pick(int day) {
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.view.ViewGroup box = (android.view.ViewGroup) ((android.view.ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        ((android.widget.DatePicker) box.getChildAt(0)).updateDate(2027, 0, day);
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Given.settle();
+    }
+
+    @Test
+    public void timedGrantMustEndAfterItStarts() {
+        Given.signedIn("13800000034");
+        SmallProgramMemberAddActivity add = open(SmallProgramMemberAddActivity.class);
+        ((EditText) add.findViewById(R.id.edtMemberName)).setText("Gil");
+        ((EditText) add.findViewById(R.id.edtMemberNum)).setText("13900000034");
+        Given.row(add.findViewById(R.id.rlvShortView), 1).performClick();
+        add.findViewById(R.id.tvStartTime).performClick();
+        pick(20);
+        add.findViewById(R.id.rlSureShare).performClick();
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.tvEndTime).performClick();
+        pick(10);
+        add.findViewById(R.id.rlSureShare).performClick();
+        Given.until(() -> "The end time must be after the start time".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, row("Gil"));
+        add.findViewById(R.id.tvEndTime).performClick();
+        pick(25);
+        add.findViewById(R.id.rlSureShare).performClick();
+        Given.until(() -> row("Gil") != null);
+        assertEquals("1", row("Gil").get("grantMode"));
+        assertEquals("1,", row("Gil").get("auths"));
+    }
 }
