@@ -74,6 +74,8 @@ public class MemberTest {
         assertTrue(texts.toString(), texts.contains("Bob") && texts.contains("Eve") && texts.contains("Ann"));
         assertTrue(texts.contains("管理员") && texts.contains("设备拥有者"));
 
+        list.findViewById(R.id.iv_add).performClick();
+        assertEquals("d1", Given.started(list).getStringExtra("deviceId"));
         Given.row(rows, 1).findViewById(R.id.clRootView).performClick();
         Intent open = Given.started(list);
         assertEquals(MemberInfoActivity.class.getName(), open.getComponent().getClassName());
