@@ -27,7 +27,7 @@ public final class MQTTDeviceRunIOTCmdProto {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n$dordevan/MQTTDeviceRunIOTCmd.proto\u0012\u0013MQTTDeviceRunIOTCmd\u001a\u0016iotcomm/iot_comm.proto\"H\n\u001aMQTTDeviceRunIOTCmdRequest\u0012\u0014\n\faccess_token\u0018\u0001 \u0001(\t\u0012\u0014\n\u0003cmd\u0018\u000b \u0001(\u000b2\u0007.IOTCMDB(\n\ndordevanB\u0018MQTTDeviceRunIOTCmdProtoP\u0001b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n\"dordevan/MQTTDeviceRunIOTCmd.proto\u0012\u0013MQTTDeviceRunIOTCmd\u001a\u0016iotcomm/iot_comm.proto\"H\n\u001aMQTTDeviceRunIOTCmdRequest\u0012\u0014\n\faccess_token\u0018\u0001 \u0001(\t\u0012\u0014\n\u0003cmd\u0018\u000b \u0001(\u000b2\u0007.IOTCMDB&\n\bdordevanB\u0018MQTTDeviceRunIOTCmdProtoP\u0001b\u0006proto3"};
       com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             MQTTDeviceRunIOTCmdProto.descriptor = root;

@@ -36,7 +36,7 @@ public final class SocketElectricityTotalUsageProto {
     static {
 
         String[] descriptorData = {
-                "\n,dordevan/SocketElectricityTotalUsage.proto\u0012\u001bSocketElectric"
+                "\n*dordevan/SocketElectricityTotalUsage.proto\u0012\u001bSocketElectric"
                         + "ityTotalUsage\"c\n\"SocketElectricityTotalUsageRequest\u0012"
                         + "\u0011\n\tdevice_id\u0018\u0001 \u0001(\t\u0012\u0014\n\fsub_deviceid\u0018\u0002 \u0001(\t\u0012\u0014\n\faccess_"
                         + "token\u0018\u0003 \u0001(\t\":\n#SocketElectricityTotalUsageResponse\u0012\u0013"

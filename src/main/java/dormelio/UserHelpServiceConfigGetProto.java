@@ -61,7 +61,7 @@ public final class UserHelpServiceConfigGetProto {
     // bytes, so editing any piece by hand corrupts the length prefixes and makes building the
     // descriptor fail at class load.
     String[] descriptorData = {
-      "\n&dormelio/UserHelpServiceConfigGet.proto\022" +
+      "\n'dormelio/UserHelpServiceConfigGet.proto\022" +
       "\030UserHelpServiceConfigGet\"K\n\037UserHelpSer" +
       "viceConfigGetRequest\022\024\n\014access_token\030\001 \001" +
       "(\t\022\022\n\nservice_id\030\002 \001(\t\"I\n\021GetNotifyUserI" +

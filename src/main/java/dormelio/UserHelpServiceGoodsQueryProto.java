@@ -48,7 +48,7 @@ public final class UserHelpServiceGoodsQueryProto {
     // Serialized file descriptor; its message order and field names must stay in step with the
     // get(index) calls and accessor name arrays below.
     String[] descriptorData = {
-      "\n\'dormelio/UserHelpServiceGoodsQuery.proto\022" +
+      "\n(dormelio/UserHelpServiceGoodsQuery.proto\022" +
       "\031UserHelpServiceGoodsQuery\"\222\001\n UserHelpS" +
       "erviceGoodsQueryRequest\022\024\n\014access_token\030" +
       "\001 \001(\t\022\021\n\tclient_id\030\002 \001(\t\022\020\n\010class_id\030\003 \001" +

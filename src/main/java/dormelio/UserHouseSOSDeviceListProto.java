@@ -68,7 +68,7 @@ public final class UserHouseSOSDeviceListProto {
     // Serialized FileDescriptorProto for the file; its bytes must match the message classes
     // exactly, so edit the .proto file and regenerate rather than changing this string.
     String[] descriptorData = {
-      "\n$dormelio/UserHouseSOSDeviceList.proto" +
+      "\n%dormelio/UserHouseSOSDeviceList.proto" +
       "\022\026UserHouseSOSDeviceList\"I\n\035UserHouseSOS" +
       "DeviceListRequest\022\024\n\014access_token\030\001 \001(\t\022" +
       "\022\n\nhouse_guid\030\002 \001(\t\"]\n\023HouseHelpDeviceIn" +

@@ -30,7 +30,7 @@ public final class UserSendPreBindCMDToDeviceProto {
         // Serialized descriptor bytes for the .proto file; editing them by hand desynchronizes the
         // field accessor tables below, which name fields by position.
         java.lang.String[] descriptorData = {
-                "\n(dormelio/UserSendPreBindCMDToDevice.pro" +
+                "\n)dormelio/UserSendPreBindCMDToDevice.pro" +
                         "to\022\032UserSendPreBindCMDToDevice\"a\n!UserSen" +
                         "dPreBindCMDToDeviceRequest\022\024\n\014access_tok" +
                         "en\030\001 \001(\t\022\022\n\nhouse_guid\030\002 \001(\t\022\022\n\ndevice_i" +

@@ -48,7 +48,7 @@ public final class HouseDevSecuConfigGetProto {
   static {
     // Serialized file descriptor of HouseDevSecuConfigGet.proto
     String[] descriptorData = {
-      "\n%jalriro/HouseDevSecuConfigGet.proto\022" +
+      "\n#jalriro/HouseDevSecuConfigGet.proto\022" +
       "\025HouseDevSecuConfigGet\"d\n\034HouseDevSecuC" +
       "onfigGetRequest\022\024\n\014access_token\030\005 \001(\t\022\022" +
       "\n\nhouse_guid\030\006 \001(\t\022\032\n\022security_conf_typ" +

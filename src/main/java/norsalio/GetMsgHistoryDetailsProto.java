@@ -48,7 +48,7 @@ public final class GetMsgHistoryDetailsProto {
     // The serialized descriptor of the .proto file. It must stay byte-for-byte identical to what
     // protoc emitted, or building the descriptor fails when the class loads.
     String[] descriptorData = {
-      "\n\"norsalio/GetMsgHistoryDetails.proto\022\024Ge" +
+      "\n#norsalio/GetMsgHistoryDetails.proto\022\024Ge" +
       "tMsgHistoryDetails\"\230\002\n\033GetMsgHistoryDeta" +
       "ilsRequest\022\024\n\faccess_token\030\001 \001(\t\022\021\n\tdev" +
       "ice_id\030\002 \001(\t\022\025\n\rdevice_seckey\030\003 \001(\t\022\030\n\020" +

@@ -49,7 +49,7 @@ public final class GetMsgHistoryOverviewProto {
     // The serialized form of the .proto file. It must not be edited by hand, because any change
     // breaks descriptor parsing during class initialization.
     String[] descriptorData = {
-      "\n#norsalio/GetMsgHistoryOverview.proto\022\025Ge" +
+      "\n$norsalio/GetMsgHistoryOverview.proto\022\025Ge" +
       "tMsgHistoryOverview\"p\n\034GetMsgHistoryOver" +
       "viewRequest\022\024\n\faccess_token\030\001 \001(\t\022\021\n\tdev" +
       "ice_id\030\002 \001(\t\022\025\n\rdevice_seckey\030\003 \001(\t\022\020\n\010g" +

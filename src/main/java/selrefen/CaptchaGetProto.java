@@ -33,7 +33,7 @@ public final class CaptchaGetProto
 	{
 		// Holds the serialized file descriptor, which defines one message with two proto3 string
 		// fields: captcha_id is field 1 and captcha is field 2.
-		String[] descriptorData = {"\n\030iotuser/CaptchaGet.proto\022\nCaptchaGet\"9\n" + "\022CaptchaGetResponse\022\022\n\ncaptcha_id\030\001 \001(\t\022\017\n" + "\007captcha\030\002 \001(\tB\036\n\tselrefenB\017CaptchaGetPr" + "otoP\001b\006proto3"};
+		String[] descriptorData = {"\n\030iotuser/CaptchaGet.proto\022\nCaptchaGet\"9\n" + "\022CaptchaGetResponse\022\022\n\ncaptcha_id\030\001 \001(\t\022\017\n" + "\007captcha\030\002 \001(\tB\035\n\bselrefenB\017CaptchaGetPr" + "otoP\001b\006proto3"};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)

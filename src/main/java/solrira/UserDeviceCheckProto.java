@@ -31,7 +31,7 @@ public final class UserDeviceCheckProto {
 
     static {
         String[] descriptorData = {
-                "\n#solrira/UserDeviceCheck.proto\u0012\u000fUserDeviceCheck\"U"
+                "\n\u001dsolrira/UserDeviceCheck.proto\u0012\u000fUserDeviceCheck\"U"
                         + "\n\u0016UserDeviceCheckRequest\u0012\u0014\n\faccess_toke"
                         + "n\u0018\u0001 \u0001(\t\u0012\u0011\n\tdevice_id\u0018\u000b \u0001(\t\u0012\u0012"
                         + "\n\ndevice_ids\u0018\f \u0003(\t\"Z\n\nDeviceInfo\u0012\u0011\n\td"

@@ -29,7 +29,7 @@ public final class UserDeviceConfigGetProto {
 
     static {
         String[] descriptorData = {
-                "\n\'solrira/UserDeviceConfigGet.proto" + "\u0012\u0013UserDeviceConfigGet\"\\\n" + "\u001aUserDeviceConfigGetRequest\u0012\u0014\n" + "\faccess_token\u0018\u0001 \u0001(\t\u0012\u0011\n" + "\tdevice_id\u0018\u0002 \u0001(\t\u0012\u0015\n" + "\rsub_device_id\u0018\u0003 \u0001(\t\"Q\n" + "\u001bUserDeviceConfigGetResponse\u0012\u0019\n" + "\u0011product_code_conf\u0018\u0001 \u0001(\t\u0012\u0017\n" + "\u000fvideo_fix_param\u0018\u0002 \u0001(\tB+\n" + "\riotuserdeviceB\u0018UserDeviceConfigGetProtoP\u0001b\u0006proto3"
+                "\n!solrira/UserDeviceConfigGet.proto" + "\u0012\u0013UserDeviceConfigGet\"\\\n" + "\u001aUserDeviceConfigGetRequest\u0012\u0014\n" + "\faccess_token\u0018\u0001 \u0001(\t\u0012\u0011\n" + "\tdevice_id\u0018\u0002 \u0001(\t\u0012\u0015\n" + "\rsub_device_id\u0018\u0003 \u0001(\t\"Q\n" + "\u001bUserDeviceConfigGetResponse\u0012\u0019\n" + "\u0011product_code_conf\u0018\u0001 \u0001(\t\u0012\u0017\n" + "\u000fvideo_fix_param\u0018\u0002 \u0001(\tB+\n" + "\riotuserdeviceB\u0018UserDeviceConfigGetProtoP\u0001b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -34,7 +34,7 @@ public final class UserDeviceInfoGetProto {
     // Serialized file descriptor split into string pieces; the octal escapes are raw bytes, so any
     // edit must keep the byte encoding exact or the build below fails during class initialization.
     String[] descriptorData = {
-      "\n%solrira/UserDeviceInfoGet.proto\022" +
+      "\n\037solrira/UserDeviceInfoGet.proto\022" +
       "\021UserDeviceInfoGet\"Z\n\030UserDeviceInfoGet" +
       "Request\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice" +
       "_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014 \001(\t\"\341\003\n\031Us" +
@@ -50,7 +50,7 @@ public final class UserDeviceInfoGetProto {
       "\030\021 \001(\t\022\022\n\nhouse_guid\030\022 \001(\t\022\027\n\017device_loc" +
       "al_ip\030\023 \001(\t\022\024\n\014company_name\030\024 \001(\t\022\027\n\017en" +
       "_company_name\030\025 \001(\t\022\025\n\rproduct_model\030\026 \001" +
-      "(\tB)\n\rsolriraB\026UserDeviceInfoGetPr" +
+      "(\tB#\n\007solriraB\026UserDeviceInfoGetPr" +
       "otoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

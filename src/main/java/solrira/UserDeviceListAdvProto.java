@@ -51,7 +51,7 @@ public final class UserDeviceListAdvProto {
   static {
     // Serialized file descriptor of UserDeviceListAdv.proto
     String[] descriptorData = {
-      "\n%solrira/UserDeviceListAdv.proto\022" +
+      "\n\037solrira/UserDeviceListAdv.proto\022" +
       "\021UserDeviceListAdv\"\367\002\n\021UserDeviceAdvInf" +
       "o\022\021\n\tdevice_id\030\001 \001(\t\022\025\n\rsub_device_id\030\002" +
       " \001(\t\022\023\n\013device_name\030\003 \001(\t\022\016\n\006online\030\006 \001" +
@@ -67,7 +67,7 @@ public final class UserDeviceListAdvProto {
       " \001(\r\022\022\n\nprodt_code\030\r \003(\t\022\021\n\tlist_type\030\016 " +
       "\001(\r\"^\n\031UserDeviceListAdvResponse\022\r\n\005tota" +
       "l\030\001 \001(\r\0222\n\004devs\030\002 \003(\0132$.UserDeviceListAd" +
-      "v.UserDeviceAdvInfoB)\n\rsolriraB\026Us" +
+      "v.UserDeviceAdvInfoB#\n\007solriraB\026Us" +
       "erDeviceListAdvProtoP\001b\006proto3"
     };
     // The builder hands back the parsed root through this callback. It must store it before

@@ -16,13 +16,13 @@ public  final class UserDeviceManagerAddProto {
         // Serialized schema bytes. It must stay in step with the accessor name list below, which
         // lists the fields in declared order.
         java.lang.String[] descriptorData = {
-                "\n(solrira/UserDeviceManagerAdd.proto" +
+                "\n\"solrira/UserDeviceManagerAdd.proto" +
                         "\022\024UserDeviceManagerAdd\032\026iotcomm/iot_comm" +
                         ".proto\"\221\001\n\036UserDeviceManagerAddRpcReque" +
                         "st\022\024\n\014access_token\030\001 \001(\t\022\"\n\014device_inf" +
                         "os\030\002 \003(\0132\014.DeviceInfos\022\021\n\tclient_id\030\003 \001" +
                         "(\t\022\020\n\010req_time\030\004 \001(\003\022\020\n\010sign_key\030\005 \001(\tB" +
-                        ",\n\rsolriraB\031UserDeviceManagerAddPr" +
+                        "&\n\007solriraB\031UserDeviceManagerAddPr" +
                         "otoP\001b\006proto3"
         };
         // The assigner is called back while the file is built and stores the root, so

@@ -15,7 +15,7 @@ public  final class UserDeviceManagerDelProto {
     static {
         // Serialized schema bytes. Their field order must match the accessor names given below.
         java.lang.String[] descriptorData = {
-                "\n(solrira/UserDeviceManagerDel.prot" +
+                "\n\"solrira/UserDeviceManagerDel.prot" +
                         "o\022\024UserDeviceManagerDel\"\201\001\n\036UserDeviceMan" +
                         "agerDelRpcRequest\022\024\n\014access_token\030\001 \001(\t\022" +
                         "\022\n\ndevice_ids\030\002 \003(\t\022\021\n\tclient_id\030\003 \001(\t\022\020" +

@@ -22,15 +22,15 @@ public  final class UserDeviceManagerListProto {
         // Serialized schema bytes. The request fields are numbered 1 to 6 and the response fields
         // 1 to 2; the accessor name arrays below must follow the same order.
         java.lang.String[] descriptorData = {
-                "\n)solrira/UserDevi" +
+                "\n#solrira/UserDevi" +
                         "ceManagerList.proto\022\025UserDeviceManagerList\032\026" +
-                        "jalnodor/iot_comm.proto\"\217\001\n\037UserDeviceMan" +
+                        "iotcomm/iot_comm.proto\"\217\001\n\037UserDeviceMan" +
                         "agerListRpcRequest\022\024\n\014access_token\030\001 \001(\t" +
                         "\022\014\n\004page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\022\021\n\tcli" +
                         "ent_id\030\004 \001(\t\022\020\n\010req_time\030\005 \001(\003\022\020\n\010sign_k" +
                         "ey\030\006 \001(\t\"U\n UserDeviceManagerListRpcRes" +
                         "ponse\022\r\n\005total\030\001 \001(\005\022\"\n\014device_infos\030\002 \003" +
-                        "(\0132\014.DeviceInfosB-\n\rsolriraB\032UserD" +
+                        "(\0132\014.DeviceInfosB'\n\007solriraB\032UserD" +
                         "eviceManagerListProtoP\001b\006proto3"
         };
         // Stores the root descriptor while the file is built; it returns null because the schema

@@ -15,13 +15,13 @@ public  final class UserDeviceManagerUpdateProto {
     static {
         // Serialized schema bytes. Their field order must match the accessor names below.
         java.lang.String[] descriptorData = {
-                "\n+solrira/UserDeviceManagerUpdate.p" +
+                "\n%solrira/UserDeviceManagerUpdate.p" +
                         "roto\022\027UserDeviceManagerUpdate\032\026iotcomm/iot" +
                         "_comm.proto\"\224\001\n!UserDeviceManagerUpdateR" +
                         "pcRequest\022\024\n\014access_token\030\001 \001(\t\022\"\n\014devic" +
                         "e_infos\030\002 \003(\0132\014.DeviceInfos\022\021\n\tclient_id" +
                         "\030\003 \001(\t\022\020\n\010req_time\030\004 \001(\003\022\020\n\010sign_key\030\005 \001" +
-                        "(\tB/\n\rsolriraB\034UserDeviceManagerUp" +
+                        "(\tB)\n\007solriraB\034UserDeviceManagerUp" +
                         "dateProtoP\001b\006proto3"
         };
         // Stores the root built from the serialized bytes.

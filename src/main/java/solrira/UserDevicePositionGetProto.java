@@ -28,7 +28,7 @@ public  final class UserDevicePositionGetProto {
         // values, so Java reads them as int and values above Integer.MAX_VALUE appear negative.
         // The response's total is also a uint32.
         java.lang.String[] descriptorData = {
-                "\n)solrira/UserDevicePositio" +
+                "\n#solrira/UserDevicePositio" +
                         "nGet.proto\022\025UserDevicePositionGet\"~\n\006PPI" +
                         "nfo\022\021\n\tdevice_id\030\001 \001(\t\022\016\n\006psp_id\030\002 \001(\r\022\020" +
                         "\n\010psp_name\030\003 \001(\t\022\026\n\016psp_is_default\030\004 \001(\r" +
@@ -37,7 +37,7 @@ public  final class UserDevicePositionGetProto {
                         "_token\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\"^\n\035UserDe" +
                         "vicePositionGetResponse\022\r\n\005total\030\001 \001(\r\022." +
                         "\n\007picInfo\030\002 \003(\0132\035.UserDevicePositionGet." +
-                        "PPInfoB-\n\rsolriraB\032UserDevicePositi" +
+                        "PPInfoB'\n\007solriraB\032UserDevicePositi" +
                         "onGetProtoP\001b\006proto3"
         };
         // Keeps the root descriptor for the lookups below.

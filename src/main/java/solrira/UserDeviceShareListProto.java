@@ -44,11 +44,11 @@ public final class UserDeviceShareListProto {
     static {
         // Serialized file descriptor. It must match the message classes exactly, or parsing and
         // reflection will misread fields.
-        String[] descriptorData = {"\n\'solrira/UserDeviceShareList.proto\022\023UserDeviceShareList\032\026" +
-                "jalnodor/iot_comm.proto\"j\n\032UserDeviceShareListRequest\022\024\n\faccess_to" +
+        String[] descriptorData = {"\n!solrira/UserDeviceShareList.proto\022\023UserDeviceShareList\032\026" +
+                "iotcomm/iot_comm.proto\"j\n\032UserDeviceShareListRequest\022\024\n\faccess_to" +
                 "ken\030\001 \001(\t\022\014\n\004page\030\013 \001(\r\022\021\n\tpage_size\030\f \001(\r\022" +
                 "\025\n\rshare_user_id\030\025 \001(\r\"H\n\033UserDeviceShareListResponse\022\r\n\005total\030\001 \001" +
-                "(\r\022\032\n\006shares\030\002 \003(\0132\n.ShareInfoB+\n\rsolriraB\030UserDeviceShareListProtoP\001b\006proto3"};
+                "(\r\022\032\n\006shares\030\002 \003(\0132\n.ShareInfoB%\n\007solriraB\030UserDeviceShareListProtoP\001b\006proto3"};
         // Captures the built descriptor into the static field so that getDescriptor() works during
         // the rest of this block.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

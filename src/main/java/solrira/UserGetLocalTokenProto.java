@@ -34,7 +34,7 @@ public final class UserGetLocalTokenProto {
             com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_UserGetLocalToken_UserGetLocalTokenRpcResponse_fieldAccessorTable;
     static {
         String[] descriptorData = {
-            "\n%solrira/UserGetLocalToken.proto\u0012\u0011Us"
+            "\n\u001fsolrira/UserGetLocalToken.proto\u0012\u0011Us"
                 + "erGetLocalToken\"E\n\tTokenInfo\u0012\u0011\n\tdevice_id\u0018\u0001"
                 + " \u0001(\t\u0012\u0013\n\u000blocal_token\u0018\u0002 \u0001(\t\u0012\u0010\n\breq"
                 + "_time\u0018\u0003 \u0001(\u0003\"F\n\u001bUserGetLocalTokenRpcRequest\u0012\u0014"
