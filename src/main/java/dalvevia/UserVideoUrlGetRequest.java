@@ -179,6 +179,11 @@ public final class UserVideoUrlGetRequest extends GeneratedMessageV3 implements 
         return PARSER;
     }
 
+    @Override
+    public UserVideoUrlGetRequest getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static UserVideoUrlGetRequest parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);

@@ -137,6 +137,8 @@ public final class SocketTimerListResponse extends
                         SocketTimerListResponse.class, Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a UTF-8 ByteString and is converted lazily to whichever form was

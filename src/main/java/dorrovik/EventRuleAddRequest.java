@@ -194,6 +194,8 @@ public final class EventRuleAddRequest extends GeneratedMessageV3 implements Eve
             EventRuleAddRequest.class, Builder.class);
   }
 
+  private int bitField0_;
+
   public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
   private volatile Object accessToken_;
   /**

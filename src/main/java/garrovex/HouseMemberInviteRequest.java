@@ -175,6 +175,8 @@ private static final long serialVersionUID = 0L;
                         HouseMemberInviteRequest.class, Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a UTF-8 ByteString. Each getter converts on demand and caches the

@@ -127,6 +127,8 @@ public final class DeviceCmdGetResponse extends GeneratedMessageV3
                         DeviceCmdGetResponse.class, DeviceCmdGetResponse.Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int TOTAL_FIELD_NUMBER = 1;
     private int total_;
 

@@ -220,6 +220,8 @@ public final class ProdtCodeInfo extends
                         ProdtCodeInfo.class, Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int PRODT_CODE_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a UTF-8 ByteString. Each getter converts on demand and caches its

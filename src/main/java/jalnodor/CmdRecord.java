@@ -212,6 +212,8 @@ public  final class CmdRecord extends
                         CmdRecord.class, Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a ByteString. Each getter converts on demand and caches the

@@ -213,6 +213,8 @@ public final class UserDeviceCheckResponse extends
                         UserDeviceCheckResponse.class, Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int OWNER_ID_FIELD_NUMBER = 1;
     private int ownerId_;
 
