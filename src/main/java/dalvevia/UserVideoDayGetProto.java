@@ -40,7 +40,7 @@ public final class UserVideoDayGetProto {
       "ayGetRequest\022\024\n\014access_token\030\001 \001(\t\022\r\n\005ch" +
       "_no\030\013 \001(\005\022\021\n\tdevice_id\030\014 \001(\t\022\014\n\004page\030\r \001" +
       "(\005\022\021\n\tpage_size\030\016 \001(\005\022\020\n\010rec_type\030\017 \001(\005\022" +
-      "\021\n\tstart_day\030\020 \001(\005\022\n\n\002tz\030\021 \001(\tB\"\n\010dalvev" +
+      "\021\n\tstart_day\030\020 \001(\t\022\n\n\002tz\030\021 \001(\005B\"\n\010dalvev" +
       "iaB\024UserVideoDayGetProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -19,7 +19,7 @@ private static final long serialVersionUID = 0L;
   private UserVideoDayGetRequest() {
     accessToken_ = "";
     deviceId_ = "";
-    tz_ = "";
+    startDay_ = "";
   }
 
   @java.lang.Override
@@ -165,53 +165,53 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int START_DAY_FIELD_NUMBER = 16;
-  private int startDay_ = 0;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object startDay_ = "";
   /**
-   * <code>int32 start_day = 16;</code>
+   * <code>string start_day = 16;</code>
    * @return The startDay.
    */
   @java.lang.Override
-  public int getStartDay() {
-    return startDay_;
-  }
-
-  public static final int TZ_FIELD_NUMBER = 17;
-  @SuppressWarnings("serial")
-  private volatile java.lang.Object tz_ = "";
-  /**
-   * <code>string tz = 17;</code>
-   * @return The tz.
-   */
-  @java.lang.Override
-  public java.lang.String getTz() {
-    java.lang.Object ref = tz_;
+  public java.lang.String getStartDay() {
+    java.lang.Object ref = startDay_;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
-      tz_ = s;
+      startDay_ = s;
       return s;
     }
   }
   /**
-   * <code>string tz = 17;</code>
-   * @return The bytes for tz.
+   * <code>string start_day = 16;</code>
+   * @return The bytes for startDay.
    */
   @java.lang.Override
   public com.google.protobuf.ByteString
-      getTzBytes() {
-    java.lang.Object ref = tz_;
+      getStartDayBytes() {
+    java.lang.Object ref = startDay_;
     if (ref instanceof java.lang.String) {
       com.google.protobuf.ByteString b = 
           com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
-      tz_ = b;
+      startDay_ = b;
       return b;
     } else {
       return (com.google.protobuf.ByteString) ref;
     }
+  }
+
+  public static final int TZ_FIELD_NUMBER = 17;
+  private int tz_ = 0;
+  /**
+   * <code>int32 tz = 17;</code>
+   * @return The tz.
+   */
+  @java.lang.Override
+  public int getTz() {
+    return tz_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -246,11 +246,11 @@ private static final long serialVersionUID = 0L;
     if (recType_ != 0) {
       output.writeInt32(15, recType_);
     }
-    if (startDay_ != 0) {
-      output.writeInt32(16, startDay_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(startDay_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 16, startDay_);
     }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tz_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 17, tz_);
+    if (tz_ != 0) {
+      output.writeInt32(17, tz_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -283,12 +283,12 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(15, recType_);
     }
-    if (startDay_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(16, startDay_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(startDay_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, startDay_);
     }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tz_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(17, tz_);
+    if (tz_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(17, tz_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -317,10 +317,10 @@ private static final long serialVersionUID = 0L;
         != other.getPageSize()) return false;
     if (getRecType()
         != other.getRecType()) return false;
-    if (getStartDay()
-        != other.getStartDay()) return false;
-    if (!getTz()
-        .equals(other.getTz())) return false;
+    if (!getStartDay()
+        .equals(other.getStartDay())) return false;
+    if (getTz()
+        != other.getTz()) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -345,9 +345,9 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + REC_TYPE_FIELD_NUMBER;
     hash = (53 * hash) + getRecType();
     hash = (37 * hash) + START_DAY_FIELD_NUMBER;
-    hash = (53 * hash) + getStartDay();
+    hash = (53 * hash) + getStartDay().hashCode();
     hash = (37 * hash) + TZ_FIELD_NUMBER;
-    hash = (53 * hash) + getTz().hashCode();
+    hash = (53 * hash) + getTz();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -485,8 +485,8 @@ private static final long serialVersionUID = 0L;
       page_ = 0;
       pageSize_ = 0;
       recType_ = 0;
-      startDay_ = 0;
-      tz_ = "";
+      startDay_ = "";
+      tz_ = 0;
       return this;
     }
 
@@ -612,13 +612,13 @@ private static final long serialVersionUID = 0L;
       if (other.getRecType() != 0) {
         setRecType(other.getRecType());
       }
-      if (other.getStartDay() != 0) {
-        setStartDay(other.getStartDay());
-      }
-      if (!other.getTz().isEmpty()) {
-        tz_ = other.tz_;
-        bitField0_ |= 0x00000080;
+      if (!other.getStartDay().isEmpty()) {
+        startDay_ = other.startDay_;
+        bitField0_ |= 0x00000040;
         onChanged();
+      }
+      if (other.getTz() != 0) {
+        setTz(other.getTz());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -676,16 +676,16 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000020;
               break;
             } // case 120
-            case 128: {
-              startDay_ = input.readInt32();
+            case 130: {
+              startDay_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000040;
               break;
-            } // case 128
-            case 138: {
-              tz_ = input.readStringRequireUtf8();
+            } // case 130
+            case 136: {
+              tz_ = input.readInt32();
               bitField0_ |= 0x00000080;
               break;
-            } // case 138
+            } // case 136
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -975,106 +975,106 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int startDay_ ;
+    private java.lang.Object startDay_ = "";
     /**
-     * <code>int32 start_day = 16;</code>
+     * <code>string start_day = 16;</code>
      * @return The startDay.
      */
-    @java.lang.Override
-    public int getStartDay() {
-      return startDay_;
-    }
-    /**
-     * <code>int32 start_day = 16;</code>
-     * @param value The startDay to set.
-     * @return This builder for chaining.
-     */
-    public Builder setStartDay(int value) {
-
-      startDay_ = value;
-      bitField0_ |= 0x00000040;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>int32 start_day = 16;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearStartDay() {
-      bitField0_ = (bitField0_ & ~0x00000040);
-      startDay_ = 0;
-      onChanged();
-      return this;
-    }
-
-    private java.lang.Object tz_ = "";
-    /**
-     * <code>string tz = 17;</code>
-     * @return The tz.
-     */
-    public java.lang.String getTz() {
-      java.lang.Object ref = tz_;
+    public java.lang.String getStartDay() {
+      java.lang.Object ref = startDay_;
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
-        tz_ = s;
+        startDay_ = s;
         return s;
       } else {
         return (java.lang.String) ref;
       }
     }
     /**
-     * <code>string tz = 17;</code>
-     * @return The bytes for tz.
+     * <code>string start_day = 16;</code>
+     * @return The bytes for startDay.
      */
     public com.google.protobuf.ByteString
-        getTzBytes() {
-      java.lang.Object ref = tz_;
+        getStartDayBytes() {
+      java.lang.Object ref = startDay_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b = 
             com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
-        tz_ = b;
+        startDay_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
-     * <code>string tz = 17;</code>
-     * @param value The tz to set.
+     * <code>string start_day = 16;</code>
+     * @param value The startDay to set.
      * @return This builder for chaining.
      */
-    public Builder setTz(
+    public Builder setStartDay(
         java.lang.String value) {
       if (value == null) { throw new NullPointerException(); }
-      tz_ = value;
-      bitField0_ |= 0x00000080;
+      startDay_ = value;
+      bitField0_ |= 0x00000040;
       onChanged();
       return this;
     }
     /**
-     * <code>string tz = 17;</code>
+     * <code>string start_day = 16;</code>
      * @return This builder for chaining.
      */
-    public Builder clearTz() {
-      tz_ = getDefaultInstance().getTz();
-      bitField0_ = (bitField0_ & ~0x00000080);
+    public Builder clearStartDay() {
+      startDay_ = getDefaultInstance().getStartDay();
+      bitField0_ = (bitField0_ & ~0x00000040);
       onChanged();
       return this;
     }
     /**
-     * <code>string tz = 17;</code>
-     * @param value The bytes for tz to set.
+     * <code>string start_day = 16;</code>
+     * @param value The bytes for startDay to set.
      * @return This builder for chaining.
      */
-    public Builder setTzBytes(
+    public Builder setStartDayBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
+      startDay_ = value;
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+
+    private int tz_ ;
+    /**
+     * <code>int32 tz = 17;</code>
+     * @return The tz.
+     */
+    @java.lang.Override
+    public int getTz() {
+      return tz_;
+    }
+    /**
+     * <code>int32 tz = 17;</code>
+     * @param value The tz to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTz(int value) {
+
       tz_ = value;
       bitField0_ |= 0x00000080;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 tz = 17;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTz() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      tz_ = 0;
       onChanged();
       return this;
     }

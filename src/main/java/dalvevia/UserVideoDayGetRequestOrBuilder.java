@@ -57,20 +57,20 @@ public interface UserVideoDayGetRequestOrBuilder extends
   int getRecType();
 
   /**
-   * <code>int32 start_day = 16;</code>
+   * <code>string start_day = 16;</code>
    * @return The startDay.
    */
-  int getStartDay();
-
+  java.lang.String getStartDay();
   /**
-   * <code>string tz = 17;</code>
-   * @return The tz.
-   */
-  java.lang.String getTz();
-  /**
-   * <code>string tz = 17;</code>
-   * @return The bytes for tz.
+   * <code>string start_day = 16;</code>
+   * @return The bytes for startDay.
    */
   com.google.protobuf.ByteString
-      getTzBytes();
+      getStartDayBytes();
+
+  /**
+   * <code>int32 tz = 17;</code>
+   * @return The tz.
+   */
+  int getTz();
 }

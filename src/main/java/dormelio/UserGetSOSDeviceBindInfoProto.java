@@ -51,7 +51,7 @@ public final class UserGetSOSDeviceBindInfoProto {
       "nfos\030\003 \003(\0132\'.UserGetSOSDeviceBindInfo.De" +
       "viceInfoGet\"_\n\037UserGetSOSDeviceBindInfoR" +
       "equest\022\024\n\014access_token\030\001 \001(\t\022\022\n\nhouse_gu" +
-      "id\030\013 \001(\t\022\022\n\nrandom_num\030\014 \001(\005\"6\n UserGetS" +
+      "id\030\013 \001(\t\022\022\n\nrandom_num\030\014 \001(\t\"6\n UserGetS" +
       "OSDeviceBindInfoResponse\022\022\n\nhouse_name\030\001" +
       " \001(\t\"\017\n\rDeviceInfoGetB+\n\010dormelioB\035UserG" +
       "etSOSDeviceBindInfoProtoP\001b\006proto3"

@@ -19,6 +19,7 @@ private static final long serialVersionUID = 0L;
   private UserGetSOSDeviceBindInfoRequest() {
     accessToken_ = "";
     houseGuid_ = "";
+    randomNum_ = "";
   }
 
   @java.lang.Override
@@ -120,14 +121,42 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int RANDOM_NUM_FIELD_NUMBER = 12;
-  private int randomNum_ = 0;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object randomNum_ = "";
   /**
-   * <code>int32 random_num = 12;</code>
+   * <code>string random_num = 12;</code>
    * @return The randomNum.
    */
   @java.lang.Override
-  public int getRandomNum() {
-    return randomNum_;
+  public java.lang.String getRandomNum() {
+    java.lang.Object ref = randomNum_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      randomNum_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string random_num = 12;</code>
+   * @return The bytes for randomNum.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getRandomNumBytes() {
+    java.lang.Object ref = randomNum_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      randomNum_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
   }
 
   private byte memoizedIsInitialized = -1;
@@ -150,8 +179,8 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(houseGuid_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 11, houseGuid_);
     }
-    if (randomNum_ != 0) {
-      output.writeInt32(12, randomNum_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(randomNum_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 12, randomNum_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -168,9 +197,8 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(houseGuid_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, houseGuid_);
     }
-    if (randomNum_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(12, randomNum_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(randomNum_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, randomNum_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -191,8 +219,8 @@ private static final long serialVersionUID = 0L;
         .equals(other.getAccessToken())) return false;
     if (!getHouseGuid()
         .equals(other.getHouseGuid())) return false;
-    if (getRandomNum()
-        != other.getRandomNum()) return false;
+    if (!getRandomNum()
+        .equals(other.getRandomNum())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -209,7 +237,7 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + HOUSE_GUID_FIELD_NUMBER;
     hash = (53 * hash) + getHouseGuid().hashCode();
     hash = (37 * hash) + RANDOM_NUM_FIELD_NUMBER;
-    hash = (53 * hash) + getRandomNum();
+    hash = (53 * hash) + getRandomNum().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -343,7 +371,7 @@ private static final long serialVersionUID = 0L;
       bitField0_ = 0;
       accessToken_ = "";
       houseGuid_ = "";
-      randomNum_ = 0;
+      randomNum_ = "";
       return this;
     }
 
@@ -442,8 +470,10 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000002;
         onChanged();
       }
-      if (other.getRandomNum() != 0) {
-        setRandomNum(other.getRandomNum());
+      if (!other.getRandomNum().isEmpty()) {
+        randomNum_ = other.randomNum_;
+        bitField0_ |= 0x00000004;
+        onChanged();
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -481,11 +511,11 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000002;
               break;
             } // case 90
-            case 96: {
-              randomNum_ = input.readInt32();
+            case 98: {
+              randomNum_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000004;
               break;
-            } // case 96
+            } // case 98
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -647,34 +677,74 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int randomNum_ ;
+    private java.lang.Object randomNum_ = "";
     /**
-     * <code>int32 random_num = 12;</code>
+     * <code>string random_num = 12;</code>
      * @return The randomNum.
      */
-    @java.lang.Override
-    public int getRandomNum() {
-      return randomNum_;
+    public java.lang.String getRandomNum() {
+      java.lang.Object ref = randomNum_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        randomNum_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
     }
     /**
-     * <code>int32 random_num = 12;</code>
+     * <code>string random_num = 12;</code>
+     * @return The bytes for randomNum.
+     */
+    public com.google.protobuf.ByteString
+        getRandomNumBytes() {
+      java.lang.Object ref = randomNum_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        randomNum_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string random_num = 12;</code>
      * @param value The randomNum to set.
      * @return This builder for chaining.
      */
-    public Builder setRandomNum(int value) {
-
+    public Builder setRandomNum(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
       randomNum_ = value;
       bitField0_ |= 0x00000004;
       onChanged();
       return this;
     }
     /**
-     * <code>int32 random_num = 12;</code>
+     * <code>string random_num = 12;</code>
      * @return This builder for chaining.
      */
     public Builder clearRandomNum() {
+      randomNum_ = getDefaultInstance().getRandomNum();
       bitField0_ = (bitField0_ & ~0x00000004);
-      randomNum_ = 0;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string random_num = 12;</code>
+     * @param value The bytes for randomNum to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRandomNumBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      randomNum_ = value;
+      bitField0_ |= 0x00000004;
       onChanged();
       return this;
     }

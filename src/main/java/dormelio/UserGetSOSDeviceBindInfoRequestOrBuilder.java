@@ -33,8 +33,14 @@ public interface UserGetSOSDeviceBindInfoRequestOrBuilder extends
       getHouseGuidBytes();
 
   /**
-   * <code>int32 random_num = 12;</code>
+   * <code>string random_num = 12;</code>
    * @return The randomNum.
    */
-  int getRandomNum();
+  java.lang.String getRandomNum();
+  /**
+   * <code>string random_num = 12;</code>
+   * @return The bytes for randomNum.
+   */
+  com.google.protobuf.ByteString
+      getRandomNumBytes();
 }

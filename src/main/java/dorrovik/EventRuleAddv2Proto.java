@@ -37,7 +37,7 @@ public final class EventRuleAddv2Proto {
       "\n\035dorrovik/EventRuleAddv2.proto\022\016EventRu" +
       "leAddv2\032\026iotcomm/iot_comm.proto\"\320\001\n\025Even" +
       "tRuleAddv2Request\022\024\n\014access_token\030\001 \001(\t\022" +
-      "\021\n\tdevice_ID\030\n \001(\t\022\017\n\007et_name\030\013 \001(\t\022\014\n\004p" +
+      "\021\n\tdevice_id\030\n \001(\t\022\017\n\007et_name\030\013 \001(\t\022\014\n\004p" +
       "rio\030\014 \001(\005\022\016\n\006enable\030\r \001(\005\022\021\n\tonly_time\030\016" +
       " \001(\005\022\013\n\003lhs\030\017 \001(\t\022\030\n\005exprs\030\020 \003(\0132\t.ExprI" +
       "nfo\022\025\n\003rhs\030\021 \003(\0132\010.RhsInfo\022\016\n\006is_end\030\022 \001" +
@@ -55,7 +55,7 @@ public final class EventRuleAddv2Proto {
     internal_static_EventRuleAddv2_EventRuleAddv2Request_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_EventRuleAddv2_EventRuleAddv2Request_descriptor,
-        new java.lang.String[] { "AccessToken", "DeviceID", "EtName", "Prio", "Enable", "OnlyTime", "Lhs", "Exprs", "Rhs", "IsEnd", });
+        new java.lang.String[] { "AccessToken", "DeviceId", "EtName", "Prio", "Enable", "OnlyTime", "Lhs", "Exprs", "Rhs", "IsEnd", });
     internal_static_EventRuleAddv2_EventRuleAddv2Response_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_EventRuleAddv2_EventRuleAddv2Response_fieldAccessorTable = new

@@ -21,16 +21,16 @@ public interface EventRuleAddv2RequestOrBuilder extends
       getAccessTokenBytes();
 
   /**
-   * <code>string device_ID = 10;</code>
-   * @return The deviceID.
+   * <code>string device_id = 10;</code>
+   * @return The deviceId.
    */
-  java.lang.String getDeviceID();
+  java.lang.String getDeviceId();
   /**
-   * <code>string device_ID = 10;</code>
-   * @return The bytes for deviceID.
+   * <code>string device_id = 10;</code>
+   * @return The bytes for deviceId.
    */
   com.google.protobuf.ByteString
-      getDeviceIDBytes();
+      getDeviceIdBytes();
 
   /**
    * <code>string et_name = 11;</code>

@@ -17,8 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private HouseListResponse() {
-    houses_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
+    houses_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,39 +42,43 @@ private static final long serialVersionUID = 0L;
 
   public static final int HOUSES_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
-  private com.google.protobuf.LazyStringArrayList houses_ =
-      com.google.protobuf.LazyStringArrayList.emptyList();
+  private java.util.List<garrovex.HouseInfo> houses_;
   /**
-   * <code>repeated string houses = 1;</code>
-   * @return A list containing the houses.
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
    */
-  public com.google.protobuf.ProtocolStringList
-      getHousesList() {
+  @java.lang.Override
+  public java.util.List<garrovex.HouseInfo> getHousesList() {
     return houses_;
   }
   /**
-   * <code>repeated string houses = 1;</code>
-   * @return The count of houses.
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
    */
+  @java.lang.Override
+  public java.util.List<? extends garrovex.HouseInfoOrBuilder> 
+      getHousesOrBuilderList() {
+    return houses_;
+  }
+  /**
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+   */
+  @java.lang.Override
   public int getHousesCount() {
     return houses_.size();
   }
   /**
-   * <code>repeated string houses = 1;</code>
-   * @param index The index of the element to return.
-   * @return The houses at the given index.
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
    */
-  public java.lang.String getHouses(int index) {
+  @java.lang.Override
+  public garrovex.HouseInfo getHouses(int index) {
     return houses_.get(index);
   }
   /**
-   * <code>repeated string houses = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the houses at the given index.
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getHousesBytes(int index) {
-    return houses_.getByteString(index);
+  @java.lang.Override
+  public garrovex.HouseInfoOrBuilder getHousesOrBuilder(
+      int index) {
+    return houses_.get(index);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -93,7 +96,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < houses_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, houses_.getRaw(i));
+      output.writeMessage(1, houses_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -104,13 +107,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    {
-      int dataSize = 0;
-      for (int i = 0; i < houses_.size(); i++) {
-        dataSize += computeStringSizeNoTag(houses_.getRaw(i));
-      }
-      size += dataSize;
-      size += 1 * getHousesList().size();
+    for (int i = 0; i < houses_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, houses_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -275,8 +274,13 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
-      houses_ =
-          com.google.protobuf.LazyStringArrayList.emptyList();
+      if (housesBuilder_ == null) {
+        houses_ = java.util.Collections.emptyList();
+      } else {
+        houses_ = null;
+        housesBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -303,17 +307,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public garrovex.HouseListResponse buildPartial() {
       garrovex.HouseListResponse result = new garrovex.HouseListResponse(this);
+      buildPartialRepeatedFields(result);
       if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
     }
 
+    private void buildPartialRepeatedFields(garrovex.HouseListResponse result) {
+      if (housesBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          houses_ = java.util.Collections.unmodifiableList(houses_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.houses_ = houses_;
+      } else {
+        result.houses_ = housesBuilder_.build();
+      }
+    }
+
     private void buildPartial0(garrovex.HouseListResponse result) {
       int from_bitField0_ = bitField0_;
-      if (((from_bitField0_ & 0x00000001) != 0)) {
-        houses_.makeImmutable();
-        result.houses_ = houses_;
-      }
     }
 
     @java.lang.Override
@@ -360,15 +373,31 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(garrovex.HouseListResponse other) {
       if (other == garrovex.HouseListResponse.getDefaultInstance()) return this;
-      if (!other.houses_.isEmpty()) {
-        if (houses_.isEmpty()) {
-          houses_ = other.houses_;
-          bitField0_ |= 0x00000001;
-        } else {
-          ensureHousesIsMutable();
-          houses_.addAll(other.houses_);
+      if (housesBuilder_ == null) {
+        if (!other.houses_.isEmpty()) {
+          if (houses_.isEmpty()) {
+            houses_ = other.houses_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureHousesIsMutable();
+            houses_.addAll(other.houses_);
+          }
+          onChanged();
         }
-        onChanged();
+      } else {
+        if (!other.houses_.isEmpty()) {
+          if (housesBuilder_.isEmpty()) {
+            housesBuilder_.dispose();
+            housesBuilder_ = null;
+            houses_ = other.houses_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            housesBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getHousesFieldBuilder() : null;
+          } else {
+            housesBuilder_.addAllMessages(other.houses_);
+          }
+        }
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -397,9 +426,16 @@ private static final long serialVersionUID = 0L;
               done = true;
               break;
             case 10: {
-              java.lang.String s = input.readStringRequireUtf8();
-              ensureHousesIsMutable();
-              houses_.add(s);
+              garrovex.HouseInfo m =
+                  input.readMessage(
+                      garrovex.HouseInfo.parser(),
+                      extensionRegistry);
+              if (housesBuilder_ == null) {
+                ensureHousesIsMutable();
+                houses_.add(m);
+              } else {
+                housesBuilder_.addMessage(m);
+              }
               break;
             } // case 10
             default: {
@@ -419,115 +455,244 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private com.google.protobuf.LazyStringArrayList houses_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
+    private java.util.List<garrovex.HouseInfo> houses_ =
+      java.util.Collections.emptyList();
     private void ensureHousesIsMutable() {
-      if (!houses_.isModifiable()) {
-        houses_ = new com.google.protobuf.LazyStringArrayList(houses_);
-      }
-      bitField0_ |= 0x00000001;
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        houses_ = new java.util.ArrayList<garrovex.HouseInfo>(houses_);
+        bitField0_ |= 0x00000001;
+       }
     }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        garrovex.HouseInfo, garrovex.HouseInfo.Builder, garrovex.HouseInfoOrBuilder> housesBuilder_;
+
     /**
-     * <code>repeated string houses = 1;</code>
-     * @return A list containing the houses.
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getHousesList() {
-      houses_.makeImmutable();
-      return houses_;
+    public java.util.List<garrovex.HouseInfo> getHousesList() {
+      if (housesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(houses_);
+      } else {
+        return housesBuilder_.getMessageList();
+      }
     }
     /**
-     * <code>repeated string houses = 1;</code>
-     * @return The count of houses.
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
      */
     public int getHousesCount() {
-      return houses_.size();
+      if (housesBuilder_ == null) {
+        return houses_.size();
+      } else {
+        return housesBuilder_.getCount();
+      }
     }
     /**
-     * <code>repeated string houses = 1;</code>
-     * @param index The index of the element to return.
-     * @return The houses at the given index.
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
      */
-    public java.lang.String getHouses(int index) {
-      return houses_.get(index);
+    public garrovex.HouseInfo getHouses(int index) {
+      if (housesBuilder_ == null) {
+        return houses_.get(index);
+      } else {
+        return housesBuilder_.getMessage(index);
+      }
     }
     /**
-     * <code>repeated string houses = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the houses at the given index.
-     */
-    public com.google.protobuf.ByteString
-        getHousesBytes(int index) {
-      return houses_.getByteString(index);
-    }
-    /**
-     * <code>repeated string houses = 1;</code>
-     * @param index The index to set the value at.
-     * @param value The houses to set.
-     * @return This builder for chaining.
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
      */
     public Builder setHouses(
-        int index, java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      ensureHousesIsMutable();
-      houses_.set(index, value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        int index, garrovex.HouseInfo value) {
+      if (housesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHousesIsMutable();
+        houses_.set(index, value);
+        onChanged();
+      } else {
+        housesBuilder_.setMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string houses = 1;</code>
-     * @param value The houses to add.
-     * @return This builder for chaining.
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public Builder setHouses(
+        int index, garrovex.HouseInfo.Builder builderForValue) {
+      if (housesBuilder_ == null) {
+        ensureHousesIsMutable();
+        houses_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        housesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public Builder addHouses(garrovex.HouseInfo value) {
+      if (housesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHousesIsMutable();
+        houses_.add(value);
+        onChanged();
+      } else {
+        housesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
      */
     public Builder addHouses(
-        java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      ensureHousesIsMutable();
-      houses_.add(value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        int index, garrovex.HouseInfo value) {
+      if (housesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHousesIsMutable();
+        houses_.add(index, value);
+        onChanged();
+      } else {
+        housesBuilder_.addMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string houses = 1;</code>
-     * @param values The houses to add.
-     * @return This builder for chaining.
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public Builder addHouses(
+        garrovex.HouseInfo.Builder builderForValue) {
+      if (housesBuilder_ == null) {
+        ensureHousesIsMutable();
+        houses_.add(builderForValue.build());
+        onChanged();
+      } else {
+        housesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public Builder addHouses(
+        int index, garrovex.HouseInfo.Builder builderForValue) {
+      if (housesBuilder_ == null) {
+        ensureHousesIsMutable();
+        houses_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        housesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
      */
     public Builder addAllHouses(
-        java.lang.Iterable<java.lang.String> values) {
-      ensureHousesIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
-          values, houses_);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        java.lang.Iterable<? extends garrovex.HouseInfo> values) {
+      if (housesBuilder_ == null) {
+        ensureHousesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, houses_);
+        onChanged();
+      } else {
+        housesBuilder_.addAllMessages(values);
+      }
       return this;
     }
     /**
-     * <code>repeated string houses = 1;</code>
-     * @return This builder for chaining.
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
      */
     public Builder clearHouses() {
-      houses_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
-      bitField0_ = (bitField0_ & ~0x00000001);;
-      onChanged();
+      if (housesBuilder_ == null) {
+        houses_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        housesBuilder_.clear();
+      }
       return this;
     }
     /**
-     * <code>repeated string houses = 1;</code>
-     * @param value The bytes of the houses to add.
-     * @return This builder for chaining.
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
      */
-    public Builder addHousesBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) { throw new NullPointerException(); }
-      checkByteStringIsUtf8(value);
-      ensureHousesIsMutable();
-      houses_.add(value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+    public Builder removeHouses(int index) {
+      if (housesBuilder_ == null) {
+        ensureHousesIsMutable();
+        houses_.remove(index);
+        onChanged();
+      } else {
+        housesBuilder_.remove(index);
+      }
       return this;
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public garrovex.HouseInfo.Builder getHousesBuilder(
+        int index) {
+      return getHousesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public garrovex.HouseInfoOrBuilder getHousesOrBuilder(
+        int index) {
+      if (housesBuilder_ == null) {
+        return houses_.get(index);  } else {
+        return housesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public java.util.List<? extends garrovex.HouseInfoOrBuilder> 
+         getHousesOrBuilderList() {
+      if (housesBuilder_ != null) {
+        return housesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(houses_);
+      }
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public garrovex.HouseInfo.Builder addHousesBuilder() {
+      return getHousesFieldBuilder().addBuilder(
+          garrovex.HouseInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public garrovex.HouseInfo.Builder addHousesBuilder(
+        int index) {
+      return getHousesFieldBuilder().addBuilder(
+          index, garrovex.HouseInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+     */
+    public java.util.List<garrovex.HouseInfo.Builder> 
+         getHousesBuilderList() {
+      return getHousesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        garrovex.HouseInfo, garrovex.HouseInfo.Builder, garrovex.HouseInfoOrBuilder> 
+        getHousesFieldBuilder() {
+      if (housesBuilder_ == null) {
+        housesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            garrovex.HouseInfo, garrovex.HouseInfo.Builder, garrovex.HouseInfoOrBuilder>(
+                houses_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        houses_ = null;
+      }
+      return housesBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

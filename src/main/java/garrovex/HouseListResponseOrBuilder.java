@@ -9,27 +9,26 @@ public interface HouseListResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated string houses = 1;</code>
-   * @return A list containing the houses.
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
    */
-  java.util.List<java.lang.String>
+  java.util.List<garrovex.HouseInfo> 
       getHousesList();
   /**
-   * <code>repeated string houses = 1;</code>
-   * @return The count of houses.
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
+   */
+  garrovex.HouseInfo getHouses(int index);
+  /**
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
    */
   int getHousesCount();
   /**
-   * <code>repeated string houses = 1;</code>
-   * @param index The index of the element to return.
-   * @return The houses at the given index.
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
    */
-  java.lang.String getHouses(int index);
+  java.util.List<? extends garrovex.HouseInfoOrBuilder> 
+      getHousesOrBuilderList();
   /**
-   * <code>repeated string houses = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the houses at the given index.
+   * <code>repeated .HouseList.HouseInfo houses = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getHousesBytes(int index);
+  garrovex.HouseInfoOrBuilder getHousesOrBuilder(
+      int index);
 }

@@ -40,20 +40,23 @@ public final class DeviceCategoryListProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\"iotdevice/DeviceCategoryList.proto\022\022De" +
-      "viceCategoryList\"\304\001\n\rProdtCodeInfo\022\022\n\npr" +
-      "odt_code\030\001 \001(\t\022\022\n\nprodt_name\030\002 \001(\t\022\025\n\rpr" +
-      "oduct_model\030\003 \001(\t\022\020\n\010nbi_code\030\004 \003(\005\022\023\n\013p" +
-      "ic1_fileid\030\005 \001(\t\022\023\n\013pic2_fileid\030\006 \001(\t\022\016\n" +
-      "\006config\030\007 \001(\t\022\022\n\nreset_desc\030\010 \001(\t\022\024\n\014pro" +
-      "duct_code\030\t \001(\t\"D\n\031DeviceCategoryListReq" +
-      "uest\022\024\n\014access_token\030\001 \001(\t\022\021\n\tlist_type\030" +
-      "\013 \001(\005\";\n\032DeviceCategoryListResponse\022\035\n\025d" +
-      "evice_category_infos\030\001 \003(\tB&\n\tiotdeviceB" +
-      "\027DeviceCategoryListProtoP\001b\006proto3"
+      "viceCategoryList\032\036iotdevice/iotdevice_ms" +
+      "gs.proto\"\304\001\n\rProdtCodeInfo\022\022\n\nprodt_code" +
+      "\030\001 \001(\t\022\022\n\nprodt_name\030\002 \001(\t\022\025\n\rproduct_mo" +
+      "del\030\003 \001(\t\022\020\n\010nbi_code\030\004 \003(\005\022\023\n\013pic1_file" +
+      "id\030\005 \001(\t\022\023\n\013pic2_fileid\030\006 \001(\t\022\016\n\006config\030" +
+      "\007 \001(\t\022\022\n\nreset_desc\030\010 \001(\t\022\024\n\014product_cod" +
+      "e\030\t \001(\t\"D\n\031DeviceCategoryListRequest\022\024\n\014" +
+      "access_token\030\001 \001(\t\022\021\n\tlist_type\030\013 \001(\005\"Z\n" +
+      "\032DeviceCategoryListResponse\022<\n\025device_ca" +
+      "tegory_infos\030\001 \003(\0132\035.iotdevice.DeviceCat" +
+      "egoryInfoB&\n\tiotdeviceB\027DeviceCategoryLi" +
+      "stProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          iotdevice.IotdeviceMsgsProto.getDescriptor(),
         });
     internal_static_DeviceCategoryList_ProdtCodeInfo_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -73,6 +76,7 @@ public final class DeviceCategoryListProto {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceCategoryList_DeviceCategoryListResponse_descriptor,
         new java.lang.String[] { "DeviceCategoryInfos", });
+    iotdevice.IotdeviceMsgsProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -17,8 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceCategoryListResponse() {
-    deviceCategoryInfos_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
+    deviceCategoryInfos_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,39 +42,43 @@ private static final long serialVersionUID = 0L;
 
   public static final int DEVICE_CATEGORY_INFOS_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
-  private com.google.protobuf.LazyStringArrayList deviceCategoryInfos_ =
-      com.google.protobuf.LazyStringArrayList.emptyList();
+  private java.util.List<iotdevice.DeviceCategoryInfo> deviceCategoryInfos_;
   /**
-   * <code>repeated string device_category_infos = 1;</code>
-   * @return A list containing the deviceCategoryInfos.
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
    */
-  public com.google.protobuf.ProtocolStringList
-      getDeviceCategoryInfosList() {
+  @java.lang.Override
+  public java.util.List<iotdevice.DeviceCategoryInfo> getDeviceCategoryInfosList() {
     return deviceCategoryInfos_;
   }
   /**
-   * <code>repeated string device_category_infos = 1;</code>
-   * @return The count of deviceCategoryInfos.
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
    */
+  @java.lang.Override
+  public java.util.List<? extends iotdevice.DeviceCategoryInfoOrBuilder> 
+      getDeviceCategoryInfosOrBuilderList() {
+    return deviceCategoryInfos_;
+  }
+  /**
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+   */
+  @java.lang.Override
   public int getDeviceCategoryInfosCount() {
     return deviceCategoryInfos_.size();
   }
   /**
-   * <code>repeated string device_category_infos = 1;</code>
-   * @param index The index of the element to return.
-   * @return The deviceCategoryInfos at the given index.
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
    */
-  public java.lang.String getDeviceCategoryInfos(int index) {
+  @java.lang.Override
+  public iotdevice.DeviceCategoryInfo getDeviceCategoryInfos(int index) {
     return deviceCategoryInfos_.get(index);
   }
   /**
-   * <code>repeated string device_category_infos = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the deviceCategoryInfos at the given index.
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getDeviceCategoryInfosBytes(int index) {
-    return deviceCategoryInfos_.getByteString(index);
+  @java.lang.Override
+  public iotdevice.DeviceCategoryInfoOrBuilder getDeviceCategoryInfosOrBuilder(
+      int index) {
+    return deviceCategoryInfos_.get(index);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -93,7 +96,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < deviceCategoryInfos_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, deviceCategoryInfos_.getRaw(i));
+      output.writeMessage(1, deviceCategoryInfos_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -104,13 +107,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    {
-      int dataSize = 0;
-      for (int i = 0; i < deviceCategoryInfos_.size(); i++) {
-        dataSize += computeStringSizeNoTag(deviceCategoryInfos_.getRaw(i));
-      }
-      size += dataSize;
-      size += 1 * getDeviceCategoryInfosList().size();
+    for (int i = 0; i < deviceCategoryInfos_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, deviceCategoryInfos_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -275,8 +274,13 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
-      deviceCategoryInfos_ =
-          com.google.protobuf.LazyStringArrayList.emptyList();
+      if (deviceCategoryInfosBuilder_ == null) {
+        deviceCategoryInfos_ = java.util.Collections.emptyList();
+      } else {
+        deviceCategoryInfos_ = null;
+        deviceCategoryInfosBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -303,17 +307,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public iotdevice.DeviceCategoryListResponse buildPartial() {
       iotdevice.DeviceCategoryListResponse result = new iotdevice.DeviceCategoryListResponse(this);
+      buildPartialRepeatedFields(result);
       if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
     }
 
+    private void buildPartialRepeatedFields(iotdevice.DeviceCategoryListResponse result) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          deviceCategoryInfos_ = java.util.Collections.unmodifiableList(deviceCategoryInfos_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.deviceCategoryInfos_ = deviceCategoryInfos_;
+      } else {
+        result.deviceCategoryInfos_ = deviceCategoryInfosBuilder_.build();
+      }
+    }
+
     private void buildPartial0(iotdevice.DeviceCategoryListResponse result) {
       int from_bitField0_ = bitField0_;
-      if (((from_bitField0_ & 0x00000001) != 0)) {
-        deviceCategoryInfos_.makeImmutable();
-        result.deviceCategoryInfos_ = deviceCategoryInfos_;
-      }
     }
 
     @java.lang.Override
@@ -360,15 +373,31 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceCategoryListResponse other) {
       if (other == iotdevice.DeviceCategoryListResponse.getDefaultInstance()) return this;
-      if (!other.deviceCategoryInfos_.isEmpty()) {
-        if (deviceCategoryInfos_.isEmpty()) {
-          deviceCategoryInfos_ = other.deviceCategoryInfos_;
-          bitField0_ |= 0x00000001;
-        } else {
-          ensureDeviceCategoryInfosIsMutable();
-          deviceCategoryInfos_.addAll(other.deviceCategoryInfos_);
+      if (deviceCategoryInfosBuilder_ == null) {
+        if (!other.deviceCategoryInfos_.isEmpty()) {
+          if (deviceCategoryInfos_.isEmpty()) {
+            deviceCategoryInfos_ = other.deviceCategoryInfos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureDeviceCategoryInfosIsMutable();
+            deviceCategoryInfos_.addAll(other.deviceCategoryInfos_);
+          }
+          onChanged();
         }
-        onChanged();
+      } else {
+        if (!other.deviceCategoryInfos_.isEmpty()) {
+          if (deviceCategoryInfosBuilder_.isEmpty()) {
+            deviceCategoryInfosBuilder_.dispose();
+            deviceCategoryInfosBuilder_ = null;
+            deviceCategoryInfos_ = other.deviceCategoryInfos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            deviceCategoryInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDeviceCategoryInfosFieldBuilder() : null;
+          } else {
+            deviceCategoryInfosBuilder_.addAllMessages(other.deviceCategoryInfos_);
+          }
+        }
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -397,9 +426,16 @@ private static final long serialVersionUID = 0L;
               done = true;
               break;
             case 10: {
-              java.lang.String s = input.readStringRequireUtf8();
-              ensureDeviceCategoryInfosIsMutable();
-              deviceCategoryInfos_.add(s);
+              iotdevice.DeviceCategoryInfo m =
+                  input.readMessage(
+                      iotdevice.DeviceCategoryInfo.parser(),
+                      extensionRegistry);
+              if (deviceCategoryInfosBuilder_ == null) {
+                ensureDeviceCategoryInfosIsMutable();
+                deviceCategoryInfos_.add(m);
+              } else {
+                deviceCategoryInfosBuilder_.addMessage(m);
+              }
               break;
             } // case 10
             default: {
@@ -419,115 +455,244 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private com.google.protobuf.LazyStringArrayList deviceCategoryInfos_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
+    private java.util.List<iotdevice.DeviceCategoryInfo> deviceCategoryInfos_ =
+      java.util.Collections.emptyList();
     private void ensureDeviceCategoryInfosIsMutable() {
-      if (!deviceCategoryInfos_.isModifiable()) {
-        deviceCategoryInfos_ = new com.google.protobuf.LazyStringArrayList(deviceCategoryInfos_);
-      }
-      bitField0_ |= 0x00000001;
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        deviceCategoryInfos_ = new java.util.ArrayList<iotdevice.DeviceCategoryInfo>(deviceCategoryInfos_);
+        bitField0_ |= 0x00000001;
+       }
     }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.DeviceCategoryInfo, iotdevice.DeviceCategoryInfo.Builder, iotdevice.DeviceCategoryInfoOrBuilder> deviceCategoryInfosBuilder_;
+
     /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @return A list containing the deviceCategoryInfos.
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getDeviceCategoryInfosList() {
-      deviceCategoryInfos_.makeImmutable();
-      return deviceCategoryInfos_;
+    public java.util.List<iotdevice.DeviceCategoryInfo> getDeviceCategoryInfosList() {
+      if (deviceCategoryInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(deviceCategoryInfos_);
+      } else {
+        return deviceCategoryInfosBuilder_.getMessageList();
+      }
     }
     /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @return The count of deviceCategoryInfos.
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
      */
     public int getDeviceCategoryInfosCount() {
-      return deviceCategoryInfos_.size();
+      if (deviceCategoryInfosBuilder_ == null) {
+        return deviceCategoryInfos_.size();
+      } else {
+        return deviceCategoryInfosBuilder_.getCount();
+      }
     }
     /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @param index The index of the element to return.
-     * @return The deviceCategoryInfos at the given index.
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
      */
-    public java.lang.String getDeviceCategoryInfos(int index) {
-      return deviceCategoryInfos_.get(index);
+    public iotdevice.DeviceCategoryInfo getDeviceCategoryInfos(int index) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        return deviceCategoryInfos_.get(index);
+      } else {
+        return deviceCategoryInfosBuilder_.getMessage(index);
+      }
     }
     /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the deviceCategoryInfos at the given index.
-     */
-    public com.google.protobuf.ByteString
-        getDeviceCategoryInfosBytes(int index) {
-      return deviceCategoryInfos_.getByteString(index);
-    }
-    /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @param index The index to set the value at.
-     * @param value The deviceCategoryInfos to set.
-     * @return This builder for chaining.
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
      */
     public Builder setDeviceCategoryInfos(
-        int index, java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      ensureDeviceCategoryInfosIsMutable();
-      deviceCategoryInfos_.set(index, value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        int index, iotdevice.DeviceCategoryInfo value) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceCategoryInfosIsMutable();
+        deviceCategoryInfos_.set(index, value);
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.setMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @param value The deviceCategoryInfos to add.
-     * @return This builder for chaining.
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public Builder setDeviceCategoryInfos(
+        int index, iotdevice.DeviceCategoryInfo.Builder builderForValue) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        ensureDeviceCategoryInfosIsMutable();
+        deviceCategoryInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public Builder addDeviceCategoryInfos(iotdevice.DeviceCategoryInfo value) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceCategoryInfosIsMutable();
+        deviceCategoryInfos_.add(value);
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
      */
     public Builder addDeviceCategoryInfos(
-        java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      ensureDeviceCategoryInfosIsMutable();
-      deviceCategoryInfos_.add(value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        int index, iotdevice.DeviceCategoryInfo value) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceCategoryInfosIsMutable();
+        deviceCategoryInfos_.add(index, value);
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.addMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @param values The deviceCategoryInfos to add.
-     * @return This builder for chaining.
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public Builder addDeviceCategoryInfos(
+        iotdevice.DeviceCategoryInfo.Builder builderForValue) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        ensureDeviceCategoryInfosIsMutable();
+        deviceCategoryInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public Builder addDeviceCategoryInfos(
+        int index, iotdevice.DeviceCategoryInfo.Builder builderForValue) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        ensureDeviceCategoryInfosIsMutable();
+        deviceCategoryInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
      */
     public Builder addAllDeviceCategoryInfos(
-        java.lang.Iterable<java.lang.String> values) {
-      ensureDeviceCategoryInfosIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
-          values, deviceCategoryInfos_);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        java.lang.Iterable<? extends iotdevice.DeviceCategoryInfo> values) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        ensureDeviceCategoryInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, deviceCategoryInfos_);
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.addAllMessages(values);
+      }
       return this;
     }
     /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @return This builder for chaining.
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
      */
     public Builder clearDeviceCategoryInfos() {
-      deviceCategoryInfos_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
-      bitField0_ = (bitField0_ & ~0x00000001);;
-      onChanged();
+      if (deviceCategoryInfosBuilder_ == null) {
+        deviceCategoryInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.clear();
+      }
       return this;
     }
     /**
-     * <code>repeated string device_category_infos = 1;</code>
-     * @param value The bytes of the deviceCategoryInfos to add.
-     * @return This builder for chaining.
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
      */
-    public Builder addDeviceCategoryInfosBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) { throw new NullPointerException(); }
-      checkByteStringIsUtf8(value);
-      ensureDeviceCategoryInfosIsMutable();
-      deviceCategoryInfos_.add(value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+    public Builder removeDeviceCategoryInfos(int index) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        ensureDeviceCategoryInfosIsMutable();
+        deviceCategoryInfos_.remove(index);
+        onChanged();
+      } else {
+        deviceCategoryInfosBuilder_.remove(index);
+      }
       return this;
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public iotdevice.DeviceCategoryInfo.Builder getDeviceCategoryInfosBuilder(
+        int index) {
+      return getDeviceCategoryInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public iotdevice.DeviceCategoryInfoOrBuilder getDeviceCategoryInfosOrBuilder(
+        int index) {
+      if (deviceCategoryInfosBuilder_ == null) {
+        return deviceCategoryInfos_.get(index);  } else {
+        return deviceCategoryInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public java.util.List<? extends iotdevice.DeviceCategoryInfoOrBuilder> 
+         getDeviceCategoryInfosOrBuilderList() {
+      if (deviceCategoryInfosBuilder_ != null) {
+        return deviceCategoryInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(deviceCategoryInfos_);
+      }
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public iotdevice.DeviceCategoryInfo.Builder addDeviceCategoryInfosBuilder() {
+      return getDeviceCategoryInfosFieldBuilder().addBuilder(
+          iotdevice.DeviceCategoryInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public iotdevice.DeviceCategoryInfo.Builder addDeviceCategoryInfosBuilder(
+        int index) {
+      return getDeviceCategoryInfosFieldBuilder().addBuilder(
+          index, iotdevice.DeviceCategoryInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+     */
+    public java.util.List<iotdevice.DeviceCategoryInfo.Builder> 
+         getDeviceCategoryInfosBuilderList() {
+      return getDeviceCategoryInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.DeviceCategoryInfo, iotdevice.DeviceCategoryInfo.Builder, iotdevice.DeviceCategoryInfoOrBuilder> 
+        getDeviceCategoryInfosFieldBuilder() {
+      if (deviceCategoryInfosBuilder_ == null) {
+        deviceCategoryInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            iotdevice.DeviceCategoryInfo, iotdevice.DeviceCategoryInfo.Builder, iotdevice.DeviceCategoryInfoOrBuilder>(
+                deviceCategoryInfos_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        deviceCategoryInfos_ = null;
+      }
+      return deviceCategoryInfosBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -9,27 +9,26 @@ public interface DeviceCategoryListResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated string device_category_infos = 1;</code>
-   * @return A list containing the deviceCategoryInfos.
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
    */
-  java.util.List<java.lang.String>
+  java.util.List<iotdevice.DeviceCategoryInfo> 
       getDeviceCategoryInfosList();
   /**
-   * <code>repeated string device_category_infos = 1;</code>
-   * @return The count of deviceCategoryInfos.
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
+   */
+  iotdevice.DeviceCategoryInfo getDeviceCategoryInfos(int index);
+  /**
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
    */
   int getDeviceCategoryInfosCount();
   /**
-   * <code>repeated string device_category_infos = 1;</code>
-   * @param index The index of the element to return.
-   * @return The deviceCategoryInfos at the given index.
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
    */
-  java.lang.String getDeviceCategoryInfos(int index);
+  java.util.List<? extends iotdevice.DeviceCategoryInfoOrBuilder> 
+      getDeviceCategoryInfosOrBuilderList();
   /**
-   * <code>repeated string device_category_infos = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the deviceCategoryInfos at the given index.
+   * <code>repeated .iotdevice.DeviceCategoryInfo device_category_infos = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getDeviceCategoryInfosBytes(int index);
+  iotdevice.DeviceCategoryInfoOrBuilder getDeviceCategoryInfosOrBuilder(
+      int index);
 }

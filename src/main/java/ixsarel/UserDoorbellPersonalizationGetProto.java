@@ -51,11 +51,13 @@ public final class UserDoorbellPersonalizationGetProto {
       "tify_type\030\002 \001(\0132*.UserDoorbellPersonaliz" +
       "ationGet.NotifyType\022\024\n\014sound_change\030\003 \001(" +
       "\005\022?\n\013quick_reply\030\004 \003(\0132*.UserDoorbellPer" +
-      "sonalizationGet.QuickReply\"@\n(UserDoorbe" +
+      "sonalizationGet.QuickReply\"q\n(UserDoorbe" +
       "llPersonalizationGetRpcRequest\022\024\n\014access" +
-      "_token\030\001 \001(\t\"\014\n\nNotifyType\"\032\n\nQuickReply" +
-      "\022\014\n\004size\030\001 \001(\005B0\n\007ixsarelB#UserDoorbellP" +
-      "ersonalizationGetProtoP\001b\006proto3"
+      "_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001(\t\022\034\n\024perso" +
+      "nalization_type\030\014 \003(\005\"\014\n\nNotifyType\"\032\n\nQ" +
+      "uickReply\022\014\n\004size\030\001 \001(\005B0\n\007ixsarelB#User" +
+      "DoorbellPersonalizationGetProtoP\001b\006proto" +
+      "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -72,7 +74,7 @@ public final class UserDoorbellPersonalizationGetProto {
     internal_static_UserDoorbellPersonalizationGet_UserDoorbellPersonalizationGetRpcRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDoorbellPersonalizationGet_UserDoorbellPersonalizationGetRpcRequest_descriptor,
-        new java.lang.String[] { "AccessToken", });
+        new java.lang.String[] { "AccessToken", "DeviceId", "PersonalizationType", });
     internal_static_UserDoorbellPersonalizationGet_NotifyType_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_UserDoorbellPersonalizationGet_NotifyType_fieldAccessorTable = new

@@ -18,6 +18,8 @@ private static final long serialVersionUID = 0L;
   }
   private UserDoorbellPersonalizationGetRpcRequest() {
     accessToken_ = "";
+    deviceId_ = "";
+    personalizationType_ = emptyIntList();
   }
 
   @java.lang.Override
@@ -79,6 +81,75 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int DEVICE_ID_FIELD_NUMBER = 11;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object deviceId_ = "";
+  /**
+   * <code>string device_id = 11;</code>
+   * @return The deviceId.
+   */
+  @java.lang.Override
+  public java.lang.String getDeviceId() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      deviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string device_id = 11;</code>
+   * @return The bytes for deviceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDeviceIdBytes() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      deviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PERSONALIZATION_TYPE_FIELD_NUMBER = 12;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.Internal.IntList personalizationType_ =
+      emptyIntList();
+  /**
+   * <code>repeated int32 personalization_type = 12;</code>
+   * @return A list containing the personalizationType.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.Integer>
+      getPersonalizationTypeList() {
+    return personalizationType_;
+  }
+  /**
+   * <code>repeated int32 personalization_type = 12;</code>
+   * @return The count of personalizationType.
+   */
+  public int getPersonalizationTypeCount() {
+    return personalizationType_.size();
+  }
+  /**
+   * <code>repeated int32 personalization_type = 12;</code>
+   * @param index The index of the element to return.
+   * @return The personalizationType at the given index.
+   */
+  public int getPersonalizationType(int index) {
+    return personalizationType_.getInt(index);
+  }
+  private int personalizationTypeMemoizedSerializedSize = -1;
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -93,8 +164,19 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    getSerializedSize();
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accessToken_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+    }
+    if (getPersonalizationTypeList().size() > 0) {
+      output.writeUInt32NoTag(98);
+      output.writeUInt32NoTag(personalizationTypeMemoizedSerializedSize);
+    }
+    for (int i = 0; i < personalizationType_.size(); i++) {
+      output.writeInt32NoTag(personalizationType_.getInt(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -107,6 +189,23 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accessToken_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < personalizationType_.size(); i++) {
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeInt32SizeNoTag(personalizationType_.getInt(i));
+      }
+      size += dataSize;
+      if (!getPersonalizationTypeList().isEmpty()) {
+        size += 1;
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32SizeNoTag(dataSize);
+      }
+      personalizationTypeMemoizedSerializedSize = dataSize;
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -125,6 +224,10 @@ private static final long serialVersionUID = 0L;
 
     if (!getAccessToken()
         .equals(other.getAccessToken())) return false;
+    if (!getDeviceId()
+        .equals(other.getDeviceId())) return false;
+    if (!getPersonalizationTypeList()
+        .equals(other.getPersonalizationTypeList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -138,6 +241,12 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
     hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceId().hashCode();
+    if (getPersonalizationTypeCount() > 0) {
+      hash = (37 * hash) + PERSONALIZATION_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getPersonalizationTypeList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -270,6 +379,8 @@ private static final long serialVersionUID = 0L;
       super.clear();
       bitField0_ = 0;
       accessToken_ = "";
+      deviceId_ = "";
+      personalizationType_ = emptyIntList();
       return this;
     }
 
@@ -305,6 +416,13 @@ private static final long serialVersionUID = 0L;
       int from_bitField0_ = bitField0_;
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.accessToken_ = accessToken_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.deviceId_ = deviceId_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        personalizationType_.makeImmutable();
+        result.personalizationType_ = personalizationType_;
       }
     }
 
@@ -357,6 +475,22 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000001;
         onChanged();
       }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (!other.personalizationType_.isEmpty()) {
+        if (personalizationType_.isEmpty()) {
+          personalizationType_ = other.personalizationType_;
+          personalizationType_.makeImmutable();
+          bitField0_ |= 0x00000004;
+        } else {
+          ensurePersonalizationTypeIsMutable();
+          personalizationType_.addAll(other.personalizationType_);
+        }
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -388,6 +522,27 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
+            case 90: {
+              deviceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 90
+            case 96: {
+              int v = input.readInt32();
+              ensurePersonalizationTypeIsMutable();
+              personalizationType_.addInt(v);
+              break;
+            } // case 96
+            case 98: {
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
+              ensurePersonalizationTypeIsMutable();
+              while (input.getBytesUntilLimit() > 0) {
+                personalizationType_.addInt(input.readInt32());
+              }
+              input.popLimit(limit);
+              break;
+            } // case 98
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -473,6 +628,162 @@ private static final long serialVersionUID = 0L;
       checkByteStringIsUtf8(value);
       accessToken_ = value;
       bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     * @return The deviceId.
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     * @return The bytes for deviceId.
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     * @param value The deviceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      deviceId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDeviceId() {
+      deviceId_ = getDefaultInstance().getDeviceId();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     * @param value The bytes for deviceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      deviceId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.Internal.IntList personalizationType_ = emptyIntList();
+    private void ensurePersonalizationTypeIsMutable() {
+      if (!personalizationType_.isModifiable()) {
+        personalizationType_ = makeMutableCopy(personalizationType_);
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>repeated int32 personalization_type = 12;</code>
+     * @return A list containing the personalizationType.
+     */
+    public java.util.List<java.lang.Integer>
+        getPersonalizationTypeList() {
+      personalizationType_.makeImmutable();
+      return personalizationType_;
+    }
+    /**
+     * <code>repeated int32 personalization_type = 12;</code>
+     * @return The count of personalizationType.
+     */
+    public int getPersonalizationTypeCount() {
+      return personalizationType_.size();
+    }
+    /**
+     * <code>repeated int32 personalization_type = 12;</code>
+     * @param index The index of the element to return.
+     * @return The personalizationType at the given index.
+     */
+    public int getPersonalizationType(int index) {
+      return personalizationType_.getInt(index);
+    }
+    /**
+     * <code>repeated int32 personalization_type = 12;</code>
+     * @param index The index to set the value at.
+     * @param value The personalizationType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPersonalizationType(
+        int index, int value) {
+
+      ensurePersonalizationTypeIsMutable();
+      personalizationType_.setInt(index, value);
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 personalization_type = 12;</code>
+     * @param value The personalizationType to add.
+     * @return This builder for chaining.
+     */
+    public Builder addPersonalizationType(int value) {
+
+      ensurePersonalizationTypeIsMutable();
+      personalizationType_.addInt(value);
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 personalization_type = 12;</code>
+     * @param values The personalizationType to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllPersonalizationType(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensurePersonalizationTypeIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, personalizationType_);
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 personalization_type = 12;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPersonalizationType() {
+      personalizationType_ = emptyIntList();
+      bitField0_ = (bitField0_ & ~0x00000004);
       onChanged();
       return this;
     }

@@ -19,4 +19,33 @@ public interface UserDoorbellPersonalizationGetRpcRequestOrBuilder extends
    */
   com.google.protobuf.ByteString
       getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   * @return The deviceId.
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   * @return The bytes for deviceId.
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>repeated int32 personalization_type = 12;</code>
+   * @return A list containing the personalizationType.
+   */
+  java.util.List<java.lang.Integer> getPersonalizationTypeList();
+  /**
+   * <code>repeated int32 personalization_type = 12;</code>
+   * @return The count of personalizationType.
+   */
+  int getPersonalizationTypeCount();
+  /**
+   * <code>repeated int32 personalization_type = 12;</code>
+   * @param index The index of the element to return.
+   * @return The personalizationType at the given index.
+   */
+  int getPersonalizationType(int index);
 }

@@ -40,17 +40,19 @@ public final class GetMsgOverviewProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\035ralmedex/GetMsgOverview.proto\022\016GetMsgO" +
-      "verview\"]\n\025GetMsgOverviewRequest\022\024\n\014acce" +
-      "ss_token\030\001 \001(\t\022.\n\ndeviceInfo\030\002 \003(\0132\032.Get" +
-      "MsgOverview.DeviceInfo\"&\n\026GetMsgOverview" +
-      "Response\022\014\n\004msgs\030\001 \003(\t\"6\n\nDeviceInfo\022\021\n\t" +
-      "device_id\030\001 \001(\t\022\025\n\rsub_device_id\030\002 \001(\tB!" +
-      "\n\010ralmedexB\023GetMsgOverviewProtoP\001b\006proto" +
-      "3"
+      "verview\032\034ralmedex/ralmedex_msgs.proto\"]\n" +
+      "\025GetMsgOverviewRequest\022\024\n\014access_token\030\001" +
+      " \001(\t\022.\n\ndeviceInfo\030\002 \003(\0132\032.GetMsgOvervie" +
+      "w.DeviceInfo\"A\n\026GetMsgOverviewResponse\022\'" +
+      "\n\004msgs\030\001 \003(\0132\031.ralmedex.OverViewMsgInfo\"" +
+      "6\n\nDeviceInfo\022\021\n\tdevice_id\030\001 \001(\t\022\025\n\rsub_" +
+      "device_id\030\002 \001(\tB!\n\010ralmedexB\023GetMsgOverv" +
+      "iewProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          ralmedex.RalmedexMsgsProto.getDescriptor(),
         });
     internal_static_GetMsgOverview_GetMsgOverviewRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -70,6 +72,7 @@ public final class GetMsgOverviewProto {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_GetMsgOverview_DeviceInfo_descriptor,
         new java.lang.String[] { "DeviceId", "SubDeviceId", });
+    ralmedex.RalmedexMsgsProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

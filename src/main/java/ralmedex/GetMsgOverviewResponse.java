@@ -17,8 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetMsgOverviewResponse() {
-    msgs_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
+    msgs_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,39 +42,43 @@ private static final long serialVersionUID = 0L;
 
   public static final int MSGS_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
-  private com.google.protobuf.LazyStringArrayList msgs_ =
-      com.google.protobuf.LazyStringArrayList.emptyList();
+  private java.util.List<ralmedex.OverViewMsgInfo> msgs_;
   /**
-   * <code>repeated string msgs = 1;</code>
-   * @return A list containing the msgs.
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
    */
-  public com.google.protobuf.ProtocolStringList
-      getMsgsList() {
+  @java.lang.Override
+  public java.util.List<ralmedex.OverViewMsgInfo> getMsgsList() {
     return msgs_;
   }
   /**
-   * <code>repeated string msgs = 1;</code>
-   * @return The count of msgs.
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
    */
+  @java.lang.Override
+  public java.util.List<? extends ralmedex.OverViewMsgInfoOrBuilder> 
+      getMsgsOrBuilderList() {
+    return msgs_;
+  }
+  /**
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   */
+  @java.lang.Override
   public int getMsgsCount() {
     return msgs_.size();
   }
   /**
-   * <code>repeated string msgs = 1;</code>
-   * @param index The index of the element to return.
-   * @return The msgs at the given index.
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
    */
-  public java.lang.String getMsgs(int index) {
+  @java.lang.Override
+  public ralmedex.OverViewMsgInfo getMsgs(int index) {
     return msgs_.get(index);
   }
   /**
-   * <code>repeated string msgs = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the msgs at the given index.
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getMsgsBytes(int index) {
-    return msgs_.getByteString(index);
+  @java.lang.Override
+  public ralmedex.OverViewMsgInfoOrBuilder getMsgsOrBuilder(
+      int index) {
+    return msgs_.get(index);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -93,7 +96,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < msgs_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, msgs_.getRaw(i));
+      output.writeMessage(1, msgs_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -104,13 +107,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    {
-      int dataSize = 0;
-      for (int i = 0; i < msgs_.size(); i++) {
-        dataSize += computeStringSizeNoTag(msgs_.getRaw(i));
-      }
-      size += dataSize;
-      size += 1 * getMsgsList().size();
+    for (int i = 0; i < msgs_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, msgs_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -275,8 +274,13 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
-      msgs_ =
-          com.google.protobuf.LazyStringArrayList.emptyList();
+      if (msgsBuilder_ == null) {
+        msgs_ = java.util.Collections.emptyList();
+      } else {
+        msgs_ = null;
+        msgsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -303,17 +307,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public ralmedex.GetMsgOverviewResponse buildPartial() {
       ralmedex.GetMsgOverviewResponse result = new ralmedex.GetMsgOverviewResponse(this);
+      buildPartialRepeatedFields(result);
       if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
     }
 
+    private void buildPartialRepeatedFields(ralmedex.GetMsgOverviewResponse result) {
+      if (msgsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          msgs_ = java.util.Collections.unmodifiableList(msgs_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.msgs_ = msgs_;
+      } else {
+        result.msgs_ = msgsBuilder_.build();
+      }
+    }
+
     private void buildPartial0(ralmedex.GetMsgOverviewResponse result) {
       int from_bitField0_ = bitField0_;
-      if (((from_bitField0_ & 0x00000001) != 0)) {
-        msgs_.makeImmutable();
-        result.msgs_ = msgs_;
-      }
     }
 
     @java.lang.Override
@@ -360,15 +373,31 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(ralmedex.GetMsgOverviewResponse other) {
       if (other == ralmedex.GetMsgOverviewResponse.getDefaultInstance()) return this;
-      if (!other.msgs_.isEmpty()) {
-        if (msgs_.isEmpty()) {
-          msgs_ = other.msgs_;
-          bitField0_ |= 0x00000001;
-        } else {
-          ensureMsgsIsMutable();
-          msgs_.addAll(other.msgs_);
+      if (msgsBuilder_ == null) {
+        if (!other.msgs_.isEmpty()) {
+          if (msgs_.isEmpty()) {
+            msgs_ = other.msgs_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMsgsIsMutable();
+            msgs_.addAll(other.msgs_);
+          }
+          onChanged();
         }
-        onChanged();
+      } else {
+        if (!other.msgs_.isEmpty()) {
+          if (msgsBuilder_.isEmpty()) {
+            msgsBuilder_.dispose();
+            msgsBuilder_ = null;
+            msgs_ = other.msgs_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            msgsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getMsgsFieldBuilder() : null;
+          } else {
+            msgsBuilder_.addAllMessages(other.msgs_);
+          }
+        }
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -397,9 +426,16 @@ private static final long serialVersionUID = 0L;
               done = true;
               break;
             case 10: {
-              java.lang.String s = input.readStringRequireUtf8();
-              ensureMsgsIsMutable();
-              msgs_.add(s);
+              ralmedex.OverViewMsgInfo m =
+                  input.readMessage(
+                      ralmedex.OverViewMsgInfo.parser(),
+                      extensionRegistry);
+              if (msgsBuilder_ == null) {
+                ensureMsgsIsMutable();
+                msgs_.add(m);
+              } else {
+                msgsBuilder_.addMessage(m);
+              }
               break;
             } // case 10
             default: {
@@ -419,115 +455,244 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private com.google.protobuf.LazyStringArrayList msgs_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
+    private java.util.List<ralmedex.OverViewMsgInfo> msgs_ =
+      java.util.Collections.emptyList();
     private void ensureMsgsIsMutable() {
-      if (!msgs_.isModifiable()) {
-        msgs_ = new com.google.protobuf.LazyStringArrayList(msgs_);
-      }
-      bitField0_ |= 0x00000001;
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        msgs_ = new java.util.ArrayList<ralmedex.OverViewMsgInfo>(msgs_);
+        bitField0_ |= 0x00000001;
+       }
     }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        ralmedex.OverViewMsgInfo, ralmedex.OverViewMsgInfo.Builder, ralmedex.OverViewMsgInfoOrBuilder> msgsBuilder_;
+
     /**
-     * <code>repeated string msgs = 1;</code>
-     * @return A list containing the msgs.
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getMsgsList() {
-      msgs_.makeImmutable();
-      return msgs_;
+    public java.util.List<ralmedex.OverViewMsgInfo> getMsgsList() {
+      if (msgsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(msgs_);
+      } else {
+        return msgsBuilder_.getMessageList();
+      }
     }
     /**
-     * <code>repeated string msgs = 1;</code>
-     * @return The count of msgs.
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
      */
     public int getMsgsCount() {
-      return msgs_.size();
+      if (msgsBuilder_ == null) {
+        return msgs_.size();
+      } else {
+        return msgsBuilder_.getCount();
+      }
     }
     /**
-     * <code>repeated string msgs = 1;</code>
-     * @param index The index of the element to return.
-     * @return The msgs at the given index.
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
      */
-    public java.lang.String getMsgs(int index) {
-      return msgs_.get(index);
+    public ralmedex.OverViewMsgInfo getMsgs(int index) {
+      if (msgsBuilder_ == null) {
+        return msgs_.get(index);
+      } else {
+        return msgsBuilder_.getMessage(index);
+      }
     }
     /**
-     * <code>repeated string msgs = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the msgs at the given index.
-     */
-    public com.google.protobuf.ByteString
-        getMsgsBytes(int index) {
-      return msgs_.getByteString(index);
-    }
-    /**
-     * <code>repeated string msgs = 1;</code>
-     * @param index The index to set the value at.
-     * @param value The msgs to set.
-     * @return This builder for chaining.
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
      */
     public Builder setMsgs(
-        int index, java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      ensureMsgsIsMutable();
-      msgs_.set(index, value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        int index, ralmedex.OverViewMsgInfo value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.set(index, value);
+        onChanged();
+      } else {
+        msgsBuilder_.setMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string msgs = 1;</code>
-     * @param value The msgs to add.
-     * @return This builder for chaining.
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public Builder setMsgs(
+        int index, ralmedex.OverViewMsgInfo.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public Builder addMsgs(ralmedex.OverViewMsgInfo value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.add(value);
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
      */
     public Builder addMsgs(
-        java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      ensureMsgsIsMutable();
-      msgs_.add(value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        int index, ralmedex.OverViewMsgInfo value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.add(index, value);
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string msgs = 1;</code>
-     * @param values The msgs to add.
-     * @return This builder for chaining.
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public Builder addMsgs(
+        ralmedex.OverViewMsgInfo.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public Builder addMsgs(
+        int index, ralmedex.OverViewMsgInfo.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
      */
     public Builder addAllMsgs(
-        java.lang.Iterable<java.lang.String> values) {
-      ensureMsgsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
-          values, msgs_);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        java.lang.Iterable<? extends ralmedex.OverViewMsgInfo> values) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, msgs_);
+        onChanged();
+      } else {
+        msgsBuilder_.addAllMessages(values);
+      }
       return this;
     }
     /**
-     * <code>repeated string msgs = 1;</code>
-     * @return This builder for chaining.
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
      */
     public Builder clearMsgs() {
-      msgs_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
-      bitField0_ = (bitField0_ & ~0x00000001);;
-      onChanged();
+      if (msgsBuilder_ == null) {
+        msgs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        msgsBuilder_.clear();
+      }
       return this;
     }
     /**
-     * <code>repeated string msgs = 1;</code>
-     * @param value The bytes of the msgs to add.
-     * @return This builder for chaining.
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
      */
-    public Builder addMsgsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) { throw new NullPointerException(); }
-      checkByteStringIsUtf8(value);
-      ensureMsgsIsMutable();
-      msgs_.add(value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+    public Builder removeMsgs(int index) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.remove(index);
+        onChanged();
+      } else {
+        msgsBuilder_.remove(index);
+      }
       return this;
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public ralmedex.OverViewMsgInfo.Builder getMsgsBuilder(
+        int index) {
+      return getMsgsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public ralmedex.OverViewMsgInfoOrBuilder getMsgsOrBuilder(
+        int index) {
+      if (msgsBuilder_ == null) {
+        return msgs_.get(index);  } else {
+        return msgsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public java.util.List<? extends ralmedex.OverViewMsgInfoOrBuilder> 
+         getMsgsOrBuilderList() {
+      if (msgsBuilder_ != null) {
+        return msgsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(msgs_);
+      }
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public ralmedex.OverViewMsgInfo.Builder addMsgsBuilder() {
+      return getMsgsFieldBuilder().addBuilder(
+          ralmedex.OverViewMsgInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public ralmedex.OverViewMsgInfo.Builder addMsgsBuilder(
+        int index) {
+      return getMsgsFieldBuilder().addBuilder(
+          index, ralmedex.OverViewMsgInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     */
+    public java.util.List<ralmedex.OverViewMsgInfo.Builder> 
+         getMsgsBuilderList() {
+      return getMsgsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        ralmedex.OverViewMsgInfo, ralmedex.OverViewMsgInfo.Builder, ralmedex.OverViewMsgInfoOrBuilder> 
+        getMsgsFieldBuilder() {
+      if (msgsBuilder_ == null) {
+        msgsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            ralmedex.OverViewMsgInfo, ralmedex.OverViewMsgInfo.Builder, ralmedex.OverViewMsgInfoOrBuilder>(
+                msgs_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        msgs_ = null;
+      }
+      return msgsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -9,27 +9,26 @@ public interface GetMsgOverviewResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated string msgs = 1;</code>
-   * @return A list containing the msgs.
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
    */
-  java.util.List<java.lang.String>
+  java.util.List<ralmedex.OverViewMsgInfo> 
       getMsgsList();
   /**
-   * <code>repeated string msgs = 1;</code>
-   * @return The count of msgs.
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   */
+  ralmedex.OverViewMsgInfo getMsgs(int index);
+  /**
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
    */
   int getMsgsCount();
   /**
-   * <code>repeated string msgs = 1;</code>
-   * @param index The index of the element to return.
-   * @return The msgs at the given index.
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
    */
-  java.lang.String getMsgs(int index);
+  java.util.List<? extends ralmedex.OverViewMsgInfoOrBuilder> 
+      getMsgsOrBuilderList();
   /**
-   * <code>repeated string msgs = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the msgs at the given index.
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getMsgsBytes(int index);
+  ralmedex.OverViewMsgInfoOrBuilder getMsgsOrBuilder(
+      int index);
 }

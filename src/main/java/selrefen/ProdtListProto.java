@@ -41,10 +41,11 @@ public final class ProdtListProto {
     java.lang.String[] descriptorData = {
       "\n\030selrefen/ProdtList.proto\022\tProdtList\"H\n" +
       "\021ProdtListResponse\022\r\n\005total\030\013 \001(\r\022$\n\006pro" +
-      "dts\030\014 \003(\0132\024.ProdtList.ProdtInfo\"I\n\020Prodt" +
+      "dts\030\014 \003(\0132\024.ProdtList.ProdtInfo\"]\n\020Prodt" +
       "ListRequest\022\024\n\014access_token\030\001 \001(\t\022\014\n\004pag" +
-      "e\030\013 \001(\005\022\021\n\tpage_size\030\014 \001(\005\"\013\n\tProdtInfoB" +
-      "\034\n\010selrefenB\016ProdtListProtoP\001b\006proto3"
+      "e\030\013 \001(\005\022\021\n\tpage_size\030\014 \001(\005\022\022\n\nprodt_code" +
+      "\030\r \001(\t\"\013\n\tProdtInfoB\034\n\010selrefenB\016ProdtLi" +
+      "stProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -61,7 +62,7 @@ public final class ProdtListProto {
     internal_static_ProdtList_ProdtListRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_ProdtList_ProdtListRequest_descriptor,
-        new java.lang.String[] { "AccessToken", "Page", "PageSize", });
+        new java.lang.String[] { "AccessToken", "Page", "PageSize", "ProdtCode", });
     internal_static_ProdtList_ProdtInfo_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_ProdtList_ProdtInfo_fieldAccessorTable = new

@@ -18,6 +18,7 @@ private static final long serialVersionUID = 0L;
   }
   private ProdtListRequest() {
     accessToken_ = "";
+    prodtCode_ = "";
   }
 
   @java.lang.Override
@@ -101,6 +102,45 @@ private static final long serialVersionUID = 0L;
     return pageSize_;
   }
 
+  public static final int PRODT_CODE_FIELD_NUMBER = 13;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object prodtCode_ = "";
+  /**
+   * <code>string prodt_code = 13;</code>
+   * @return The prodtCode.
+   */
+  @java.lang.Override
+  public java.lang.String getProdtCode() {
+    java.lang.Object ref = prodtCode_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      prodtCode_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string prodt_code = 13;</code>
+   * @return The bytes for prodtCode.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getProdtCodeBytes() {
+    java.lang.Object ref = prodtCode_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      prodtCode_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -124,6 +164,9 @@ private static final long serialVersionUID = 0L;
     if (pageSize_ != 0) {
       output.writeInt32(12, pageSize_);
     }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(prodtCode_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 13, prodtCode_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -143,6 +186,9 @@ private static final long serialVersionUID = 0L;
     if (pageSize_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(12, pageSize_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(prodtCode_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, prodtCode_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -165,6 +211,8 @@ private static final long serialVersionUID = 0L;
         != other.getPage()) return false;
     if (getPageSize()
         != other.getPageSize()) return false;
+    if (!getProdtCode()
+        .equals(other.getProdtCode())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -182,6 +230,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getPage();
     hash = (37 * hash) + PAGE_SIZE_FIELD_NUMBER;
     hash = (53 * hash) + getPageSize();
+    hash = (37 * hash) + PRODT_CODE_FIELD_NUMBER;
+    hash = (53 * hash) + getProdtCode().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -316,6 +366,7 @@ private static final long serialVersionUID = 0L;
       accessToken_ = "";
       page_ = 0;
       pageSize_ = 0;
+      prodtCode_ = "";
       return this;
     }
 
@@ -357,6 +408,9 @@ private static final long serialVersionUID = 0L;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.pageSize_ = pageSize_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.prodtCode_ = prodtCode_;
       }
     }
 
@@ -415,6 +469,11 @@ private static final long serialVersionUID = 0L;
       if (other.getPageSize() != 0) {
         setPageSize(other.getPageSize());
       }
+      if (!other.getProdtCode().isEmpty()) {
+        prodtCode_ = other.prodtCode_;
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -456,6 +515,11 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000004;
               break;
             } // case 96
+            case 106: {
+              prodtCode_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 106
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -605,6 +669,78 @@ private static final long serialVersionUID = 0L;
     public Builder clearPageSize() {
       bitField0_ = (bitField0_ & ~0x00000004);
       pageSize_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object prodtCode_ = "";
+    /**
+     * <code>string prodt_code = 13;</code>
+     * @return The prodtCode.
+     */
+    public java.lang.String getProdtCode() {
+      java.lang.Object ref = prodtCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        prodtCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string prodt_code = 13;</code>
+     * @return The bytes for prodtCode.
+     */
+    public com.google.protobuf.ByteString
+        getProdtCodeBytes() {
+      java.lang.Object ref = prodtCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        prodtCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string prodt_code = 13;</code>
+     * @param value The prodtCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProdtCode(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      prodtCode_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string prodt_code = 13;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearProdtCode() {
+      prodtCode_ = getDefaultInstance().getProdtCode();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string prodt_code = 13;</code>
+     * @param value The bytes for prodtCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProdtCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      prodtCode_ = value;
+      bitField0_ |= 0x00000008;
       onChanged();
       return this;
     }

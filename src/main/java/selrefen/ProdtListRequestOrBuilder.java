@@ -31,4 +31,16 @@ public interface ProdtListRequestOrBuilder extends
    * @return The pageSize.
    */
   int getPageSize();
+
+  /**
+   * <code>string prodt_code = 13;</code>
+   * @return The prodtCode.
+   */
+  java.lang.String getProdtCode();
+  /**
+   * <code>string prodt_code = 13;</code>
+   * @return The bytes for prodtCode.
+   */
+  com.google.protobuf.ByteString
+      getProdtCodeBytes();
 }

@@ -121,13 +121,13 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int SEQ_NUM_FIELD_NUMBER = 3;
-  private int seqNum_ = 0;
+  private long seqNum_ = 0L;
   /**
-   * <code>int32 seq_num = 3;</code>
+   * <code>int64 seq_num = 3;</code>
    * @return The seqNum.
    */
   @java.lang.Override
-  public int getSeqNum() {
+  public long getSeqNum() {
     return seqNum_;
   }
 
@@ -190,8 +190,8 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(referId_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 2, referId_);
     }
-    if (seqNum_ != 0) {
-      output.writeInt32(3, seqNum_);
+    if (seqNum_ != 0L) {
+      output.writeInt64(3, seqNum_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subReferId_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 4, subReferId_);
@@ -211,9 +211,9 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(referId_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, referId_);
     }
-    if (seqNum_ != 0) {
+    if (seqNum_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(3, seqNum_);
+        .computeInt64Size(3, seqNum_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subReferId_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, subReferId_);
@@ -257,7 +257,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + REFER_ID_FIELD_NUMBER;
     hash = (53 * hash) + getReferId().hashCode();
     hash = (37 * hash) + SEQ_NUM_FIELD_NUMBER;
-    hash = (53 * hash) + getSeqNum();
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getSeqNum());
     hash = (37 * hash) + SUB_REFER_ID_FIELD_NUMBER;
     hash = (53 * hash) + getSubReferId().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -393,7 +394,7 @@ private static final long serialVersionUID = 0L;
       bitField0_ = 0;
       houseGuid_ = "";
       referId_ = "";
-      seqNum_ = 0;
+      seqNum_ = 0L;
       subReferId_ = "";
       return this;
     }
@@ -496,7 +497,7 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000002;
         onChanged();
       }
-      if (other.getSeqNum() != 0) {
+      if (other.getSeqNum() != 0L) {
         setSeqNum(other.getSeqNum());
       }
       if (!other.getSubReferId().isEmpty()) {
@@ -541,7 +542,7 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 18
             case 24: {
-              seqNum_ = input.readInt32();
+              seqNum_ = input.readInt64();
               bitField0_ |= 0x00000004;
               break;
             } // case 24
@@ -711,21 +712,21 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int seqNum_ ;
+    private long seqNum_ ;
     /**
-     * <code>int32 seq_num = 3;</code>
+     * <code>int64 seq_num = 3;</code>
      * @return The seqNum.
      */
     @java.lang.Override
-    public int getSeqNum() {
+    public long getSeqNum() {
       return seqNum_;
     }
     /**
-     * <code>int32 seq_num = 3;</code>
+     * <code>int64 seq_num = 3;</code>
      * @param value The seqNum to set.
      * @return This builder for chaining.
      */
-    public Builder setSeqNum(int value) {
+    public Builder setSeqNum(long value) {
 
       seqNum_ = value;
       bitField0_ |= 0x00000004;
@@ -733,12 +734,12 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int32 seq_num = 3;</code>
+     * <code>int64 seq_num = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearSeqNum() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      seqNum_ = 0;
+      seqNum_ = 0L;
       onChanged();
       return this;
     }

@@ -33,10 +33,10 @@ public interface DeviceSortInfoOrBuilder extends
       getReferIdBytes();
 
   /**
-   * <code>int32 seq_num = 3;</code>
+   * <code>int64 seq_num = 3;</code>
    * @return The seqNum.
    */
-  int getSeqNum();
+  long getSeqNum();
 
   /**
    * <code>string sub_refer_id = 4;</code>

@@ -45,7 +45,7 @@ public final class UserDeviceCategoryInfoProto {
       "e_infos\030\002 \003(\0132$.UserDeviceCategoryInfo.D" +
       "eviceInfoV2\"\227\001\n\035UserDeviceCategoryInfoRe" +
       "quest\022\024\n\014access_token\030\001 \001(\t\022\027\n\017device_ca" +
-      "tegory\030\013 \001(\t\022\023\n\013device_name\030\014 \001(\t\022\021\n\tlis" +
+      "tegory\030\013 \001(\005\022\023\n\013device_name\030\014 \001(\t\022\021\n\tlis" +
       "t_type\030\r \001(\005\022\014\n\004page\030\016 \001(\005\022\021\n\tpage_size\030" +
       "\017 \001(\005\"\016\n\014DeviceInfoV2B(\n\007solriraB\033UserDe" +
       "viceCategoryInfoProtoP\001b\006proto3"

@@ -18,7 +18,6 @@ private static final long serialVersionUID = 0L;
   }
   private UserDeviceCategoryInfoRequest() {
     accessToken_ = "";
-    deviceCategory_ = "";
     deviceName_ = "";
   }
 
@@ -82,42 +81,14 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int DEVICE_CATEGORY_FIELD_NUMBER = 11;
-  @SuppressWarnings("serial")
-  private volatile java.lang.Object deviceCategory_ = "";
+  private int deviceCategory_ = 0;
   /**
-   * <code>string device_category = 11;</code>
+   * <code>int32 device_category = 11;</code>
    * @return The deviceCategory.
    */
   @java.lang.Override
-  public java.lang.String getDeviceCategory() {
-    java.lang.Object ref = deviceCategory_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      deviceCategory_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string device_category = 11;</code>
-   * @return The bytes for deviceCategory.
-   */
-  @java.lang.Override
-  public com.google.protobuf.ByteString
-      getDeviceCategoryBytes() {
-    java.lang.Object ref = deviceCategory_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      deviceCategory_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getDeviceCategory() {
+    return deviceCategory_;
   }
 
   public static final int DEVICE_NAME_FIELD_NUMBER = 12;
@@ -209,8 +180,8 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accessToken_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
     }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceCategory_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceCategory_);
+    if (deviceCategory_ != 0) {
+      output.writeInt32(11, deviceCategory_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceName_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 12, deviceName_);
@@ -236,8 +207,9 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accessToken_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
     }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceCategory_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceCategory_);
+    if (deviceCategory_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(11, deviceCategory_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceName_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, deviceName_);
@@ -271,8 +243,8 @@ private static final long serialVersionUID = 0L;
 
     if (!getAccessToken()
         .equals(other.getAccessToken())) return false;
-    if (!getDeviceCategory()
-        .equals(other.getDeviceCategory())) return false;
+    if (getDeviceCategory()
+        != other.getDeviceCategory()) return false;
     if (!getDeviceName()
         .equals(other.getDeviceName())) return false;
     if (getListType()
@@ -295,7 +267,7 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
     hash = (53 * hash) + getAccessToken().hashCode();
     hash = (37 * hash) + DEVICE_CATEGORY_FIELD_NUMBER;
-    hash = (53 * hash) + getDeviceCategory().hashCode();
+    hash = (53 * hash) + getDeviceCategory();
     hash = (37 * hash) + DEVICE_NAME_FIELD_NUMBER;
     hash = (53 * hash) + getDeviceName().hashCode();
     hash = (37 * hash) + LIST_TYPE_FIELD_NUMBER;
@@ -436,7 +408,7 @@ private static final long serialVersionUID = 0L;
       super.clear();
       bitField0_ = 0;
       accessToken_ = "";
-      deviceCategory_ = "";
+      deviceCategory_ = 0;
       deviceName_ = "";
       listType_ = 0;
       page_ = 0;
@@ -543,10 +515,8 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000001;
         onChanged();
       }
-      if (!other.getDeviceCategory().isEmpty()) {
-        deviceCategory_ = other.deviceCategory_;
-        bitField0_ |= 0x00000002;
-        onChanged();
+      if (other.getDeviceCategory() != 0) {
+        setDeviceCategory(other.getDeviceCategory());
       }
       if (!other.getDeviceName().isEmpty()) {
         deviceName_ = other.deviceName_;
@@ -593,11 +563,11 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
-            case 90: {
-              deviceCategory_ = input.readStringRequireUtf8();
+            case 88: {
+              deviceCategory_ = input.readInt32();
               bitField0_ |= 0x00000002;
               break;
-            } // case 90
+            } // case 88
             case 98: {
               deviceName_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000004;
@@ -707,74 +677,34 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object deviceCategory_ = "";
+    private int deviceCategory_ ;
     /**
-     * <code>string device_category = 11;</code>
+     * <code>int32 device_category = 11;</code>
      * @return The deviceCategory.
      */
-    public java.lang.String getDeviceCategory() {
-      java.lang.Object ref = deviceCategory_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        deviceCategory_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    @java.lang.Override
+    public int getDeviceCategory() {
+      return deviceCategory_;
     }
     /**
-     * <code>string device_category = 11;</code>
-     * @return The bytes for deviceCategory.
-     */
-    public com.google.protobuf.ByteString
-        getDeviceCategoryBytes() {
-      java.lang.Object ref = deviceCategory_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        deviceCategory_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string device_category = 11;</code>
+     * <code>int32 device_category = 11;</code>
      * @param value The deviceCategory to set.
      * @return This builder for chaining.
      */
-    public Builder setDeviceCategory(
-        java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
+    public Builder setDeviceCategory(int value) {
+
       deviceCategory_ = value;
       bitField0_ |= 0x00000002;
       onChanged();
       return this;
     }
     /**
-     * <code>string device_category = 11;</code>
+     * <code>int32 device_category = 11;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeviceCategory() {
-      deviceCategory_ = getDefaultInstance().getDeviceCategory();
       bitField0_ = (bitField0_ & ~0x00000002);
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string device_category = 11;</code>
-     * @param value The bytes for deviceCategory to set.
-     * @return This builder for chaining.
-     */
-    public Builder setDeviceCategoryBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) { throw new NullPointerException(); }
-      checkByteStringIsUtf8(value);
-      deviceCategory_ = value;
-      bitField0_ |= 0x00000002;
+      deviceCategory_ = 0;
       onChanged();
       return this;
     }

@@ -21,16 +21,10 @@ public interface UserDeviceCategoryInfoRequestOrBuilder extends
       getAccessTokenBytes();
 
   /**
-   * <code>string device_category = 11;</code>
+   * <code>int32 device_category = 11;</code>
    * @return The deviceCategory.
    */
-  java.lang.String getDeviceCategory();
-  /**
-   * <code>string device_category = 11;</code>
-   * @return The bytes for deviceCategory.
-   */
-  com.google.protobuf.ByteString
-      getDeviceCategoryBytes();
+  int getDeviceCategory();
 
   /**
    * <code>string device_name = 12;</code>

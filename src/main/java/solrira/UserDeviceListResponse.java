@@ -17,8 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserDeviceListResponse() {
-    devs_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
+    devs_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,39 +42,43 @@ private static final long serialVersionUID = 0L;
 
   public static final int DEVS_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
-  private com.google.protobuf.LazyStringArrayList devs_ =
-      com.google.protobuf.LazyStringArrayList.emptyList();
+  private java.util.List<solrira.UserDeviceInfo> devs_;
   /**
-   * <code>repeated string devs = 1;</code>
-   * @return A list containing the devs.
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
    */
-  public com.google.protobuf.ProtocolStringList
-      getDevsList() {
+  @java.lang.Override
+  public java.util.List<solrira.UserDeviceInfo> getDevsList() {
     return devs_;
   }
   /**
-   * <code>repeated string devs = 1;</code>
-   * @return The count of devs.
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
    */
+  @java.lang.Override
+  public java.util.List<? extends solrira.UserDeviceInfoOrBuilder> 
+      getDevsOrBuilderList() {
+    return devs_;
+  }
+  /**
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   */
+  @java.lang.Override
   public int getDevsCount() {
     return devs_.size();
   }
   /**
-   * <code>repeated string devs = 1;</code>
-   * @param index The index of the element to return.
-   * @return The devs at the given index.
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
    */
-  public java.lang.String getDevs(int index) {
+  @java.lang.Override
+  public solrira.UserDeviceInfo getDevs(int index) {
     return devs_.get(index);
   }
   /**
-   * <code>repeated string devs = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the devs at the given index.
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getDevsBytes(int index) {
-    return devs_.getByteString(index);
+  @java.lang.Override
+  public solrira.UserDeviceInfoOrBuilder getDevsOrBuilder(
+      int index) {
+    return devs_.get(index);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -93,7 +96,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < devs_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, devs_.getRaw(i));
+      output.writeMessage(1, devs_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -104,13 +107,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    {
-      int dataSize = 0;
-      for (int i = 0; i < devs_.size(); i++) {
-        dataSize += computeStringSizeNoTag(devs_.getRaw(i));
-      }
-      size += dataSize;
-      size += 1 * getDevsList().size();
+    for (int i = 0; i < devs_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, devs_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -275,8 +274,13 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
-      devs_ =
-          com.google.protobuf.LazyStringArrayList.emptyList();
+      if (devsBuilder_ == null) {
+        devs_ = java.util.Collections.emptyList();
+      } else {
+        devs_ = null;
+        devsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -303,17 +307,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public solrira.UserDeviceListResponse buildPartial() {
       solrira.UserDeviceListResponse result = new solrira.UserDeviceListResponse(this);
+      buildPartialRepeatedFields(result);
       if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
     }
 
+    private void buildPartialRepeatedFields(solrira.UserDeviceListResponse result) {
+      if (devsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          devs_ = java.util.Collections.unmodifiableList(devs_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.devs_ = devs_;
+      } else {
+        result.devs_ = devsBuilder_.build();
+      }
+    }
+
     private void buildPartial0(solrira.UserDeviceListResponse result) {
       int from_bitField0_ = bitField0_;
-      if (((from_bitField0_ & 0x00000001) != 0)) {
-        devs_.makeImmutable();
-        result.devs_ = devs_;
-      }
     }
 
     @java.lang.Override
@@ -360,15 +373,31 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(solrira.UserDeviceListResponse other) {
       if (other == solrira.UserDeviceListResponse.getDefaultInstance()) return this;
-      if (!other.devs_.isEmpty()) {
-        if (devs_.isEmpty()) {
-          devs_ = other.devs_;
-          bitField0_ |= 0x00000001;
-        } else {
-          ensureDevsIsMutable();
-          devs_.addAll(other.devs_);
+      if (devsBuilder_ == null) {
+        if (!other.devs_.isEmpty()) {
+          if (devs_.isEmpty()) {
+            devs_ = other.devs_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureDevsIsMutable();
+            devs_.addAll(other.devs_);
+          }
+          onChanged();
         }
-        onChanged();
+      } else {
+        if (!other.devs_.isEmpty()) {
+          if (devsBuilder_.isEmpty()) {
+            devsBuilder_.dispose();
+            devsBuilder_ = null;
+            devs_ = other.devs_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            devsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDevsFieldBuilder() : null;
+          } else {
+            devsBuilder_.addAllMessages(other.devs_);
+          }
+        }
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -397,9 +426,16 @@ private static final long serialVersionUID = 0L;
               done = true;
               break;
             case 10: {
-              java.lang.String s = input.readStringRequireUtf8();
-              ensureDevsIsMutable();
-              devs_.add(s);
+              solrira.UserDeviceInfo m =
+                  input.readMessage(
+                      solrira.UserDeviceInfo.parser(),
+                      extensionRegistry);
+              if (devsBuilder_ == null) {
+                ensureDevsIsMutable();
+                devs_.add(m);
+              } else {
+                devsBuilder_.addMessage(m);
+              }
               break;
             } // case 10
             default: {
@@ -419,115 +455,244 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private com.google.protobuf.LazyStringArrayList devs_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
+    private java.util.List<solrira.UserDeviceInfo> devs_ =
+      java.util.Collections.emptyList();
     private void ensureDevsIsMutable() {
-      if (!devs_.isModifiable()) {
-        devs_ = new com.google.protobuf.LazyStringArrayList(devs_);
-      }
-      bitField0_ |= 0x00000001;
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        devs_ = new java.util.ArrayList<solrira.UserDeviceInfo>(devs_);
+        bitField0_ |= 0x00000001;
+       }
     }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        solrira.UserDeviceInfo, solrira.UserDeviceInfo.Builder, solrira.UserDeviceInfoOrBuilder> devsBuilder_;
+
     /**
-     * <code>repeated string devs = 1;</code>
-     * @return A list containing the devs.
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getDevsList() {
-      devs_.makeImmutable();
-      return devs_;
+    public java.util.List<solrira.UserDeviceInfo> getDevsList() {
+      if (devsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(devs_);
+      } else {
+        return devsBuilder_.getMessageList();
+      }
     }
     /**
-     * <code>repeated string devs = 1;</code>
-     * @return The count of devs.
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
      */
     public int getDevsCount() {
-      return devs_.size();
+      if (devsBuilder_ == null) {
+        return devs_.size();
+      } else {
+        return devsBuilder_.getCount();
+      }
     }
     /**
-     * <code>repeated string devs = 1;</code>
-     * @param index The index of the element to return.
-     * @return The devs at the given index.
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
      */
-    public java.lang.String getDevs(int index) {
-      return devs_.get(index);
+    public solrira.UserDeviceInfo getDevs(int index) {
+      if (devsBuilder_ == null) {
+        return devs_.get(index);
+      } else {
+        return devsBuilder_.getMessage(index);
+      }
     }
     /**
-     * <code>repeated string devs = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the devs at the given index.
-     */
-    public com.google.protobuf.ByteString
-        getDevsBytes(int index) {
-      return devs_.getByteString(index);
-    }
-    /**
-     * <code>repeated string devs = 1;</code>
-     * @param index The index to set the value at.
-     * @param value The devs to set.
-     * @return This builder for chaining.
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
      */
     public Builder setDevs(
-        int index, java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      ensureDevsIsMutable();
-      devs_.set(index, value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        int index, solrira.UserDeviceInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.set(index, value);
+        onChanged();
+      } else {
+        devsBuilder_.setMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string devs = 1;</code>
-     * @param value The devs to add.
-     * @return This builder for chaining.
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public Builder setDevs(
+        int index, solrira.UserDeviceInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public Builder addDevs(solrira.UserDeviceInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.add(value);
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
      */
     public Builder addDevs(
-        java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      ensureDevsIsMutable();
-      devs_.add(value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        int index, solrira.UserDeviceInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.add(index, value);
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string devs = 1;</code>
-     * @param values The devs to add.
-     * @return This builder for chaining.
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public Builder addDevs(
+        solrira.UserDeviceInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public Builder addDevs(
+        int index, solrira.UserDeviceInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
      */
     public Builder addAllDevs(
-        java.lang.Iterable<java.lang.String> values) {
-      ensureDevsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
-          values, devs_);
-      bitField0_ |= 0x00000001;
-      onChanged();
+        java.lang.Iterable<? extends solrira.UserDeviceInfo> values) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, devs_);
+        onChanged();
+      } else {
+        devsBuilder_.addAllMessages(values);
+      }
       return this;
     }
     /**
-     * <code>repeated string devs = 1;</code>
-     * @return This builder for chaining.
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
      */
     public Builder clearDevs() {
-      devs_ =
-        com.google.protobuf.LazyStringArrayList.emptyList();
-      bitField0_ = (bitField0_ & ~0x00000001);;
-      onChanged();
+      if (devsBuilder_ == null) {
+        devs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        devsBuilder_.clear();
+      }
       return this;
     }
     /**
-     * <code>repeated string devs = 1;</code>
-     * @param value The bytes of the devs to add.
-     * @return This builder for chaining.
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
      */
-    public Builder addDevsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) { throw new NullPointerException(); }
-      checkByteStringIsUtf8(value);
-      ensureDevsIsMutable();
-      devs_.add(value);
-      bitField0_ |= 0x00000001;
-      onChanged();
+    public Builder removeDevs(int index) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.remove(index);
+        onChanged();
+      } else {
+        devsBuilder_.remove(index);
+      }
       return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public solrira.UserDeviceInfo.Builder getDevsBuilder(
+        int index) {
+      return getDevsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public solrira.UserDeviceInfoOrBuilder getDevsOrBuilder(
+        int index) {
+      if (devsBuilder_ == null) {
+        return devs_.get(index);  } else {
+        return devsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public java.util.List<? extends solrira.UserDeviceInfoOrBuilder> 
+         getDevsOrBuilderList() {
+      if (devsBuilder_ != null) {
+        return devsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(devs_);
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public solrira.UserDeviceInfo.Builder addDevsBuilder() {
+      return getDevsFieldBuilder().addBuilder(
+          solrira.UserDeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public solrira.UserDeviceInfo.Builder addDevsBuilder(
+        int index) {
+      return getDevsFieldBuilder().addBuilder(
+          index, solrira.UserDeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     */
+    public java.util.List<solrira.UserDeviceInfo.Builder> 
+         getDevsBuilderList() {
+      return getDevsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        solrira.UserDeviceInfo, solrira.UserDeviceInfo.Builder, solrira.UserDeviceInfoOrBuilder> 
+        getDevsFieldBuilder() {
+      if (devsBuilder_ == null) {
+        devsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            solrira.UserDeviceInfo, solrira.UserDeviceInfo.Builder, solrira.UserDeviceInfoOrBuilder>(
+                devs_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        devs_ = null;
+      }
+      return devsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

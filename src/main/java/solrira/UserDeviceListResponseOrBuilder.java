@@ -9,27 +9,26 @@ public interface UserDeviceListResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated string devs = 1;</code>
-   * @return A list containing the devs.
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
    */
-  java.util.List<java.lang.String>
+  java.util.List<solrira.UserDeviceInfo> 
       getDevsList();
   /**
-   * <code>repeated string devs = 1;</code>
-   * @return The count of devs.
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   */
+  solrira.UserDeviceInfo getDevs(int index);
+  /**
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
    */
   int getDevsCount();
   /**
-   * <code>repeated string devs = 1;</code>
-   * @param index The index of the element to return.
-   * @return The devs at the given index.
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
    */
-  java.lang.String getDevs(int index);
+  java.util.List<? extends solrira.UserDeviceInfoOrBuilder> 
+      getDevsOrBuilderList();
   /**
-   * <code>repeated string devs = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the devs at the given index.
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getDevsBytes(int index);
+  solrira.UserDeviceInfoOrBuilder getDevsOrBuilder(
+      int index);
 }

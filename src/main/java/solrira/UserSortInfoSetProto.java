@@ -40,7 +40,7 @@ public final class UserSortInfoSetProto {
       "device_sort_infos\030\003 \003(\0132\037.UserSortInfoSe" +
       "t.DeviceSortInfo\"]\n\016DeviceSortInfo\022\022\n\nho" +
       "use_guid\030\001 \001(\t\022\020\n\010refer_id\030\002 \001(\t\022\017\n\007seq_" +
-      "num\030\003 \001(\005\022\024\n\014sub_refer_id\030\004 \001(\tB!\n\007solri" +
+      "num\030\003 \001(\003\022\024\n\014sub_refer_id\030\004 \001(\tB!\n\007solri" +
       "raB\024UserSortInfoSetProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

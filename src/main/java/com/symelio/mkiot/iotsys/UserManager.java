@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
+import com.symelio.mkiot.NativeBean.HostInfo;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IUserManager;
@@ -177,7 +178,7 @@ public class UserManager extends BaseSys implements IUserManager {
         return Observable.create(new ObservableOnSubscribe<Long>() {
             @Override
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
-                List<String> urls = userDnsQuery(userName, mOpenDebugMode);
+                List<HostInfo> urls = userDnsQuery(userName, mOpenDebugMode);
                 emitter.onNext(processHost(urls) ? 0L : -3365L);
             }
         }).subscribeOn(Schedulers.newThread())
@@ -269,7 +270,7 @@ public class UserManager extends BaseSys implements IUserManager {
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 // The lookup uses an empty user name because no account is known before a captcha
                 // is fetched.
-                List<String> urls = userDnsQuery("", mOpenDebugMode);
+                List<HostInfo> urls = userDnsQuery("", mOpenDebugMode);
                 emitter.onNext(processHost(urls) ? 0L : -3365L);
             }
         }).subscribeOn(Schedulers.newThread())
@@ -371,7 +372,7 @@ public class UserManager extends BaseSys implements IUserManager {
             @Override
             public void subscribe(final ObservableEmitter<Long> emitter) throws Exception {
                 if (dnsQuery) {
-                    List<String> urls = userDnsQuery(userName, mOpenDebugMode);
+                    List<HostInfo> urls = userDnsQuery(userName, mOpenDebugMode);
                     emitter.onNext(processHost(urls) ? 0L : -3365L);
                 } else {
                     emitter.onNext(0L);

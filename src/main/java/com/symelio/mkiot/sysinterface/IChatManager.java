@@ -57,10 +57,9 @@ public interface IChatManager {
 
 
     /**
-     * Audio can be sent either by audioPath or as raw bytes in audioContent, together with ossType
-     * and fileExt.
+     * The audio goes to the group as raw bytes in msgData, under the given topic and tag.
      */
-    int userToGroupAudioMsg(String toGroupId, int ossType, String audioPath, String fileExt, byte[] audioContent);
+    int userToGroupAudioMsg(String topic, int msgTag, String toGroupId, String msgType, String msgContent, byte[] msgData);
 
     int userToUserAudioMsg(String toUserId, int ossType, int filePathType, String audioPath, String fileExt, byte[] audioContent);
 

@@ -249,7 +249,7 @@ public interface IDeviceManager {
     /**
      * 添加红外设备
      */
-    Disposable addInfraredDevice(String houseId, String model, String brand, String name, String devType, String deviceId, OnResponseListener<String> listener);
+    Disposable addInfraredDevice(String deviceId, String deviceType, String deviceBrand, String deviceMode, String fileId, String subDeviceName, String matchCode, OnResponseListener<String> listener);
 
 
     /**

@@ -1,0 +1,7 @@
+package com.symelio.mkiot.NativeBean;
+
+/**
+ * Panorama parameters returned by getPanorParam; the app reads none of its fields.
+ */
+public class PanorParamBean {
+}
