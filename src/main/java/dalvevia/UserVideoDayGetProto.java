@@ -37,10 +37,10 @@ public final class UserVideoDayGetProto {
       "\n\036dalvevia/UserVideoDayGet.proto\022\017UserVi" +
       "deoDayGet\"6\n\027UserVideoDayGetResponse\022\r\n\005" +
       "total\030\001 \001(\r\022\014\n\004days\030\002 \003(\t\"\242\001\n\026UserVideoD" +
-      "ayGetRequest\022\024\n\014access_token\030\001 \001(\t\022\r\n\005ch" +
-      "_no\030\013 \001(\005\022\021\n\tdevice_id\030\014 \001(\t\022\014\n\004page\030\r \001" +
-      "(\005\022\021\n\tpage_size\030\016 \001(\005\022\020\n\010rec_type\030\017 \001(\005\022" +
-      "\021\n\tstart_day\030\020 \001(\t\022\n\n\002tz\030\021 \001(\005B\"\n\010dalvev" +
+      "ayGetRequest\022\024\n\014access_token\030\001 \001(\t\022\020\n\010re" +
+      "c_type\030\n \001(\005\022\021\n\tdevice_id\030\013 \001(\t\022\r\n\005ch_no" +
+      "\030\014 \001(\005\022\014\n\004page\030\r \001(\005\022\021\n\tpage_size\030\016 \001(\005\022" +
+      "\021\n\tstart_day\030\017 \001(\t\022\n\n\002tz\030\021 \001(\005B\"\n\010dalvev" +
       "iaB\024UserVideoDayGetProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
@@ -58,7 +58,7 @@ public final class UserVideoDayGetProto {
     internal_static_UserVideoDayGet_UserVideoDayGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserVideoDayGet_UserVideoDayGetRequest_descriptor,
-        new java.lang.String[] { "AccessToken", "ChNo", "DeviceId", "Page", "PageSize", "RecType", "StartDay", "Tz", });
+        new java.lang.String[] { "AccessToken", "RecType", "DeviceId", "ChNo", "Page", "PageSize", "StartDay", "Tz", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

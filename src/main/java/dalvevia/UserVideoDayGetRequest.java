@@ -81,22 +81,22 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int CH_NO_FIELD_NUMBER = 11;
-  private int chNo_ = 0;
+  public static final int REC_TYPE_FIELD_NUMBER = 10;
+  private int recType_ = 0;
   /**
-   * <code>int32 ch_no = 11;</code>
-   * @return The chNo.
+   * <code>int32 rec_type = 10;</code>
+   * @return The recType.
    */
   @java.lang.Override
-  public int getChNo() {
-    return chNo_;
+  public int getRecType() {
+    return recType_;
   }
 
-  public static final int DEVICE_ID_FIELD_NUMBER = 12;
+  public static final int DEVICE_ID_FIELD_NUMBER = 11;
   @SuppressWarnings("serial")
   private volatile java.lang.Object deviceId_ = "";
   /**
-   * <code>string device_id = 12;</code>
+   * <code>string device_id = 11;</code>
    * @return The deviceId.
    */
   @java.lang.Override
@@ -113,7 +113,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string device_id = 12;</code>
+   * <code>string device_id = 11;</code>
    * @return The bytes for deviceId.
    */
   @java.lang.Override
@@ -129,6 +129,17 @@ private static final long serialVersionUID = 0L;
     } else {
       return (com.google.protobuf.ByteString) ref;
     }
+  }
+
+  public static final int CH_NO_FIELD_NUMBER = 12;
+  private int chNo_ = 0;
+  /**
+   * <code>int32 ch_no = 12;</code>
+   * @return The chNo.
+   */
+  @java.lang.Override
+  public int getChNo() {
+    return chNo_;
   }
 
   public static final int PAGE_FIELD_NUMBER = 13;
@@ -153,22 +164,11 @@ private static final long serialVersionUID = 0L;
     return pageSize_;
   }
 
-  public static final int REC_TYPE_FIELD_NUMBER = 15;
-  private int recType_ = 0;
-  /**
-   * <code>int32 rec_type = 15;</code>
-   * @return The recType.
-   */
-  @java.lang.Override
-  public int getRecType() {
-    return recType_;
-  }
-
-  public static final int START_DAY_FIELD_NUMBER = 16;
+  public static final int START_DAY_FIELD_NUMBER = 15;
   @SuppressWarnings("serial")
   private volatile java.lang.Object startDay_ = "";
   /**
-   * <code>string start_day = 16;</code>
+   * <code>string start_day = 15;</code>
    * @return The startDay.
    */
   @java.lang.Override
@@ -185,7 +185,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string start_day = 16;</code>
+   * <code>string start_day = 15;</code>
    * @return The bytes for startDay.
    */
   @java.lang.Override
@@ -231,11 +231,14 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accessToken_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
     }
-    if (chNo_ != 0) {
-      output.writeInt32(11, chNo_);
+    if (recType_ != 0) {
+      output.writeInt32(10, recType_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 12, deviceId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+    }
+    if (chNo_ != 0) {
+      output.writeInt32(12, chNo_);
     }
     if (page_ != 0) {
       output.writeInt32(13, page_);
@@ -243,11 +246,8 @@ private static final long serialVersionUID = 0L;
     if (pageSize_ != 0) {
       output.writeInt32(14, pageSize_);
     }
-    if (recType_ != 0) {
-      output.writeInt32(15, recType_);
-    }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(startDay_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 16, startDay_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 15, startDay_);
     }
     if (tz_ != 0) {
       output.writeInt32(17, tz_);
@@ -264,12 +264,16 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accessToken_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
     }
-    if (chNo_ != 0) {
+    if (recType_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(11, chNo_);
+        .computeInt32Size(10, recType_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, deviceId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+    }
+    if (chNo_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(12, chNo_);
     }
     if (page_ != 0) {
       size += com.google.protobuf.CodedOutputStream
@@ -279,12 +283,8 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(14, pageSize_);
     }
-    if (recType_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(15, recType_);
-    }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(startDay_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, startDay_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(15, startDay_);
     }
     if (tz_ != 0) {
       size += com.google.protobuf.CodedOutputStream
@@ -307,16 +307,16 @@ private static final long serialVersionUID = 0L;
 
     if (!getAccessToken()
         .equals(other.getAccessToken())) return false;
-    if (getChNo()
-        != other.getChNo()) return false;
+    if (getRecType()
+        != other.getRecType()) return false;
     if (!getDeviceId()
         .equals(other.getDeviceId())) return false;
+    if (getChNo()
+        != other.getChNo()) return false;
     if (getPage()
         != other.getPage()) return false;
     if (getPageSize()
         != other.getPageSize()) return false;
-    if (getRecType()
-        != other.getRecType()) return false;
     if (!getStartDay()
         .equals(other.getStartDay())) return false;
     if (getTz()
@@ -334,16 +334,16 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
     hash = (53 * hash) + getAccessToken().hashCode();
-    hash = (37 * hash) + CH_NO_FIELD_NUMBER;
-    hash = (53 * hash) + getChNo();
+    hash = (37 * hash) + REC_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getRecType();
     hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
     hash = (53 * hash) + getDeviceId().hashCode();
+    hash = (37 * hash) + CH_NO_FIELD_NUMBER;
+    hash = (53 * hash) + getChNo();
     hash = (37 * hash) + PAGE_FIELD_NUMBER;
     hash = (53 * hash) + getPage();
     hash = (37 * hash) + PAGE_SIZE_FIELD_NUMBER;
     hash = (53 * hash) + getPageSize();
-    hash = (37 * hash) + REC_TYPE_FIELD_NUMBER;
-    hash = (53 * hash) + getRecType();
     hash = (37 * hash) + START_DAY_FIELD_NUMBER;
     hash = (53 * hash) + getStartDay().hashCode();
     hash = (37 * hash) + TZ_FIELD_NUMBER;
@@ -480,11 +480,11 @@ private static final long serialVersionUID = 0L;
       super.clear();
       bitField0_ = 0;
       accessToken_ = "";
-      chNo_ = 0;
+      recType_ = 0;
       deviceId_ = "";
+      chNo_ = 0;
       page_ = 0;
       pageSize_ = 0;
-      recType_ = 0;
       startDay_ = "";
       tz_ = 0;
       return this;
@@ -524,19 +524,19 @@ private static final long serialVersionUID = 0L;
         result.accessToken_ = accessToken_;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.chNo_ = chNo_;
+        result.recType_ = recType_;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.deviceId_ = deviceId_;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.page_ = page_;
+        result.chNo_ = chNo_;
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
-        result.pageSize_ = pageSize_;
+        result.page_ = page_;
       }
       if (((from_bitField0_ & 0x00000020) != 0)) {
-        result.recType_ = recType_;
+        result.pageSize_ = pageSize_;
       }
       if (((from_bitField0_ & 0x00000040) != 0)) {
         result.startDay_ = startDay_;
@@ -595,22 +595,22 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000001;
         onChanged();
       }
-      if (other.getChNo() != 0) {
-        setChNo(other.getChNo());
+      if (other.getRecType() != 0) {
+        setRecType(other.getRecType());
       }
       if (!other.getDeviceId().isEmpty()) {
         deviceId_ = other.deviceId_;
         bitField0_ |= 0x00000004;
         onChanged();
       }
+      if (other.getChNo() != 0) {
+        setChNo(other.getChNo());
+      }
       if (other.getPage() != 0) {
         setPage(other.getPage());
       }
       if (other.getPageSize() != 0) {
         setPageSize(other.getPageSize());
-      }
-      if (other.getRecType() != 0) {
-        setRecType(other.getRecType());
       }
       if (!other.getStartDay().isEmpty()) {
         startDay_ = other.startDay_;
@@ -651,36 +651,36 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
-            case 88: {
-              chNo_ = input.readInt32();
+            case 80: {
+              recType_ = input.readInt32();
               bitField0_ |= 0x00000002;
               break;
-            } // case 88
-            case 98: {
+            } // case 80
+            case 90: {
               deviceId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000004;
               break;
-            } // case 98
+            } // case 90
+            case 96: {
+              chNo_ = input.readInt32();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 96
             case 104: {
               page_ = input.readInt32();
-              bitField0_ |= 0x00000008;
+              bitField0_ |= 0x00000010;
               break;
             } // case 104
             case 112: {
               pageSize_ = input.readInt32();
-              bitField0_ |= 0x00000010;
-              break;
-            } // case 112
-            case 120: {
-              recType_ = input.readInt32();
               bitField0_ |= 0x00000020;
               break;
-            } // case 120
-            case 130: {
+            } // case 112
+            case 122: {
               startDay_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000040;
               break;
-            } // case 130
+            } // case 122
             case 136: {
               tz_ = input.readInt32();
               bitField0_ |= 0x00000080;
@@ -775,41 +775,41 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int chNo_ ;
+    private int recType_ ;
     /**
-     * <code>int32 ch_no = 11;</code>
-     * @return The chNo.
+     * <code>int32 rec_type = 10;</code>
+     * @return The recType.
      */
     @java.lang.Override
-    public int getChNo() {
-      return chNo_;
+    public int getRecType() {
+      return recType_;
     }
     /**
-     * <code>int32 ch_no = 11;</code>
-     * @param value The chNo to set.
+     * <code>int32 rec_type = 10;</code>
+     * @param value The recType to set.
      * @return This builder for chaining.
      */
-    public Builder setChNo(int value) {
+    public Builder setRecType(int value) {
 
-      chNo_ = value;
+      recType_ = value;
       bitField0_ |= 0x00000002;
       onChanged();
       return this;
     }
     /**
-     * <code>int32 ch_no = 11;</code>
+     * <code>int32 rec_type = 10;</code>
      * @return This builder for chaining.
      */
-    public Builder clearChNo() {
+    public Builder clearRecType() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      chNo_ = 0;
+      recType_ = 0;
       onChanged();
       return this;
     }
 
     private java.lang.Object deviceId_ = "";
     /**
-     * <code>string device_id = 12;</code>
+     * <code>string device_id = 11;</code>
      * @return The deviceId.
      */
     public java.lang.String getDeviceId() {
@@ -825,7 +825,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_id = 12;</code>
+     * <code>string device_id = 11;</code>
      * @return The bytes for deviceId.
      */
     public com.google.protobuf.ByteString
@@ -842,7 +842,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_id = 12;</code>
+     * <code>string device_id = 11;</code>
      * @param value The deviceId to set.
      * @return This builder for chaining.
      */
@@ -855,7 +855,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_id = 12;</code>
+     * <code>string device_id = 11;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeviceId() {
@@ -865,7 +865,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_id = 12;</code>
+     * <code>string device_id = 11;</code>
      * @param value The bytes for deviceId to set.
      * @return This builder for chaining.
      */
@@ -875,6 +875,38 @@ private static final long serialVersionUID = 0L;
       checkByteStringIsUtf8(value);
       deviceId_ = value;
       bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private int chNo_ ;
+    /**
+     * <code>int32 ch_no = 12;</code>
+     * @return The chNo.
+     */
+    @java.lang.Override
+    public int getChNo() {
+      return chNo_;
+    }
+    /**
+     * <code>int32 ch_no = 12;</code>
+     * @param value The chNo to set.
+     * @return This builder for chaining.
+     */
+    public Builder setChNo(int value) {
+
+      chNo_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 ch_no = 12;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearChNo() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      chNo_ = 0;
       onChanged();
       return this;
     }
@@ -896,7 +928,7 @@ private static final long serialVersionUID = 0L;
     public Builder setPage(int value) {
 
       page_ = value;
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
       onChanged();
       return this;
     }
@@ -905,7 +937,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder clearPage() {
-      bitField0_ = (bitField0_ & ~0x00000008);
+      bitField0_ = (bitField0_ & ~0x00000010);
       page_ = 0;
       onChanged();
       return this;
@@ -928,7 +960,7 @@ private static final long serialVersionUID = 0L;
     public Builder setPageSize(int value) {
 
       pageSize_ = value;
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return this;
     }
@@ -937,47 +969,15 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder clearPageSize() {
-      bitField0_ = (bitField0_ & ~0x00000010);
-      pageSize_ = 0;
-      onChanged();
-      return this;
-    }
-
-    private int recType_ ;
-    /**
-     * <code>int32 rec_type = 15;</code>
-     * @return The recType.
-     */
-    @java.lang.Override
-    public int getRecType() {
-      return recType_;
-    }
-    /**
-     * <code>int32 rec_type = 15;</code>
-     * @param value The recType to set.
-     * @return This builder for chaining.
-     */
-    public Builder setRecType(int value) {
-
-      recType_ = value;
-      bitField0_ |= 0x00000020;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>int32 rec_type = 15;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearRecType() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      recType_ = 0;
+      pageSize_ = 0;
       onChanged();
       return this;
     }
 
     private java.lang.Object startDay_ = "";
     /**
-     * <code>string start_day = 16;</code>
+     * <code>string start_day = 15;</code>
      * @return The startDay.
      */
     public java.lang.String getStartDay() {
@@ -993,7 +993,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string start_day = 16;</code>
+     * <code>string start_day = 15;</code>
      * @return The bytes for startDay.
      */
     public com.google.protobuf.ByteString
@@ -1010,7 +1010,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string start_day = 16;</code>
+     * <code>string start_day = 15;</code>
      * @param value The startDay to set.
      * @return This builder for chaining.
      */
@@ -1023,7 +1023,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string start_day = 16;</code>
+     * <code>string start_day = 15;</code>
      * @return This builder for chaining.
      */
     public Builder clearStartDay() {
@@ -1033,7 +1033,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string start_day = 16;</code>
+     * <code>string start_day = 15;</code>
      * @param value The bytes for startDay to set.
      * @return This builder for chaining.
      */

@@ -21,22 +21,28 @@ public interface UserVideoDayGetRequestOrBuilder extends
       getAccessTokenBytes();
 
   /**
-   * <code>int32 ch_no = 11;</code>
-   * @return The chNo.
+   * <code>int32 rec_type = 10;</code>
+   * @return The recType.
    */
-  int getChNo();
+  int getRecType();
 
   /**
-   * <code>string device_id = 12;</code>
+   * <code>string device_id = 11;</code>
    * @return The deviceId.
    */
   java.lang.String getDeviceId();
   /**
-   * <code>string device_id = 12;</code>
+   * <code>string device_id = 11;</code>
    * @return The bytes for deviceId.
    */
   com.google.protobuf.ByteString
       getDeviceIdBytes();
+
+  /**
+   * <code>int32 ch_no = 12;</code>
+   * @return The chNo.
+   */
+  int getChNo();
 
   /**
    * <code>int32 page = 13;</code>
@@ -51,18 +57,12 @@ public interface UserVideoDayGetRequestOrBuilder extends
   int getPageSize();
 
   /**
-   * <code>int32 rec_type = 15;</code>
-   * @return The recType.
-   */
-  int getRecType();
-
-  /**
-   * <code>string start_day = 16;</code>
+   * <code>string start_day = 15;</code>
    * @return The startDay.
    */
   java.lang.String getStartDay();
   /**
-   * <code>string start_day = 16;</code>
+   * <code>string start_day = 15;</code>
    * @return The bytes for startDay.
    */
   com.google.protobuf.ByteString

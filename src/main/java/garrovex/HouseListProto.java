@@ -45,7 +45,7 @@ public final class HouseListProto {
       "ude\030\r \001(\005\022\020\n\010latitude\030\016 \001(\005\022\017\n\007user_id\030\017" +
       " \001(\r\022\022\n\nis_confirm\030\020 \001(\005\022\014\n\004role\030\021 \001(\005\022\017" +
       "\n\007req_num\030\022 \001(\005\"<\n\020HouseListRequest\022\024\n\014a" +
-      "ccess_token\030\001 \001(\t\022\022\n\nhouse_guid\030\013 \001(\t\"9\n" +
+      "ccess_token\030\001 \001(\t\022\022\n\nhouse_guid\030\r \001(\t\"9\n" +
       "\021HouseListResponse\022$\n\006houses\030\001 \003(\0132\024.Hou" +
       "seList.HouseInfoB\034\n\010garrovexB\016HouseListP" +
       "rotoP\001b\006proto3"

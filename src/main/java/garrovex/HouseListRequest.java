@@ -80,11 +80,11 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int HOUSE_GUID_FIELD_NUMBER = 11;
+  public static final int HOUSE_GUID_FIELD_NUMBER = 13;
   @SuppressWarnings("serial")
   private volatile java.lang.Object houseGuid_ = "";
   /**
-   * <code>string house_guid = 11;</code>
+   * <code>string house_guid = 13;</code>
    * @return The houseGuid.
    */
   @java.lang.Override
@@ -101,7 +101,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string house_guid = 11;</code>
+   * <code>string house_guid = 13;</code>
    * @return The bytes for houseGuid.
    */
   @java.lang.Override
@@ -137,7 +137,7 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(houseGuid_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, houseGuid_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 13, houseGuid_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -152,7 +152,7 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(houseGuid_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, houseGuid_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, houseGuid_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -447,11 +447,11 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
-            case 90: {
+            case 106: {
               houseGuid_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000002;
               break;
-            } // case 90
+            } // case 106
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -543,7 +543,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object houseGuid_ = "";
     /**
-     * <code>string house_guid = 11;</code>
+     * <code>string house_guid = 13;</code>
      * @return The houseGuid.
      */
     public java.lang.String getHouseGuid() {
@@ -559,7 +559,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string house_guid = 11;</code>
+     * <code>string house_guid = 13;</code>
      * @return The bytes for houseGuid.
      */
     public com.google.protobuf.ByteString
@@ -576,7 +576,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string house_guid = 11;</code>
+     * <code>string house_guid = 13;</code>
      * @param value The houseGuid to set.
      * @return This builder for chaining.
      */
@@ -589,7 +589,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string house_guid = 11;</code>
+     * <code>string house_guid = 13;</code>
      * @return This builder for chaining.
      */
     public Builder clearHouseGuid() {
@@ -599,7 +599,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string house_guid = 11;</code>
+     * <code>string house_guid = 13;</code>
      * @param value The bytes for houseGuid to set.
      * @return This builder for chaining.
      */

@@ -21,12 +21,12 @@ public interface HouseListRequestOrBuilder extends
       getAccessTokenBytes();
 
   /**
-   * <code>string house_guid = 11;</code>
+   * <code>string house_guid = 13;</code>
    * @return The houseGuid.
    */
   java.lang.String getHouseGuid();
   /**
-   * <code>string house_guid = 11;</code>
+   * <code>string house_guid = 13;</code>
    * @return The bytes for houseGuid.
    */
   com.google.protobuf.ByteString

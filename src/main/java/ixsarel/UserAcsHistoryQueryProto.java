@@ -42,8 +42,8 @@ public final class UserAcsHistoryQueryProto {
       "\n!ixsarel/UserAcsHistoryQuery.proto\022\023Use" +
       "rAcsHistoryQuery\"s\n\032UserAcsHistoryQueryR" +
       "equest\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_i" +
-      "d\030\013 \001(\t\022\013\n\003tag\030\014 \001(\t\022\014\n\004page\030\r \001(\005\022\021\n\tpa" +
-      "ge_size\030\016 \001(\005\"[\n\033UserAcsHistoryQueryResp" +
+      "d\030\006 \001(\t\022\013\n\003tag\030\013 \001(\t\022\014\n\004page\030\014 \001(\005\022\021\n\tpa" +
+      "ge_size\030\r \001(\005\"[\n\033UserAcsHistoryQueryResp" +
       "onse\022-\n\007history\030\001 \003(\0132\034.UserAcsHistoryQu" +
       "ery.History\022\r\n\005total\030\002 \001(\005\"\t\n\007HistoryB%\n" +
       "\007ixsarelB\030UserAcsHistoryQueryProtoP\001b\006pr" +

@@ -81,11 +81,11 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int DEVICE_ID_FIELD_NUMBER = 11;
+  public static final int DEVICE_ID_FIELD_NUMBER = 6;
   @SuppressWarnings("serial")
   private volatile java.lang.Object deviceId_ = "";
   /**
-   * <code>string device_id = 11;</code>
+   * <code>string device_id = 6;</code>
    * @return The deviceId.
    */
   @java.lang.Override
@@ -102,7 +102,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string device_id = 11;</code>
+   * <code>string device_id = 6;</code>
    * @return The bytes for deviceId.
    */
   @java.lang.Override
@@ -120,11 +120,11 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int TAG_FIELD_NUMBER = 12;
+  public static final int TAG_FIELD_NUMBER = 11;
   @SuppressWarnings("serial")
   private volatile java.lang.Object tag_ = "";
   /**
-   * <code>string tag = 12;</code>
+   * <code>string tag = 11;</code>
    * @return The tag.
    */
   @java.lang.Override
@@ -141,7 +141,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string tag = 12;</code>
+   * <code>string tag = 11;</code>
    * @return The bytes for tag.
    */
   @java.lang.Override
@@ -159,10 +159,10 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int PAGE_FIELD_NUMBER = 13;
+  public static final int PAGE_FIELD_NUMBER = 12;
   private int page_ = 0;
   /**
-   * <code>int32 page = 13;</code>
+   * <code>int32 page = 12;</code>
    * @return The page.
    */
   @java.lang.Override
@@ -170,10 +170,10 @@ private static final long serialVersionUID = 0L;
     return page_;
   }
 
-  public static final int PAGE_SIZE_FIELD_NUMBER = 14;
+  public static final int PAGE_SIZE_FIELD_NUMBER = 13;
   private int pageSize_ = 0;
   /**
-   * <code>int32 page_size = 14;</code>
+   * <code>int32 page_size = 13;</code>
    * @return The pageSize.
    */
   @java.lang.Override
@@ -199,16 +199,16 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 6, deviceId_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tag_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 12, tag_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, tag_);
     }
     if (page_ != 0) {
-      output.writeInt32(13, page_);
+      output.writeInt32(12, page_);
     }
     if (pageSize_ != 0) {
-      output.writeInt32(14, pageSize_);
+      output.writeInt32(13, pageSize_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -223,18 +223,18 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, deviceId_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tag_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, tag_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, tag_);
     }
     if (page_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(13, page_);
+        .computeInt32Size(12, page_);
     }
     if (pageSize_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(14, pageSize_);
+        .computeInt32Size(13, pageSize_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -564,26 +564,26 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
-            case 90: {
+            case 50: {
               deviceId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000002;
               break;
-            } // case 90
-            case 98: {
+            } // case 50
+            case 90: {
               tag_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000004;
               break;
-            } // case 98
-            case 104: {
+            } // case 90
+            case 96: {
               page_ = input.readInt32();
               bitField0_ |= 0x00000008;
               break;
-            } // case 104
-            case 112: {
+            } // case 96
+            case 104: {
               pageSize_ = input.readInt32();
               bitField0_ |= 0x00000010;
               break;
-            } // case 112
+            } // case 104
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -675,7 +675,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object deviceId_ = "";
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @return The deviceId.
      */
     public java.lang.String getDeviceId() {
@@ -691,7 +691,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @return The bytes for deviceId.
      */
     public com.google.protobuf.ByteString
@@ -708,7 +708,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @param value The deviceId to set.
      * @return This builder for chaining.
      */
@@ -721,7 +721,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeviceId() {
@@ -731,7 +731,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @param value The bytes for deviceId to set.
      * @return This builder for chaining.
      */
@@ -747,7 +747,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object tag_ = "";
     /**
-     * <code>string tag = 12;</code>
+     * <code>string tag = 11;</code>
      * @return The tag.
      */
     public java.lang.String getTag() {
@@ -763,7 +763,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string tag = 12;</code>
+     * <code>string tag = 11;</code>
      * @return The bytes for tag.
      */
     public com.google.protobuf.ByteString
@@ -780,7 +780,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string tag = 12;</code>
+     * <code>string tag = 11;</code>
      * @param value The tag to set.
      * @return This builder for chaining.
      */
@@ -793,7 +793,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string tag = 12;</code>
+     * <code>string tag = 11;</code>
      * @return This builder for chaining.
      */
     public Builder clearTag() {
@@ -803,7 +803,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string tag = 12;</code>
+     * <code>string tag = 11;</code>
      * @param value The bytes for tag to set.
      * @return This builder for chaining.
      */
@@ -819,7 +819,7 @@ private static final long serialVersionUID = 0L;
 
     private int page_ ;
     /**
-     * <code>int32 page = 13;</code>
+     * <code>int32 page = 12;</code>
      * @return The page.
      */
     @java.lang.Override
@@ -827,7 +827,7 @@ private static final long serialVersionUID = 0L;
       return page_;
     }
     /**
-     * <code>int32 page = 13;</code>
+     * <code>int32 page = 12;</code>
      * @param value The page to set.
      * @return This builder for chaining.
      */
@@ -839,7 +839,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int32 page = 13;</code>
+     * <code>int32 page = 12;</code>
      * @return This builder for chaining.
      */
     public Builder clearPage() {
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
 
     private int pageSize_ ;
     /**
-     * <code>int32 page_size = 14;</code>
+     * <code>int32 page_size = 13;</code>
      * @return The pageSize.
      */
     @java.lang.Override
@@ -859,7 +859,7 @@ private static final long serialVersionUID = 0L;
       return pageSize_;
     }
     /**
-     * <code>int32 page_size = 14;</code>
+     * <code>int32 page_size = 13;</code>
      * @param value The pageSize to set.
      * @return This builder for chaining.
      */
@@ -871,7 +871,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int32 page_size = 14;</code>
+     * <code>int32 page_size = 13;</code>
      * @return This builder for chaining.
      */
     public Builder clearPageSize() {

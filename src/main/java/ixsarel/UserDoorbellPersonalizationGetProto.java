@@ -53,8 +53,8 @@ public final class UserDoorbellPersonalizationGetProto {
       "\005\022?\n\013quick_reply\030\004 \003(\0132*.UserDoorbellPer" +
       "sonalizationGet.QuickReply\"q\n(UserDoorbe" +
       "llPersonalizationGetRpcRequest\022\024\n\014access" +
-      "_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001(\t\022\034\n\024perso" +
-      "nalization_type\030\014 \003(\005\"\014\n\nNotifyType\"\032\n\nQ" +
+      "_token\030\001 \001(\t\022\021\n\tdevice_id\030\006 \001(\t\022\034\n\024perso" +
+      "nalization_type\030\013 \003(\005\"\014\n\nNotifyType\"\032\n\nQ" +
       "uickReply\022\014\n\004size\030\001 \001(\005B0\n\007ixsarelB#User" +
       "DoorbellPersonalizationGetProtoP\001b\006proto" +
       "3"

@@ -81,11 +81,11 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int DEVICE_ID_FIELD_NUMBER = 11;
+  public static final int DEVICE_ID_FIELD_NUMBER = 6;
   @SuppressWarnings("serial")
   private volatile java.lang.Object deviceId_ = "";
   /**
-   * <code>string device_id = 11;</code>
+   * <code>string device_id = 6;</code>
    * @return The deviceId.
    */
   @java.lang.Override
@@ -102,7 +102,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string device_id = 11;</code>
+   * <code>string device_id = 6;</code>
    * @return The bytes for deviceId.
    */
   @java.lang.Override
@@ -120,12 +120,12 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int PERSONALIZATION_TYPE_FIELD_NUMBER = 12;
+  public static final int PERSONALIZATION_TYPE_FIELD_NUMBER = 11;
   @SuppressWarnings("serial")
   private com.google.protobuf.Internal.IntList personalizationType_ =
       emptyIntList();
   /**
-   * <code>repeated int32 personalization_type = 12;</code>
+   * <code>repeated int32 personalization_type = 11;</code>
    * @return A list containing the personalizationType.
    */
   @java.lang.Override
@@ -134,14 +134,14 @@ private static final long serialVersionUID = 0L;
     return personalizationType_;
   }
   /**
-   * <code>repeated int32 personalization_type = 12;</code>
+   * <code>repeated int32 personalization_type = 11;</code>
    * @return The count of personalizationType.
    */
   public int getPersonalizationTypeCount() {
     return personalizationType_.size();
   }
   /**
-   * <code>repeated int32 personalization_type = 12;</code>
+   * <code>repeated int32 personalization_type = 11;</code>
    * @param index The index of the element to return.
    * @return The personalizationType at the given index.
    */
@@ -169,10 +169,10 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 6, deviceId_);
     }
     if (getPersonalizationTypeList().size() > 0) {
-      output.writeUInt32NoTag(98);
+      output.writeUInt32NoTag(90);
       output.writeUInt32NoTag(personalizationTypeMemoizedSerializedSize);
     }
     for (int i = 0; i < personalizationType_.size(); i++) {
@@ -191,7 +191,7 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, deviceId_);
     }
     {
       int dataSize = 0;
@@ -522,18 +522,18 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
-            case 90: {
+            case 50: {
               deviceId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000002;
               break;
-            } // case 90
-            case 96: {
+            } // case 50
+            case 88: {
               int v = input.readInt32();
               ensurePersonalizationTypeIsMutable();
               personalizationType_.addInt(v);
               break;
-            } // case 96
-            case 98: {
+            } // case 88
+            case 90: {
               int length = input.readRawVarint32();
               int limit = input.pushLimit(length);
               ensurePersonalizationTypeIsMutable();
@@ -542,7 +542,7 @@ private static final long serialVersionUID = 0L;
               }
               input.popLimit(limit);
               break;
-            } // case 98
+            } // case 90
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -634,7 +634,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object deviceId_ = "";
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @return The deviceId.
      */
     public java.lang.String getDeviceId() {
@@ -650,7 +650,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @return The bytes for deviceId.
      */
     public com.google.protobuf.ByteString
@@ -667,7 +667,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @param value The deviceId to set.
      * @return This builder for chaining.
      */
@@ -680,7 +680,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeviceId() {
@@ -690,7 +690,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_id = 11;</code>
+     * <code>string device_id = 6;</code>
      * @param value The bytes for deviceId to set.
      * @return This builder for chaining.
      */
@@ -712,7 +712,7 @@ private static final long serialVersionUID = 0L;
       bitField0_ |= 0x00000004;
     }
     /**
-     * <code>repeated int32 personalization_type = 12;</code>
+     * <code>repeated int32 personalization_type = 11;</code>
      * @return A list containing the personalizationType.
      */
     public java.util.List<java.lang.Integer>
@@ -721,14 +721,14 @@ private static final long serialVersionUID = 0L;
       return personalizationType_;
     }
     /**
-     * <code>repeated int32 personalization_type = 12;</code>
+     * <code>repeated int32 personalization_type = 11;</code>
      * @return The count of personalizationType.
      */
     public int getPersonalizationTypeCount() {
       return personalizationType_.size();
     }
     /**
-     * <code>repeated int32 personalization_type = 12;</code>
+     * <code>repeated int32 personalization_type = 11;</code>
      * @param index The index of the element to return.
      * @return The personalizationType at the given index.
      */
@@ -736,7 +736,7 @@ private static final long serialVersionUID = 0L;
       return personalizationType_.getInt(index);
     }
     /**
-     * <code>repeated int32 personalization_type = 12;</code>
+     * <code>repeated int32 personalization_type = 11;</code>
      * @param index The index to set the value at.
      * @param value The personalizationType to set.
      * @return This builder for chaining.
@@ -751,7 +751,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated int32 personalization_type = 12;</code>
+     * <code>repeated int32 personalization_type = 11;</code>
      * @param value The personalizationType to add.
      * @return This builder for chaining.
      */
@@ -764,7 +764,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated int32 personalization_type = 12;</code>
+     * <code>repeated int32 personalization_type = 11;</code>
      * @param values The personalizationType to add.
      * @return This builder for chaining.
      */
@@ -778,7 +778,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated int32 personalization_type = 12;</code>
+     * <code>repeated int32 personalization_type = 11;</code>
      * @return This builder for chaining.
      */
     public Builder clearPersonalizationType() {

@@ -21,29 +21,29 @@ public interface UserDoorbellPersonalizationGetRpcRequestOrBuilder extends
       getAccessTokenBytes();
 
   /**
-   * <code>string device_id = 11;</code>
+   * <code>string device_id = 6;</code>
    * @return The deviceId.
    */
   java.lang.String getDeviceId();
   /**
-   * <code>string device_id = 11;</code>
+   * <code>string device_id = 6;</code>
    * @return The bytes for deviceId.
    */
   com.google.protobuf.ByteString
       getDeviceIdBytes();
 
   /**
-   * <code>repeated int32 personalization_type = 12;</code>
+   * <code>repeated int32 personalization_type = 11;</code>
    * @return A list containing the personalizationType.
    */
   java.util.List<java.lang.Integer> getPersonalizationTypeList();
   /**
-   * <code>repeated int32 personalization_type = 12;</code>
+   * <code>repeated int32 personalization_type = 11;</code>
    * @return The count of personalizationType.
    */
   int getPersonalizationTypeCount();
   /**
-   * <code>repeated int32 personalization_type = 12;</code>
+   * <code>repeated int32 personalization_type = 11;</code>
    * @param index The index of the element to return.
    * @return The personalizationType at the given index.
    */

@@ -41,11 +41,11 @@ private static final long serialVersionUID = 0L;
             ralmedex.DeviceInfo.class, ralmedex.DeviceInfo.Builder.class);
   }
 
-  public static final int DEVICE_ID_FIELD_NUMBER = 1;
+  public static final int DEVICE_ID_FIELD_NUMBER = 5;
   @SuppressWarnings("serial")
   private volatile java.lang.Object deviceId_ = "";
   /**
-   * <code>string device_id = 1;</code>
+   * <code>string device_id = 5;</code>
    * @return The deviceId.
    */
   @java.lang.Override
@@ -62,7 +62,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string device_id = 1;</code>
+   * <code>string device_id = 5;</code>
    * @return The bytes for deviceId.
    */
   @java.lang.Override
@@ -80,11 +80,11 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int SUB_DEVICE_ID_FIELD_NUMBER = 2;
+  public static final int SUB_DEVICE_ID_FIELD_NUMBER = 7;
   @SuppressWarnings("serial")
   private volatile java.lang.Object subDeviceId_ = "";
   /**
-   * <code>string sub_device_id = 2;</code>
+   * <code>string sub_device_id = 7;</code>
    * @return The subDeviceId.
    */
   @java.lang.Override
@@ -101,7 +101,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string sub_device_id = 2;</code>
+   * <code>string sub_device_id = 7;</code>
    * @return The bytes for subDeviceId.
    */
   @java.lang.Override
@@ -134,10 +134,10 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, deviceId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, deviceId_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subDeviceId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, subDeviceId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 7, subDeviceId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -149,10 +149,10 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, deviceId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, deviceId_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subDeviceId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, subDeviceId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, subDeviceId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -442,16 +442,16 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
-            case 10: {
+            case 42: {
               deviceId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000001;
               break;
-            } // case 10
-            case 18: {
+            } // case 42
+            case 58: {
               subDeviceId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000002;
               break;
-            } // case 18
+            } // case 58
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -471,7 +471,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object deviceId_ = "";
     /**
-     * <code>string device_id = 1;</code>
+     * <code>string device_id = 5;</code>
      * @return The deviceId.
      */
     public java.lang.String getDeviceId() {
@@ -487,7 +487,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_id = 1;</code>
+     * <code>string device_id = 5;</code>
      * @return The bytes for deviceId.
      */
     public com.google.protobuf.ByteString
@@ -504,7 +504,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_id = 1;</code>
+     * <code>string device_id = 5;</code>
      * @param value The deviceId to set.
      * @return This builder for chaining.
      */
@@ -517,7 +517,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_id = 1;</code>
+     * <code>string device_id = 5;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeviceId() {
@@ -527,7 +527,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_id = 1;</code>
+     * <code>string device_id = 5;</code>
      * @param value The bytes for deviceId to set.
      * @return This builder for chaining.
      */
@@ -543,7 +543,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object subDeviceId_ = "";
     /**
-     * <code>string sub_device_id = 2;</code>
+     * <code>string sub_device_id = 7;</code>
      * @return The subDeviceId.
      */
     public java.lang.String getSubDeviceId() {
@@ -559,7 +559,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string sub_device_id = 2;</code>
+     * <code>string sub_device_id = 7;</code>
      * @return The bytes for subDeviceId.
      */
     public com.google.protobuf.ByteString
@@ -576,7 +576,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string sub_device_id = 2;</code>
+     * <code>string sub_device_id = 7;</code>
      * @param value The subDeviceId to set.
      * @return This builder for chaining.
      */
@@ -589,7 +589,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string sub_device_id = 2;</code>
+     * <code>string sub_device_id = 7;</code>
      * @return This builder for chaining.
      */
     public Builder clearSubDeviceId() {
@@ -599,7 +599,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string sub_device_id = 2;</code>
+     * <code>string sub_device_id = 7;</code>
      * @param value The bytes for subDeviceId to set.
      * @return This builder for chaining.
      */

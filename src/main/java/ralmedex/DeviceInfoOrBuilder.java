@@ -9,24 +9,24 @@ public interface DeviceInfoOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string device_id = 1;</code>
+   * <code>string device_id = 5;</code>
    * @return The deviceId.
    */
   java.lang.String getDeviceId();
   /**
-   * <code>string device_id = 1;</code>
+   * <code>string device_id = 5;</code>
    * @return The bytes for deviceId.
    */
   com.google.protobuf.ByteString
       getDeviceIdBytes();
 
   /**
-   * <code>string sub_device_id = 2;</code>
+   * <code>string sub_device_id = 7;</code>
    * @return The subDeviceId.
    */
   java.lang.String getSubDeviceId();
   /**
-   * <code>string sub_device_id = 2;</code>
+   * <code>string sub_device_id = 7;</code>
    * @return The bytes for subDeviceId.
    */
   com.google.protobuf.ByteString

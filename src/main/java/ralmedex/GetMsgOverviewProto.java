@@ -44,9 +44,9 @@ public final class GetMsgOverviewProto {
       "\025GetMsgOverviewRequest\022\024\n\014access_token\030\001" +
       " \001(\t\022.\n\ndeviceInfo\030\002 \003(\0132\032.GetMsgOvervie" +
       "w.DeviceInfo\"A\n\026GetMsgOverviewResponse\022\'" +
-      "\n\004msgs\030\001 \003(\0132\031.ralmedex.OverViewMsgInfo\"" +
-      "6\n\nDeviceInfo\022\021\n\tdevice_id\030\001 \001(\t\022\025\n\rsub_" +
-      "device_id\030\002 \001(\tB!\n\010ralmedexB\023GetMsgOverv" +
+      "\n\004msgs\030\002 \003(\0132\031.ralmedex.OverViewMsgInfo\"" +
+      "6\n\nDeviceInfo\022\021\n\tdevice_id\030\005 \001(\t\022\025\n\rsub_" +
+      "device_id\030\007 \001(\tB!\n\010ralmedexB\023GetMsgOverv" +
       "iewProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

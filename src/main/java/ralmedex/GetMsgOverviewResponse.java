@@ -40,18 +40,18 @@ private static final long serialVersionUID = 0L;
             ralmedex.GetMsgOverviewResponse.class, ralmedex.GetMsgOverviewResponse.Builder.class);
   }
 
-  public static final int MSGS_FIELD_NUMBER = 1;
+  public static final int MSGS_FIELD_NUMBER = 2;
   @SuppressWarnings("serial")
   private java.util.List<ralmedex.OverViewMsgInfo> msgs_;
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   @java.lang.Override
   public java.util.List<ralmedex.OverViewMsgInfo> getMsgsList() {
     return msgs_;
   }
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   @java.lang.Override
   public java.util.List<? extends ralmedex.OverViewMsgInfoOrBuilder> 
@@ -59,21 +59,21 @@ private static final long serialVersionUID = 0L;
     return msgs_;
   }
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   @java.lang.Override
   public int getMsgsCount() {
     return msgs_.size();
   }
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   @java.lang.Override
   public ralmedex.OverViewMsgInfo getMsgs(int index) {
     return msgs_.get(index);
   }
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   @java.lang.Override
   public ralmedex.OverViewMsgInfoOrBuilder getMsgsOrBuilder(
@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < msgs_.size(); i++) {
-      output.writeMessage(1, msgs_.get(i));
+      output.writeMessage(2, msgs_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -109,7 +109,7 @@ private static final long serialVersionUID = 0L;
     size = 0;
     for (int i = 0; i < msgs_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, msgs_.get(i));
+        .computeMessageSize(2, msgs_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -425,7 +425,7 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
-            case 10: {
+            case 18: {
               ralmedex.OverViewMsgInfo m =
                   input.readMessage(
                       ralmedex.OverViewMsgInfo.parser(),
@@ -437,7 +437,7 @@ private static final long serialVersionUID = 0L;
                 msgsBuilder_.addMessage(m);
               }
               break;
-            } // case 10
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -468,7 +468,7 @@ private static final long serialVersionUID = 0L;
         ralmedex.OverViewMsgInfo, ralmedex.OverViewMsgInfo.Builder, ralmedex.OverViewMsgInfoOrBuilder> msgsBuilder_;
 
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public java.util.List<ralmedex.OverViewMsgInfo> getMsgsList() {
       if (msgsBuilder_ == null) {
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public int getMsgsCount() {
       if (msgsBuilder_ == null) {
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public ralmedex.OverViewMsgInfo getMsgs(int index) {
       if (msgsBuilder_ == null) {
@@ -498,7 +498,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder setMsgs(
         int index, ralmedex.OverViewMsgInfo value) {
@@ -515,7 +515,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder setMsgs(
         int index, ralmedex.OverViewMsgInfo.Builder builderForValue) {
@@ -529,7 +529,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder addMsgs(ralmedex.OverViewMsgInfo value) {
       if (msgsBuilder_ == null) {
@@ -545,7 +545,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder addMsgs(
         int index, ralmedex.OverViewMsgInfo value) {
@@ -562,7 +562,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder addMsgs(
         ralmedex.OverViewMsgInfo.Builder builderForValue) {
@@ -576,7 +576,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder addMsgs(
         int index, ralmedex.OverViewMsgInfo.Builder builderForValue) {
@@ -590,7 +590,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder addAllMsgs(
         java.lang.Iterable<? extends ralmedex.OverViewMsgInfo> values) {
@@ -605,7 +605,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder clearMsgs() {
       if (msgsBuilder_ == null) {
@@ -618,7 +618,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public Builder removeMsgs(int index) {
       if (msgsBuilder_ == null) {
@@ -631,14 +631,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public ralmedex.OverViewMsgInfo.Builder getMsgsBuilder(
         int index) {
       return getMsgsFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public ralmedex.OverViewMsgInfoOrBuilder getMsgsOrBuilder(
         int index) {
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public java.util.List<? extends ralmedex.OverViewMsgInfoOrBuilder> 
          getMsgsOrBuilderList() {
@@ -659,14 +659,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public ralmedex.OverViewMsgInfo.Builder addMsgsBuilder() {
       return getMsgsFieldBuilder().addBuilder(
           ralmedex.OverViewMsgInfo.getDefaultInstance());
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public ralmedex.OverViewMsgInfo.Builder addMsgsBuilder(
         int index) {
@@ -674,7 +674,7 @@ private static final long serialVersionUID = 0L;
           index, ralmedex.OverViewMsgInfo.getDefaultInstance());
     }
     /**
-     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+     * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
      */
     public java.util.List<ralmedex.OverViewMsgInfo.Builder> 
          getMsgsBuilderList() {

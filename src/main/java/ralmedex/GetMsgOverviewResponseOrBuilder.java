@@ -9,25 +9,25 @@ public interface GetMsgOverviewResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   java.util.List<ralmedex.OverViewMsgInfo> 
       getMsgsList();
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   ralmedex.OverViewMsgInfo getMsgs(int index);
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   int getMsgsCount();
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   java.util.List<? extends ralmedex.OverViewMsgInfoOrBuilder> 
       getMsgsOrBuilderList();
   /**
-   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 1;</code>
+   * <code>repeated .ralmedex.OverViewMsgInfo msgs = 2;</code>
    */
   ralmedex.OverViewMsgInfoOrBuilder getMsgsOrBuilder(
       int index);

@@ -17,9 +17,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceSortInfo() {
-    houseGuid_ = "";
     referId_ = "";
     subReferId_ = "";
+    houseGuid_ = "";
   }
 
   @java.lang.Override
@@ -42,50 +42,11 @@ private static final long serialVersionUID = 0L;
             solrira.DeviceSortInfo.class, solrira.DeviceSortInfo.Builder.class);
   }
 
-  public static final int HOUSE_GUID_FIELD_NUMBER = 1;
-  @SuppressWarnings("serial")
-  private volatile java.lang.Object houseGuid_ = "";
-  /**
-   * <code>string house_guid = 1;</code>
-   * @return The houseGuid.
-   */
-  @java.lang.Override
-  public java.lang.String getHouseGuid() {
-    java.lang.Object ref = houseGuid_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      houseGuid_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string house_guid = 1;</code>
-   * @return The bytes for houseGuid.
-   */
-  @java.lang.Override
-  public com.google.protobuf.ByteString
-      getHouseGuidBytes() {
-    java.lang.Object ref = houseGuid_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      houseGuid_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
-  }
-
-  public static final int REFER_ID_FIELD_NUMBER = 2;
+  public static final int REFER_ID_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile java.lang.Object referId_ = "";
   /**
-   * <code>string refer_id = 2;</code>
+   * <code>string refer_id = 1;</code>
    * @return The referId.
    */
   @java.lang.Override
@@ -102,7 +63,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string refer_id = 2;</code>
+   * <code>string refer_id = 1;</code>
    * @return The bytes for referId.
    */
   @java.lang.Override
@@ -120,22 +81,11 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int SEQ_NUM_FIELD_NUMBER = 3;
-  private long seqNum_ = 0L;
-  /**
-   * <code>int64 seq_num = 3;</code>
-   * @return The seqNum.
-   */
-  @java.lang.Override
-  public long getSeqNum() {
-    return seqNum_;
-  }
-
-  public static final int SUB_REFER_ID_FIELD_NUMBER = 4;
+  public static final int SUB_REFER_ID_FIELD_NUMBER = 2;
   @SuppressWarnings("serial")
   private volatile java.lang.Object subReferId_ = "";
   /**
-   * <code>string sub_refer_id = 4;</code>
+   * <code>string sub_refer_id = 2;</code>
    * @return The subReferId.
    */
   @java.lang.Override
@@ -152,7 +102,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string sub_refer_id = 4;</code>
+   * <code>string sub_refer_id = 2;</code>
    * @return The bytes for subReferId.
    */
   @java.lang.Override
@@ -164,6 +114,56 @@ private static final long serialVersionUID = 0L;
           com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       subReferId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SEQ_NUM_FIELD_NUMBER = 3;
+  private long seqNum_ = 0L;
+  /**
+   * <code>int64 seq_num = 3;</code>
+   * @return The seqNum.
+   */
+  @java.lang.Override
+  public long getSeqNum() {
+    return seqNum_;
+  }
+
+  public static final int HOUSE_GUID_FIELD_NUMBER = 19;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object houseGuid_ = "";
+  /**
+   * <code>string house_guid = 19;</code>
+   * @return The houseGuid.
+   */
+  @java.lang.Override
+  public java.lang.String getHouseGuid() {
+    java.lang.Object ref = houseGuid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      houseGuid_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string house_guid = 19;</code>
+   * @return The bytes for houseGuid.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getHouseGuidBytes() {
+    java.lang.Object ref = houseGuid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      houseGuid_ = b;
       return b;
     } else {
       return (com.google.protobuf.ByteString) ref;
@@ -184,17 +184,17 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(houseGuid_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, houseGuid_);
-    }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(referId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, referId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, referId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subReferId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, subReferId_);
     }
     if (seqNum_ != 0L) {
       output.writeInt64(3, seqNum_);
     }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subReferId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, subReferId_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(houseGuid_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 19, houseGuid_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -205,18 +205,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(houseGuid_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, houseGuid_);
-    }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(referId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, referId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, referId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subReferId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, subReferId_);
     }
     if (seqNum_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(3, seqNum_);
     }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subReferId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, subReferId_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(houseGuid_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(19, houseGuid_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -233,14 +233,14 @@ private static final long serialVersionUID = 0L;
     }
     solrira.DeviceSortInfo other = (solrira.DeviceSortInfo) obj;
 
-    if (!getHouseGuid()
-        .equals(other.getHouseGuid())) return false;
     if (!getReferId()
         .equals(other.getReferId())) return false;
-    if (getSeqNum()
-        != other.getSeqNum()) return false;
     if (!getSubReferId()
         .equals(other.getSubReferId())) return false;
+    if (getSeqNum()
+        != other.getSeqNum()) return false;
+    if (!getHouseGuid()
+        .equals(other.getHouseGuid())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -252,15 +252,15 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + HOUSE_GUID_FIELD_NUMBER;
-    hash = (53 * hash) + getHouseGuid().hashCode();
     hash = (37 * hash) + REFER_ID_FIELD_NUMBER;
     hash = (53 * hash) + getReferId().hashCode();
+    hash = (37 * hash) + SUB_REFER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getSubReferId().hashCode();
     hash = (37 * hash) + SEQ_NUM_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getSeqNum());
-    hash = (37 * hash) + SUB_REFER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + getSubReferId().hashCode();
+    hash = (37 * hash) + HOUSE_GUID_FIELD_NUMBER;
+    hash = (53 * hash) + getHouseGuid().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -392,10 +392,10 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
-      houseGuid_ = "";
       referId_ = "";
-      seqNum_ = 0L;
       subReferId_ = "";
+      seqNum_ = 0L;
+      houseGuid_ = "";
       return this;
     }
 
@@ -430,16 +430,16 @@ private static final long serialVersionUID = 0L;
     private void buildPartial0(solrira.DeviceSortInfo result) {
       int from_bitField0_ = bitField0_;
       if (((from_bitField0_ & 0x00000001) != 0)) {
-        result.houseGuid_ = houseGuid_;
+        result.referId_ = referId_;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.referId_ = referId_;
+        result.subReferId_ = subReferId_;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.seqNum_ = seqNum_;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.subReferId_ = subReferId_;
+        result.houseGuid_ = houseGuid_;
       }
     }
 
@@ -487,21 +487,21 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(solrira.DeviceSortInfo other) {
       if (other == solrira.DeviceSortInfo.getDefaultInstance()) return this;
-      if (!other.getHouseGuid().isEmpty()) {
-        houseGuid_ = other.houseGuid_;
+      if (!other.getReferId().isEmpty()) {
+        referId_ = other.referId_;
         bitField0_ |= 0x00000001;
         onChanged();
       }
-      if (!other.getReferId().isEmpty()) {
-        referId_ = other.referId_;
+      if (!other.getSubReferId().isEmpty()) {
+        subReferId_ = other.subReferId_;
         bitField0_ |= 0x00000002;
         onChanged();
       }
       if (other.getSeqNum() != 0L) {
         setSeqNum(other.getSeqNum());
       }
-      if (!other.getSubReferId().isEmpty()) {
-        subReferId_ = other.subReferId_;
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
         bitField0_ |= 0x00000008;
         onChanged();
       }
@@ -532,12 +532,12 @@ private static final long serialVersionUID = 0L;
               done = true;
               break;
             case 10: {
-              houseGuid_ = input.readStringRequireUtf8();
+              referId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000001;
               break;
             } // case 10
             case 18: {
-              referId_ = input.readStringRequireUtf8();
+              subReferId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000002;
               break;
             } // case 18
@@ -546,11 +546,11 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000004;
               break;
             } // case 24
-            case 34: {
-              subReferId_ = input.readStringRequireUtf8();
+            case 154: {
+              houseGuid_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000008;
               break;
-            } // case 34
+            } // case 154
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -568,81 +568,9 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private java.lang.Object houseGuid_ = "";
-    /**
-     * <code>string house_guid = 1;</code>
-     * @return The houseGuid.
-     */
-    public java.lang.String getHouseGuid() {
-      java.lang.Object ref = houseGuid_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        houseGuid_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
-    }
-    /**
-     * <code>string house_guid = 1;</code>
-     * @return The bytes for houseGuid.
-     */
-    public com.google.protobuf.ByteString
-        getHouseGuidBytes() {
-      java.lang.Object ref = houseGuid_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        houseGuid_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string house_guid = 1;</code>
-     * @param value The houseGuid to set.
-     * @return This builder for chaining.
-     */
-    public Builder setHouseGuid(
-        java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      houseGuid_ = value;
-      bitField0_ |= 0x00000001;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string house_guid = 1;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearHouseGuid() {
-      houseGuid_ = getDefaultInstance().getHouseGuid();
-      bitField0_ = (bitField0_ & ~0x00000001);
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string house_guid = 1;</code>
-     * @param value The bytes for houseGuid to set.
-     * @return This builder for chaining.
-     */
-    public Builder setHouseGuidBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) { throw new NullPointerException(); }
-      checkByteStringIsUtf8(value);
-      houseGuid_ = value;
-      bitField0_ |= 0x00000001;
-      onChanged();
-      return this;
-    }
-
     private java.lang.Object referId_ = "";
     /**
-     * <code>string refer_id = 2;</code>
+     * <code>string refer_id = 1;</code>
      * @return The referId.
      */
     public java.lang.String getReferId() {
@@ -658,7 +586,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string refer_id = 2;</code>
+     * <code>string refer_id = 1;</code>
      * @return The bytes for referId.
      */
     public com.google.protobuf.ByteString
@@ -675,7 +603,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string refer_id = 2;</code>
+     * <code>string refer_id = 1;</code>
      * @param value The referId to set.
      * @return This builder for chaining.
      */
@@ -683,22 +611,22 @@ private static final long serialVersionUID = 0L;
         java.lang.String value) {
       if (value == null) { throw new NullPointerException(); }
       referId_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       onChanged();
       return this;
     }
     /**
-     * <code>string refer_id = 2;</code>
+     * <code>string refer_id = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearReferId() {
       referId_ = getDefaultInstance().getReferId();
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000001);
       onChanged();
       return this;
     }
     /**
-     * <code>string refer_id = 2;</code>
+     * <code>string refer_id = 1;</code>
      * @param value The bytes for referId to set.
      * @return This builder for chaining.
      */
@@ -707,6 +635,78 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
       referId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subReferId_ = "";
+    /**
+     * <code>string sub_refer_id = 2;</code>
+     * @return The subReferId.
+     */
+    public java.lang.String getSubReferId() {
+      java.lang.Object ref = subReferId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subReferId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_refer_id = 2;</code>
+     * @return The bytes for subReferId.
+     */
+    public com.google.protobuf.ByteString
+        getSubReferIdBytes() {
+      java.lang.Object ref = subReferId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subReferId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_refer_id = 2;</code>
+     * @param value The subReferId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSubReferId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      subReferId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_refer_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSubReferId() {
+      subReferId_ = getDefaultInstance().getSubReferId();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_refer_id = 2;</code>
+     * @param value The bytes for subReferId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSubReferIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      subReferId_ = value;
       bitField0_ |= 0x00000002;
       onChanged();
       return this;
@@ -744,73 +744,73 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object subReferId_ = "";
+    private java.lang.Object houseGuid_ = "";
     /**
-     * <code>string sub_refer_id = 4;</code>
-     * @return The subReferId.
+     * <code>string house_guid = 19;</code>
+     * @return The houseGuid.
      */
-    public java.lang.String getSubReferId() {
-      java.lang.Object ref = subReferId_;
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
-        subReferId_ = s;
+        houseGuid_ = s;
         return s;
       } else {
         return (java.lang.String) ref;
       }
     }
     /**
-     * <code>string sub_refer_id = 4;</code>
-     * @return The bytes for subReferId.
+     * <code>string house_guid = 19;</code>
+     * @return The bytes for houseGuid.
      */
     public com.google.protobuf.ByteString
-        getSubReferIdBytes() {
-      java.lang.Object ref = subReferId_;
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b = 
             com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
-        subReferId_ = b;
+        houseGuid_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
-     * <code>string sub_refer_id = 4;</code>
-     * @param value The subReferId to set.
+     * <code>string house_guid = 19;</code>
+     * @param value The houseGuid to set.
      * @return This builder for chaining.
      */
-    public Builder setSubReferId(
+    public Builder setHouseGuid(
         java.lang.String value) {
       if (value == null) { throw new NullPointerException(); }
-      subReferId_ = value;
+      houseGuid_ = value;
       bitField0_ |= 0x00000008;
       onChanged();
       return this;
     }
     /**
-     * <code>string sub_refer_id = 4;</code>
+     * <code>string house_guid = 19;</code>
      * @return This builder for chaining.
      */
-    public Builder clearSubReferId() {
-      subReferId_ = getDefaultInstance().getSubReferId();
+    public Builder clearHouseGuid() {
+      houseGuid_ = getDefaultInstance().getHouseGuid();
       bitField0_ = (bitField0_ & ~0x00000008);
       onChanged();
       return this;
     }
     /**
-     * <code>string sub_refer_id = 4;</code>
-     * @param value The bytes for subReferId to set.
+     * <code>string house_guid = 19;</code>
+     * @param value The bytes for houseGuid to set.
      * @return This builder for chaining.
      */
-    public Builder setSubReferIdBytes(
+    public Builder setHouseGuidBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
-      subReferId_ = value;
+      houseGuid_ = value;
       bitField0_ |= 0x00000008;
       onChanged();
       return this;

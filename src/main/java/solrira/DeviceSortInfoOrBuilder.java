@@ -9,28 +9,28 @@ public interface DeviceSortInfoOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string house_guid = 1;</code>
-   * @return The houseGuid.
-   */
-  java.lang.String getHouseGuid();
-  /**
-   * <code>string house_guid = 1;</code>
-   * @return The bytes for houseGuid.
-   */
-  com.google.protobuf.ByteString
-      getHouseGuidBytes();
-
-  /**
-   * <code>string refer_id = 2;</code>
+   * <code>string refer_id = 1;</code>
    * @return The referId.
    */
   java.lang.String getReferId();
   /**
-   * <code>string refer_id = 2;</code>
+   * <code>string refer_id = 1;</code>
    * @return The bytes for referId.
    */
   com.google.protobuf.ByteString
       getReferIdBytes();
+
+  /**
+   * <code>string sub_refer_id = 2;</code>
+   * @return The subReferId.
+   */
+  java.lang.String getSubReferId();
+  /**
+   * <code>string sub_refer_id = 2;</code>
+   * @return The bytes for subReferId.
+   */
+  com.google.protobuf.ByteString
+      getSubReferIdBytes();
 
   /**
    * <code>int64 seq_num = 3;</code>
@@ -39,14 +39,14 @@ public interface DeviceSortInfoOrBuilder extends
   long getSeqNum();
 
   /**
-   * <code>string sub_refer_id = 4;</code>
-   * @return The subReferId.
+   * <code>string house_guid = 19;</code>
+   * @return The houseGuid.
    */
-  java.lang.String getSubReferId();
+  java.lang.String getHouseGuid();
   /**
-   * <code>string sub_refer_id = 4;</code>
-   * @return The bytes for subReferId.
+   * <code>string house_guid = 19;</code>
+   * @return The bytes for houseGuid.
    */
   com.google.protobuf.ByteString
-      getSubReferIdBytes();
+      getHouseGuidBytes();
 }

@@ -44,10 +44,10 @@ public final class UserDeviceCategoryInfoProto {
       "goryInfoResponse\022\r\n\005total\030\001 \001(\005\022:\n\014devic" +
       "e_infos\030\002 \003(\0132$.UserDeviceCategoryInfo.D" +
       "eviceInfoV2\"\227\001\n\035UserDeviceCategoryInfoRe" +
-      "quest\022\024\n\014access_token\030\001 \001(\t\022\027\n\017device_ca" +
-      "tegory\030\013 \001(\005\022\023\n\013device_name\030\014 \001(\t\022\021\n\tlis" +
-      "t_type\030\r \001(\005\022\014\n\004page\030\016 \001(\005\022\021\n\tpage_size\030" +
-      "\017 \001(\005\"\016\n\014DeviceInfoV2B(\n\007solriraB\033UserDe" +
+      "quest\022\024\n\014access_token\030\001 \001(\t\022\014\n\004page\030\013 \001(" +
+      "\005\022\021\n\tpage_size\030\014 \001(\005\022\027\n\017device_category\030" +
+      "\r \001(\005\022\021\n\tlist_type\030\016 \001(\005\022\023\n\013device_name\030" +
+      "\017 \001(\t\"\016\n\014DeviceInfoV2B(\n\007solriraB\033UserDe" +
       "viceCategoryInfoProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
@@ -65,7 +65,7 @@ public final class UserDeviceCategoryInfoProto {
     internal_static_UserDeviceCategoryInfo_UserDeviceCategoryInfoRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceCategoryInfo_UserDeviceCategoryInfoRequest_descriptor,
-        new java.lang.String[] { "AccessToken", "DeviceCategory", "DeviceName", "ListType", "Page", "PageSize", });
+        new java.lang.String[] { "AccessToken", "Page", "PageSize", "DeviceCategory", "ListType", "DeviceName", });
     internal_static_UserDeviceCategoryInfo_DeviceInfoV2_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_UserDeviceCategoryInfo_DeviceInfoV2_fieldAccessorTable = new

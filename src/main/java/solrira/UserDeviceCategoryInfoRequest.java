@@ -80,10 +80,32 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int DEVICE_CATEGORY_FIELD_NUMBER = 11;
+  public static final int PAGE_FIELD_NUMBER = 11;
+  private int page_ = 0;
+  /**
+   * <code>int32 page = 11;</code>
+   * @return The page.
+   */
+  @java.lang.Override
+  public int getPage() {
+    return page_;
+  }
+
+  public static final int PAGE_SIZE_FIELD_NUMBER = 12;
+  private int pageSize_ = 0;
+  /**
+   * <code>int32 page_size = 12;</code>
+   * @return The pageSize.
+   */
+  @java.lang.Override
+  public int getPageSize() {
+    return pageSize_;
+  }
+
+  public static final int DEVICE_CATEGORY_FIELD_NUMBER = 13;
   private int deviceCategory_ = 0;
   /**
-   * <code>int32 device_category = 11;</code>
+   * <code>int32 device_category = 13;</code>
    * @return The deviceCategory.
    */
   @java.lang.Override
@@ -91,11 +113,22 @@ private static final long serialVersionUID = 0L;
     return deviceCategory_;
   }
 
-  public static final int DEVICE_NAME_FIELD_NUMBER = 12;
+  public static final int LIST_TYPE_FIELD_NUMBER = 14;
+  private int listType_ = 0;
+  /**
+   * <code>int32 list_type = 14;</code>
+   * @return The listType.
+   */
+  @java.lang.Override
+  public int getListType() {
+    return listType_;
+  }
+
+  public static final int DEVICE_NAME_FIELD_NUMBER = 15;
   @SuppressWarnings("serial")
   private volatile java.lang.Object deviceName_ = "";
   /**
-   * <code>string device_name = 12;</code>
+   * <code>string device_name = 15;</code>
    * @return The deviceName.
    */
   @java.lang.Override
@@ -112,7 +145,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string device_name = 12;</code>
+   * <code>string device_name = 15;</code>
    * @return The bytes for deviceName.
    */
   @java.lang.Override
@@ -128,39 +161,6 @@ private static final long serialVersionUID = 0L;
     } else {
       return (com.google.protobuf.ByteString) ref;
     }
-  }
-
-  public static final int LIST_TYPE_FIELD_NUMBER = 13;
-  private int listType_ = 0;
-  /**
-   * <code>int32 list_type = 13;</code>
-   * @return The listType.
-   */
-  @java.lang.Override
-  public int getListType() {
-    return listType_;
-  }
-
-  public static final int PAGE_FIELD_NUMBER = 14;
-  private int page_ = 0;
-  /**
-   * <code>int32 page = 14;</code>
-   * @return The page.
-   */
-  @java.lang.Override
-  public int getPage() {
-    return page_;
-  }
-
-  public static final int PAGE_SIZE_FIELD_NUMBER = 15;
-  private int pageSize_ = 0;
-  /**
-   * <code>int32 page_size = 15;</code>
-   * @return The pageSize.
-   */
-  @java.lang.Override
-  public int getPageSize() {
-    return pageSize_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -180,20 +180,20 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accessToken_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
     }
-    if (deviceCategory_ != 0) {
-      output.writeInt32(11, deviceCategory_);
-    }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceName_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 12, deviceName_);
-    }
-    if (listType_ != 0) {
-      output.writeInt32(13, listType_);
-    }
     if (page_ != 0) {
-      output.writeInt32(14, page_);
+      output.writeInt32(11, page_);
     }
     if (pageSize_ != 0) {
-      output.writeInt32(15, pageSize_);
+      output.writeInt32(12, pageSize_);
+    }
+    if (deviceCategory_ != 0) {
+      output.writeInt32(13, deviceCategory_);
+    }
+    if (listType_ != 0) {
+      output.writeInt32(14, listType_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceName_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 15, deviceName_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -207,24 +207,24 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accessToken_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
     }
-    if (deviceCategory_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(11, deviceCategory_);
-    }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceName_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, deviceName_);
-    }
-    if (listType_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(13, listType_);
-    }
     if (page_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(14, page_);
+        .computeInt32Size(11, page_);
     }
     if (pageSize_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(15, pageSize_);
+        .computeInt32Size(12, pageSize_);
+    }
+    if (deviceCategory_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(13, deviceCategory_);
+    }
+    if (listType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(14, listType_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deviceName_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(15, deviceName_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -243,16 +243,16 @@ private static final long serialVersionUID = 0L;
 
     if (!getAccessToken()
         .equals(other.getAccessToken())) return false;
-    if (getDeviceCategory()
-        != other.getDeviceCategory()) return false;
-    if (!getDeviceName()
-        .equals(other.getDeviceName())) return false;
-    if (getListType()
-        != other.getListType()) return false;
     if (getPage()
         != other.getPage()) return false;
     if (getPageSize()
         != other.getPageSize()) return false;
+    if (getDeviceCategory()
+        != other.getDeviceCategory()) return false;
+    if (getListType()
+        != other.getListType()) return false;
+    if (!getDeviceName()
+        .equals(other.getDeviceName())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -266,16 +266,16 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
     hash = (53 * hash) + getAccessToken().hashCode();
-    hash = (37 * hash) + DEVICE_CATEGORY_FIELD_NUMBER;
-    hash = (53 * hash) + getDeviceCategory();
-    hash = (37 * hash) + DEVICE_NAME_FIELD_NUMBER;
-    hash = (53 * hash) + getDeviceName().hashCode();
-    hash = (37 * hash) + LIST_TYPE_FIELD_NUMBER;
-    hash = (53 * hash) + getListType();
     hash = (37 * hash) + PAGE_FIELD_NUMBER;
     hash = (53 * hash) + getPage();
     hash = (37 * hash) + PAGE_SIZE_FIELD_NUMBER;
     hash = (53 * hash) + getPageSize();
+    hash = (37 * hash) + DEVICE_CATEGORY_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceCategory();
+    hash = (37 * hash) + LIST_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getListType();
+    hash = (37 * hash) + DEVICE_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceName().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -408,11 +408,11 @@ private static final long serialVersionUID = 0L;
       super.clear();
       bitField0_ = 0;
       accessToken_ = "";
-      deviceCategory_ = 0;
-      deviceName_ = "";
-      listType_ = 0;
       page_ = 0;
       pageSize_ = 0;
+      deviceCategory_ = 0;
+      listType_ = 0;
+      deviceName_ = "";
       return this;
     }
 
@@ -450,19 +450,19 @@ private static final long serialVersionUID = 0L;
         result.accessToken_ = accessToken_;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.deviceCategory_ = deviceCategory_;
-      }
-      if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.deviceName_ = deviceName_;
-      }
-      if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.listType_ = listType_;
-      }
-      if (((from_bitField0_ & 0x00000010) != 0)) {
         result.page_ = page_;
       }
-      if (((from_bitField0_ & 0x00000020) != 0)) {
+      if (((from_bitField0_ & 0x00000004) != 0)) {
         result.pageSize_ = pageSize_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.deviceCategory_ = deviceCategory_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.listType_ = listType_;
+      }
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.deviceName_ = deviceName_;
       }
     }
 
@@ -515,22 +515,22 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000001;
         onChanged();
       }
-      if (other.getDeviceCategory() != 0) {
-        setDeviceCategory(other.getDeviceCategory());
-      }
-      if (!other.getDeviceName().isEmpty()) {
-        deviceName_ = other.deviceName_;
-        bitField0_ |= 0x00000004;
-        onChanged();
-      }
-      if (other.getListType() != 0) {
-        setListType(other.getListType());
-      }
       if (other.getPage() != 0) {
         setPage(other.getPage());
       }
       if (other.getPageSize() != 0) {
         setPageSize(other.getPageSize());
+      }
+      if (other.getDeviceCategory() != 0) {
+        setDeviceCategory(other.getDeviceCategory());
+      }
+      if (other.getListType() != 0) {
+        setListType(other.getListType());
+      }
+      if (!other.getDeviceName().isEmpty()) {
+        deviceName_ = other.deviceName_;
+        bitField0_ |= 0x00000020;
+        onChanged();
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -564,30 +564,30 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 10
             case 88: {
-              deviceCategory_ = input.readInt32();
+              page_ = input.readInt32();
               bitField0_ |= 0x00000002;
               break;
             } // case 88
-            case 98: {
-              deviceName_ = input.readStringRequireUtf8();
+            case 96: {
+              pageSize_ = input.readInt32();
               bitField0_ |= 0x00000004;
               break;
-            } // case 98
+            } // case 96
             case 104: {
-              listType_ = input.readInt32();
+              deviceCategory_ = input.readInt32();
               bitField0_ |= 0x00000008;
               break;
             } // case 104
             case 112: {
-              page_ = input.readInt32();
+              listType_ = input.readInt32();
               bitField0_ |= 0x00000010;
               break;
             } // case 112
-            case 120: {
-              pageSize_ = input.readInt32();
+            case 122: {
+              deviceName_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000020;
               break;
-            } // case 120
+            } // case 122
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -677,9 +677,73 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private int page_ ;
+    /**
+     * <code>int32 page = 11;</code>
+     * @return The page.
+     */
+    @java.lang.Override
+    public int getPage() {
+      return page_;
+    }
+    /**
+     * <code>int32 page = 11;</code>
+     * @param value The page to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPage(int value) {
+
+      page_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 page = 11;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPage() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      page_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pageSize_ ;
+    /**
+     * <code>int32 page_size = 12;</code>
+     * @return The pageSize.
+     */
+    @java.lang.Override
+    public int getPageSize() {
+      return pageSize_;
+    }
+    /**
+     * <code>int32 page_size = 12;</code>
+     * @param value The pageSize to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPageSize(int value) {
+
+      pageSize_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 page_size = 12;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPageSize() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      pageSize_ = 0;
+      onChanged();
+      return this;
+    }
+
     private int deviceCategory_ ;
     /**
-     * <code>int32 device_category = 11;</code>
+     * <code>int32 device_category = 13;</code>
      * @return The deviceCategory.
      */
     @java.lang.Override
@@ -687,31 +751,63 @@ private static final long serialVersionUID = 0L;
       return deviceCategory_;
     }
     /**
-     * <code>int32 device_category = 11;</code>
+     * <code>int32 device_category = 13;</code>
      * @param value The deviceCategory to set.
      * @return This builder for chaining.
      */
     public Builder setDeviceCategory(int value) {
 
       deviceCategory_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000008;
       onChanged();
       return this;
     }
     /**
-     * <code>int32 device_category = 11;</code>
+     * <code>int32 device_category = 13;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeviceCategory() {
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000008);
       deviceCategory_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int listType_ ;
+    /**
+     * <code>int32 list_type = 14;</code>
+     * @return The listType.
+     */
+    @java.lang.Override
+    public int getListType() {
+      return listType_;
+    }
+    /**
+     * <code>int32 list_type = 14;</code>
+     * @param value The listType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setListType(int value) {
+
+      listType_ = value;
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 list_type = 14;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearListType() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      listType_ = 0;
       onChanged();
       return this;
     }
 
     private java.lang.Object deviceName_ = "";
     /**
-     * <code>string device_name = 12;</code>
+     * <code>string device_name = 15;</code>
      * @return The deviceName.
      */
     public java.lang.String getDeviceName() {
@@ -727,7 +823,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_name = 12;</code>
+     * <code>string device_name = 15;</code>
      * @return The bytes for deviceName.
      */
     public com.google.protobuf.ByteString
@@ -744,7 +840,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_name = 12;</code>
+     * <code>string device_name = 15;</code>
      * @param value The deviceName to set.
      * @return This builder for chaining.
      */
@@ -752,22 +848,22 @@ private static final long serialVersionUID = 0L;
         java.lang.String value) {
       if (value == null) { throw new NullPointerException(); }
       deviceName_ = value;
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000020;
       onChanged();
       return this;
     }
     /**
-     * <code>string device_name = 12;</code>
+     * <code>string device_name = 15;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeviceName() {
       deviceName_ = getDefaultInstance().getDeviceName();
-      bitField0_ = (bitField0_ & ~0x00000004);
+      bitField0_ = (bitField0_ & ~0x00000020);
       onChanged();
       return this;
     }
     /**
-     * <code>string device_name = 12;</code>
+     * <code>string device_name = 15;</code>
      * @param value The bytes for deviceName to set.
      * @return This builder for chaining.
      */
@@ -776,103 +872,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
       deviceName_ = value;
-      bitField0_ |= 0x00000004;
-      onChanged();
-      return this;
-    }
-
-    private int listType_ ;
-    /**
-     * <code>int32 list_type = 13;</code>
-     * @return The listType.
-     */
-    @java.lang.Override
-    public int getListType() {
-      return listType_;
-    }
-    /**
-     * <code>int32 list_type = 13;</code>
-     * @param value The listType to set.
-     * @return This builder for chaining.
-     */
-    public Builder setListType(int value) {
-
-      listType_ = value;
-      bitField0_ |= 0x00000008;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>int32 list_type = 13;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearListType() {
-      bitField0_ = (bitField0_ & ~0x00000008);
-      listType_ = 0;
-      onChanged();
-      return this;
-    }
-
-    private int page_ ;
-    /**
-     * <code>int32 page = 14;</code>
-     * @return The page.
-     */
-    @java.lang.Override
-    public int getPage() {
-      return page_;
-    }
-    /**
-     * <code>int32 page = 14;</code>
-     * @param value The page to set.
-     * @return This builder for chaining.
-     */
-    public Builder setPage(int value) {
-
-      page_ = value;
-      bitField0_ |= 0x00000010;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>int32 page = 14;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearPage() {
-      bitField0_ = (bitField0_ & ~0x00000010);
-      page_ = 0;
-      onChanged();
-      return this;
-    }
-
-    private int pageSize_ ;
-    /**
-     * <code>int32 page_size = 15;</code>
-     * @return The pageSize.
-     */
-    @java.lang.Override
-    public int getPageSize() {
-      return pageSize_;
-    }
-    /**
-     * <code>int32 page_size = 15;</code>
-     * @param value The pageSize to set.
-     * @return This builder for chaining.
-     */
-    public Builder setPageSize(int value) {
-
-      pageSize_ = value;
       bitField0_ |= 0x00000020;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>int32 page_size = 15;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearPageSize() {
-      bitField0_ = (bitField0_ & ~0x00000020);
-      pageSize_ = 0;
       onChanged();
       return this;
     }

@@ -21,38 +21,38 @@ public interface UserDeviceCategoryInfoRequestOrBuilder extends
       getAccessTokenBytes();
 
   /**
-   * <code>int32 device_category = 11;</code>
-   * @return The deviceCategory.
-   */
-  int getDeviceCategory();
-
-  /**
-   * <code>string device_name = 12;</code>
-   * @return The deviceName.
-   */
-  java.lang.String getDeviceName();
-  /**
-   * <code>string device_name = 12;</code>
-   * @return The bytes for deviceName.
-   */
-  com.google.protobuf.ByteString
-      getDeviceNameBytes();
-
-  /**
-   * <code>int32 list_type = 13;</code>
-   * @return The listType.
-   */
-  int getListType();
-
-  /**
-   * <code>int32 page = 14;</code>
+   * <code>int32 page = 11;</code>
    * @return The page.
    */
   int getPage();
 
   /**
-   * <code>int32 page_size = 15;</code>
+   * <code>int32 page_size = 12;</code>
    * @return The pageSize.
    */
   int getPageSize();
+
+  /**
+   * <code>int32 device_category = 13;</code>
+   * @return The deviceCategory.
+   */
+  int getDeviceCategory();
+
+  /**
+   * <code>int32 list_type = 14;</code>
+   * @return The listType.
+   */
+  int getListType();
+
+  /**
+   * <code>string device_name = 15;</code>
+   * @return The deviceName.
+   */
+  java.lang.String getDeviceName();
+  /**
+   * <code>string device_name = 15;</code>
+   * @return The bytes for deviceName.
+   */
+  com.google.protobuf.ByteString
+      getDeviceNameBytes();
 }

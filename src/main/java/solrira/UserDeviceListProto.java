@@ -43,7 +43,7 @@ public final class UserDeviceListProto {
       "ceList\"N\n\025UserDeviceListRequest\022\024\n\014acces" +
       "s_token\030\001 \001(\t\022\014\n\004page\030\013 \001(\005\022\021\n\tpage_size" +
       "\030\014 \001(\005\"F\n\026UserDeviceListResponse\022,\n\004devs" +
-      "\030\001 \003(\0132\036.UserDeviceList.UserDeviceInfo\"M" +
+      "\030\002 \003(\0132\036.UserDeviceList.UserDeviceInfo\"M" +
       "\n\016UserDeviceInfo\022\021\n\tdevice_id\030\001 \001(\t\022\023\n\013d" +
       "evice_name\030\002 \001(\t\022\023\n\013create_time\030\003 \001(\005B \n" +
       "\007solriraB\023UserDeviceListProtoP\001b\006proto3"

@@ -40,18 +40,18 @@ private static final long serialVersionUID = 0L;
             solrira.UserDeviceListResponse.class, solrira.UserDeviceListResponse.Builder.class);
   }
 
-  public static final int DEVS_FIELD_NUMBER = 1;
+  public static final int DEVS_FIELD_NUMBER = 2;
   @SuppressWarnings("serial")
   private java.util.List<solrira.UserDeviceInfo> devs_;
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   @java.lang.Override
   public java.util.List<solrira.UserDeviceInfo> getDevsList() {
     return devs_;
   }
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   @java.lang.Override
   public java.util.List<? extends solrira.UserDeviceInfoOrBuilder> 
@@ -59,21 +59,21 @@ private static final long serialVersionUID = 0L;
     return devs_;
   }
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   @java.lang.Override
   public int getDevsCount() {
     return devs_.size();
   }
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   @java.lang.Override
   public solrira.UserDeviceInfo getDevs(int index) {
     return devs_.get(index);
   }
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   @java.lang.Override
   public solrira.UserDeviceInfoOrBuilder getDevsOrBuilder(
@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < devs_.size(); i++) {
-      output.writeMessage(1, devs_.get(i));
+      output.writeMessage(2, devs_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -109,7 +109,7 @@ private static final long serialVersionUID = 0L;
     size = 0;
     for (int i = 0; i < devs_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, devs_.get(i));
+        .computeMessageSize(2, devs_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -425,7 +425,7 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
-            case 10: {
+            case 18: {
               solrira.UserDeviceInfo m =
                   input.readMessage(
                       solrira.UserDeviceInfo.parser(),
@@ -437,7 +437,7 @@ private static final long serialVersionUID = 0L;
                 devsBuilder_.addMessage(m);
               }
               break;
-            } // case 10
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -468,7 +468,7 @@ private static final long serialVersionUID = 0L;
         solrira.UserDeviceInfo, solrira.UserDeviceInfo.Builder, solrira.UserDeviceInfoOrBuilder> devsBuilder_;
 
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public java.util.List<solrira.UserDeviceInfo> getDevsList() {
       if (devsBuilder_ == null) {
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public int getDevsCount() {
       if (devsBuilder_ == null) {
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public solrira.UserDeviceInfo getDevs(int index) {
       if (devsBuilder_ == null) {
@@ -498,7 +498,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder setDevs(
         int index, solrira.UserDeviceInfo value) {
@@ -515,7 +515,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder setDevs(
         int index, solrira.UserDeviceInfo.Builder builderForValue) {
@@ -529,7 +529,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder addDevs(solrira.UserDeviceInfo value) {
       if (devsBuilder_ == null) {
@@ -545,7 +545,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder addDevs(
         int index, solrira.UserDeviceInfo value) {
@@ -562,7 +562,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder addDevs(
         solrira.UserDeviceInfo.Builder builderForValue) {
@@ -576,7 +576,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder addDevs(
         int index, solrira.UserDeviceInfo.Builder builderForValue) {
@@ -590,7 +590,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder addAllDevs(
         java.lang.Iterable<? extends solrira.UserDeviceInfo> values) {
@@ -605,7 +605,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder clearDevs() {
       if (devsBuilder_ == null) {
@@ -618,7 +618,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public Builder removeDevs(int index) {
       if (devsBuilder_ == null) {
@@ -631,14 +631,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public solrira.UserDeviceInfo.Builder getDevsBuilder(
         int index) {
       return getDevsFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public solrira.UserDeviceInfoOrBuilder getDevsOrBuilder(
         int index) {
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public java.util.List<? extends solrira.UserDeviceInfoOrBuilder> 
          getDevsOrBuilderList() {
@@ -659,14 +659,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public solrira.UserDeviceInfo.Builder addDevsBuilder() {
       return getDevsFieldBuilder().addBuilder(
           solrira.UserDeviceInfo.getDefaultInstance());
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public solrira.UserDeviceInfo.Builder addDevsBuilder(
         int index) {
@@ -674,7 +674,7 @@ private static final long serialVersionUID = 0L;
           index, solrira.UserDeviceInfo.getDefaultInstance());
     }
     /**
-     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
      */
     public java.util.List<solrira.UserDeviceInfo.Builder> 
          getDevsBuilderList() {

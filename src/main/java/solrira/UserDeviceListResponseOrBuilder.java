@@ -9,25 +9,25 @@ public interface UserDeviceListResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   java.util.List<solrira.UserDeviceInfo> 
       getDevsList();
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   solrira.UserDeviceInfo getDevs(int index);
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   int getDevsCount();
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   java.util.List<? extends solrira.UserDeviceInfoOrBuilder> 
       getDevsOrBuilderList();
   /**
-   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 1;</code>
+   * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
    */
   solrira.UserDeviceInfoOrBuilder getDevsOrBuilder(
       int index);

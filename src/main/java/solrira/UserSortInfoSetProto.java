@@ -38,9 +38,9 @@ public final class UserSortInfoSetProto {
       "tInfoSet\"~\n\026UserSortInfoSetRequest\022\024\n\014ac" +
       "cess_token\030\001 \001(\t\022\022\n\nrefer_type\030\002 \001(\r\022:\n\021" +
       "device_sort_infos\030\003 \003(\0132\037.UserSortInfoSe" +
-      "t.DeviceSortInfo\"]\n\016DeviceSortInfo\022\022\n\nho" +
-      "use_guid\030\001 \001(\t\022\020\n\010refer_id\030\002 \001(\t\022\017\n\007seq_" +
-      "num\030\003 \001(\003\022\024\n\014sub_refer_id\030\004 \001(\tB!\n\007solri" +
+      "t.DeviceSortInfo\"]\n\016DeviceSortInfo\022\020\n\010re" +
+      "fer_id\030\001 \001(\t\022\024\n\014sub_refer_id\030\002 \001(\t\022\017\n\007se" +
+      "q_num\030\003 \001(\003\022\022\n\nhouse_guid\030\023 \001(\tB!\n\007solri" +
       "raB\024UserSortInfoSetProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
@@ -58,7 +58,7 @@ public final class UserSortInfoSetProto {
     internal_static_UserSortInfoSet_DeviceSortInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserSortInfoSet_DeviceSortInfo_descriptor,
-        new java.lang.String[] { "HouseGuid", "ReferId", "SeqNum", "SubReferId", });
+        new java.lang.String[] { "ReferId", "SubReferId", "SeqNum", "HouseGuid", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -1057,7 +1057,7 @@ public class DeviceConnApi {
                 return getBatteryStatusJNI(device_id, id, new BatteryCallback() {
                     @Override
                     public void onBatteryStatus(int status, int percent) {
-                        callBack.batteryStatus(new BatteryStatusBean(status, percent));
+                        callBack.batteryStatus(new BatteryStatusBean(percent, status));
                     }
                 });
             }
