@@ -147,6 +147,7 @@ public class MkIot extends BaseSys implements IMkIot {
                   emitter.onNext(er);
                   KLog.i("UserDnsQuery onNext errorCode:" + er);
                 } else {
+                  if (null != dnsQueryListener) dnsQueryListener.onResponse(DNS_QUERY_ERROR, null);
                   emitter.onNext(DNS_QUERY_ERROR);
                   KLog.i("UserDnsQuery onNext DNS_QUERY_ERROR");
                 }
