@@ -106,10 +106,16 @@ public class MemberTest {
                 owner.setClass(RuntimeEnvironment.getApplication(), MemberInfoActivity.class)).setup().get();
         assertEquals(View.GONE, info.findViewById(R.id.btn_delete).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.clv_member_warrant).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.clv_member_freeze).getVisibility());
 
         Intent admin = new Intent(RuntimeEnvironment.getApplication(), MemberInfoActivity.class)
                 .putExtra("isSuper", "2").putExtra("id", "5").putExtra("mobilePhone", "13900000023").putExtra("deviceId", "d1");
         MemberInfoActivity adminInfo = Robolectric.buildActivity(MemberInfoActivity.class, admin).setup().get();
+        // Freezing through the server: the stand-in lock sleeps, so the wake tip shows.
+        Given.signedIn("13800000024");
+        adminInfo.findViewById(R.id.clv_member_freeze).performClick();
+        Given.until(() -> ShadowDialog.getLatestDialog() instanceof com.solraren.baselibrary.customview.CustomNbTipsDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         adminInfo.findViewById(R.id.clv_member_warrant).performClick();
         Intent edit = Given.started(adminInfo);
         assertEquals("com.solraren.family.simple.SubMemberAddActivity", edit.getComponent().getClassName());

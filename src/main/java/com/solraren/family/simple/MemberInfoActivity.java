@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * 成员详情: opened from a row of the member list with that member's extras. Ordinary members are
  * renamed here; administrators and mini-program members open their add screen in modify mode.
- * Everyone but the device owner can be deleted.
+ * Everyone but the device owner can be frozen on the lock and deleted.
  */
 @Route(path = "/family/MemberInfoActivity")
 public class MemberInfoActivity extends BaseActivity<MemberIndexPresenter> implements MemberIndexContract.View {
@@ -55,6 +55,7 @@ public class MemberInfoActivity extends BaseActivity<MemberIndexPresenter> imple
     String lockFirmwareVersion;
 
     private CustomLinearView clvName;
+    private CustomLinearView clvFreeze;
 
     @Override
     protected int attachLayoutRes() {
@@ -80,6 +81,7 @@ public class MemberInfoActivity extends BaseActivity<MemberIndexPresenter> imple
         CustomLinearView clvPhone = findViewById(R.id.clv_member_phone);
         CustomLinearView clvType = findViewById(R.id.clv_member_type);
         CustomLinearView clvWarrant = findViewById(R.id.clv_member_warrant);
+        clvFreeze = findViewById(R.id.clv_member_freeze);
         Button btnDelete = findViewById(R.id.btn_delete);
 
         clvName.setVale(name);
@@ -108,7 +110,12 @@ public class MemberInfoActivity extends BaseActivity<MemberIndexPresenter> imple
             }
         }
 
-        // The device owner cannot be removed.
+        // Freezing sends the member's current status to the lock (by Bluetooth when connected, else
+        // through the server), which then swaps it. The device owner can't be frozen or removed.
+        showFreeze();
+        clvFreeze.setVisibility("1".equals(isSuper) ? View.GONE : View.VISIBLE);
+        clvFreeze.setOnClickListener(v -> getPresenter().choiceType(R.mipmap.suo_img,
+                getString(R.string.wake_door_please_click), 60, 10, 10));
         btnDelete.setVisibility("1".equals(isSuper) ? View.GONE : View.VISIBLE);
         btnDelete.setOnClickListener(v -> showDeleteDialog());
     }
@@ -176,9 +183,14 @@ public class MemberInfoActivity extends BaseActivity<MemberIndexPresenter> imple
         hideLoading();
     }
 
+    private void showFreeze() {
+        clvFreeze.setVale(getString("1".equals(status) ? R.string.family_member_frozen : R.string.family_member_not_frozen));
+    }
+
     @Override
     public void optionSuccess() {
-
+        status = "1".equals(status) ? "0" : "1";
+        showFreeze();
     }
 
     @Override
