@@ -116,7 +116,7 @@ public class LoginJobsTest {
 
     @Test
     public void l2PasswordLoginStoresToken() throws Exception {
-        String phone = user("13800000002", "abc12345");
+        String phone = user("13700001002", "abc12345");
         LoginActivity login = launch();
         type(login, R.id.login_user, phone);
         type(login, R.id.login_pass, "abc99999");
@@ -133,24 +133,24 @@ public class LoginJobsTest {
     public void l3RegisterWithSmsCode() throws Exception {
         click(launch(), R.id.tv_regist);
         RegistActivity regist = next(RegistActivity.class);
-        type(regist, R.id.regist_user, "13800000003");
+        type(regist, R.id.regist_user, "13700001003");
         click(regist, R.id.tv_get_code);
         awaitToast(str(R.string.send_code_success));
         type(regist, R.id.regist_pass, "abc12345");
-        type(regist, R.id.regist_code, "000000".equals(SERVER.store.codes.get("13800000003")) ? "111111" : "000000");
+        type(regist, R.id.regist_code, "000000".equals(SERVER.store.codes.get("13700001003")) ? "111111" : "000000");
         ((android.widget.CheckBox) regist.findViewById(R.id.checkbox)).setChecked(true);
         click(regist, R.id.sure);
         awaitToast("Wrong verification code");
-        type(regist, R.id.regist_code, SERVER.store.codes.get("13800000003"));
+        type(regist, R.id.regist_code, SERVER.store.codes.get("13700001003"));
         click(regist, R.id.sure);
         awaitToast("Registration successful");
-        assertEquals("abc12345", SERVER.store.users.get("13800000003").get("password"));
+        assertEquals("abc12345", SERVER.store.users.get("13700001003").get("password"));
         assertTrue(regist.isFinishing());
     }
 
     @Test
     public void l4ForgotPassword() throws Exception {
-        String phone = user("13800000004", "abc12345");
+        String phone = user("13700001004", "abc12345");
         click(launch(), R.id.tv_forget);
         Activity forget = next(com.solraren.login.ui.activity.ForgetActivity.class);
         click(forget, R.id.tv_get_code);
@@ -167,7 +167,7 @@ public class LoginJobsTest {
 
     @Test
     public void l5CodeLogin() throws Exception {
-        String phone = user("13800000005", "abc12345");
+        String phone = user("13700001005", "abc12345");
         click(launch(), R.id.tv_code_login);
         Activity codeLogin = next(com.solraren.login.ui.activity.VerifyCodeLoginActivity.class);
         type(codeLogin, R.id.login_user, phone);
@@ -194,7 +194,7 @@ public class LoginJobsTest {
         assertTrue(login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog") == null);
         click(login, R.id.tv_regist);
         RegistActivity regist = next(RegistActivity.class);
-        type(regist, R.id.regist_user, "13800000006");
+        type(regist, R.id.regist_user, "13700001006");
         type(regist, R.id.regist_pass, "abc12345");
         type(regist, R.id.regist_code, "123456");
         click(regist, R.id.sure);
@@ -215,23 +215,23 @@ public class LoginJobsTest {
         BangWechatActivity bind = next(BangWechatActivity.class);
         click(bind, R.id.tv_get_code);
         awaitToast(str(R.string.commom_name_or_pass_not_null));
-        type(bind, R.id.bang_user, "13800000007");
+        type(bind, R.id.bang_user, "13700001007");
         click(bind, R.id.tv_get_code);
         awaitToast(str(R.string.send_code_success));
-        type(bind, R.id.bang_code, SERVER.store.codes.get("13800000007"));
+        type(bind, R.id.bang_code, SERVER.store.codes.get("13700001007"));
         click(bind, R.id.bang_sure);
         await(() -> !token().isEmpty());
-        assertEquals("13800000007", SERVER.store.tokens.get(token()));
+        assertEquals("13700001007", SERVER.store.tokens.get(token()));
         assertTrue(bind.isFinishing() && login.isFinishing());
         SpUtils.put(app(), "access_token", "");
         launch().getPresenter().isBandWeChat("auth-7");
         await(() -> !token().isEmpty());
-        assertEquals("13800000007", SERVER.store.tokens.get(token()));
+        assertEquals("13700001007", SERVER.store.tokens.get(token()));
     }
 
     @Test
     public void l8LogOut() throws Exception {
-        String phone = user("13800000008", "abc12345");
+        String phone = user("13700001008", "abc12345");
         SERVER.store.tokens.put("token-8", phone);
         SpUtils.put(app(), "access_token", "token-8");
         launch();
