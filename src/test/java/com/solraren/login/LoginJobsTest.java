@@ -2,18 +2,22 @@ package com.solraren.login;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solraren.baselibrary.util.SpUtils;
 import com.solraren.login.ui.activity.BangWechatActivity;
+import com.solraren.login.ui.activity.ForgetActivity;
 import com.solraren.login.ui.activity.LoginActivity;
 import com.solraren.login.ui.activity.RegistActivity;
 import com.solraren.login.ui.activity.SecretActivity;
+import com.solraren.login.ui.activity.VerifyCodeLoginActivity;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -138,7 +142,7 @@ public class LoginJobsTest {
         awaitToast(str(R.string.send_code_success));
         type(regist, R.id.regist_pass, "abc12345");
         type(regist, R.id.regist_code, "000000".equals(SERVER.store.codes.get("13700001003")) ? "111111" : "000000");
-        ((android.widget.CheckBox) regist.findViewById(R.id.checkbox)).setChecked(true);
+        ((CheckBox) regist.findViewById(R.id.checkbox)).setChecked(true);
         click(regist, R.id.sure);
         awaitToast("Wrong verification code");
         type(regist, R.id.regist_code, SERVER.store.codes.get("13700001003"));
@@ -152,7 +156,7 @@ public class LoginJobsTest {
     public void l4ForgotPassword() throws Exception {
         String phone = user("13700001004", "abc12345");
         click(launch(), R.id.tv_forget);
-        Activity forget = next(com.solraren.login.ui.activity.ForgetActivity.class);
+        Activity forget = next(ForgetActivity.class);
         click(forget, R.id.tv_get_code);
         awaitToast(str(R.string.commom_name_or_pass_not_null));
         type(forget, R.id.forget_user, phone);
@@ -169,7 +173,7 @@ public class LoginJobsTest {
     public void l5CodeLogin() throws Exception {
         String phone = user("13700001005", "abc12345");
         click(launch(), R.id.tv_code_login);
-        Activity codeLogin = next(com.solraren.login.ui.activity.VerifyCodeLoginActivity.class);
+        Activity codeLogin = next(VerifyCodeLoginActivity.class);
         type(codeLogin, R.id.login_user, phone);
         click(codeLogin, R.id.tv_get_code);
         awaitToast(str(R.string.send_code_success));
@@ -187,7 +191,7 @@ public class LoginJobsTest {
     @Test
     public void l6PrivacyDialogAndPage() throws Exception {
         LoginActivity login = launch();
-        android.app.DialogFragment dialog = (android.app.DialogFragment) login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog");
+        DialogFragment dialog = (DialogFragment) login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog");
         dialog.getView().findViewById(R.id.bt_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(app().getSharedPreferences("NB_FIRST_START", Context.MODE_PRIVATE).getBoolean("FIRST_START", true));
