@@ -1,6 +1,13 @@
 package com.solraren.door;
 
+import com.solraren.baselibrary.customview.SafeEditText;
 import com.solraren.door.ui.DoorIndexActivity;
+import com.solraren.door.ui.pass.AddPassActivity;
+import com.solraren.door.ui.pass.PassActivity;
+import com.solraren.door.ui.pass.PassMemberActivity;
+import com.solraren.door.ui.pass.PassOffLineActivity;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +40,31 @@ public class DoorJobsTest {
         screen.findViewById(R.id.iv_circle).performClick();
         toast("开锁成功");
         assertEquals(2, SERVER.store.where("lockRecord", "deviceId", device.get("id")).size());
+    }
+
+    @Test
+    public void d2Passwords() {
+        owner("13900000002");
+        tapRow(lockScreen(), R.id.recyclerview, 0);
+        PassActivity list = next(PassActivity.class);
+        list.findViewById(R.id.real_add).performClick();
+        tapRow(next(AddPassActivity.class), R.id.recyclerview, 4);
+        PassMemberActivity member = next(PassMemberActivity.class);
+        SafeEditText pass = member.findViewById(R.id.edit_text);
+        pass.getEditText().setText("12345");
+        member.findViewById(R.id.btn_sure).performClick();
+        toast(app().getString(R.string.commom_input_pass));
+        pass.getEditText().setText("135790");
+        member.findViewById(R.id.btn_sure).performClick();
+        toast("添加密码成功");
+        until(() -> rows(list, R.id.recyclerview) == 1);
+        Map<String, Object> row = SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0);
+        assertEquals("135790", row.get("content"));
+        // the first kind of a lock that knows offline passwords: a temporary one made by the server
+        list.findViewById(R.id.real_add).performClick();
+        tapRow(next(AddPassActivity.class), R.id.recyclerview, 0);
+        PassOffLineActivity temporary = next(PassOffLineActivity.class);
+        until(() -> !text(temporary, R.id.num6).isEmpty());
+        assertEquals(2, SERVER.store.where("lockSecret", "deviceId", device.get("id")).size());
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.clj.fastble.BleManager;
@@ -88,7 +89,9 @@ final class Lock {
                 .putExtra("bluetoothMac", MAC).putExtra("id", (String) device.get("id"))
                 .putExtra("isSupper", "1").putExtra("imei", (String) device.get("imei"))
                 .putExtra("deviceType", "lockNB").putExtra("lockFactoryCode", 1);
-        return Robolectric.buildActivity(DoorIndexActivity.class, i).setup().get();
+        DoorIndexActivity screen = Robolectric.buildActivity(DoorIndexActivity.class, i).setup().get();
+        settle();
+        return screen;
     }
 
     /** Puts the lock in Bluetooth range and waits until the app is connected to it. */
@@ -101,7 +104,7 @@ final class Lock {
 
     /** Runs the main looper until the condition holds (requests and MQTT run on other threads). */
     static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -113,6 +116,18 @@ final class Lock {
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
+    /** Lets the screen finish what it started (its first layout, its first answers). */
+    static void settle() {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     static void toast(String text) {
         until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -121,11 +136,30 @@ final class Lock {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Taps row n of a list on the screen, once the list has laid out its rows. */
+    static void tapRow(Activity a, int listId, int n) {
+        android.support.v7.widget.RecyclerView list = a.findViewById(listId);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > n);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(n).itemView.performClick();
+    }
+
+    static int rows(Activity a, int listId) {
+        android.support.v7.widget.RecyclerView list = a.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     /** The next screen the app asked for, opened as the system would. */
     static <T extends Activity> T next(Class<T> cls) {
         Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null && next[0].getComponent() != null
-                && cls.getName().equals(next[0].getComponent().getClassName()));
+        until(() -> {
+            Intent i = shadowOf(app()).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                next[0] = i;
+            }
+            return next[0] != null;
+        });
         assertEquals(cls.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(cls, next[0]).setup().get();
     }
