@@ -74,6 +74,12 @@ final class Lock {
         device.put("lockFirmwareVersion", "1.0");
         device.put("superPasswordSet", true);
         SERVER.store.table("device").add(device);
+        Map<String, Object> member = new HashMap<>();
+        member.put("id", String.valueOf(SERVER.store.nextId()));
+        member.put("name", "Ann");
+        member.put("familyId", family);
+        member.put("isSuper", "1");
+        SERVER.store.table("member").add(member);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BleManager.clearPeers();
         DoorLock.result = "0";
@@ -146,7 +152,9 @@ final class Lock {
     }
 
     static int rows(Activity a, int listId) {
-        android.support.v7.widget.RecyclerView list = a.findViewById(listId);
+        View v = a.findViewById(listId);
+        android.support.v7.widget.RecyclerView list = v instanceof com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
+                ? ((com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView) v).getRecyclerView() : (android.support.v7.widget.RecyclerView) v;
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
