@@ -61,14 +61,18 @@ final class ScoreTesting {
         return account(phone);
     }
 
-    /** Starts the activity of a route with string extras (key, value, ...). */
+    /** Starts the activity of a route with extras (key, value, ...; text or true/false). */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T start(String route, String... extras) {
+    static <T extends Activity> T start(String route, Object... extras) {
         Postcard postcard = ARouter.getInstance().build(route);
         LogisticsCenter.completion(postcard);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
         for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
+            if (extras[i + 1] instanceof Boolean) {
+                intent.putExtra((String) extras[i], (boolean) extras[i + 1]);
+            } else {
+                intent.putExtra((String) extras[i], (String) extras[i + 1]);
+            }
         }
         T activity = (T) Robolectric.buildActivity((Class<T>) postcard.getDestination(), intent).setup().get();
         idle();

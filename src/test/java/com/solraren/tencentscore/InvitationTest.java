@@ -1,0 +1,49 @@
+package com.solraren.tencentscore;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solraren.baselibrary.BaseApplication;
+import com.solraren.tencentscore.ui.dig.InvitationFriendHelpActivity;
+import com.solraren.tencentscore.ui.dig.ScanInvitationFriendActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import static com.solraren.tencentscore.ScoreTesting.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** S6: my invitation code; a friend enters it and the inviter's limit grows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class InvitationTest {
+
+    @Test
+    public void friendEntersMyCode() {
+        Map<String, Object> boss = signIn("13800000061");
+        InvitationFriendHelpActivity mine = start("/score/InvitationFriendHelpActivity");
+        TextView code = mine.findViewById(R.id.tv_my_code);
+        assertTrue(waitFor(() -> boss.get("inviteCode").equals(code.getText().toString())));
+
+        Map<String, Object> me = signIn("13800000062");
+        ScanInvitationFriendActivity scan = start("/score/ScanInvitationFriendActivity");
+        EditText input = scan.findViewById(R.id.edit_imei);
+        scan.findViewById(R.id.btn_activate).performClick();
+        assertEquals("请输入好友邀请码", toast());
+
+        input.setText((String) me.get("inviteCode"));
+        scan.findViewById(R.id.btn_activate).performClick();
+        assertTrue(waitFor(() -> "This is your own invitation code".equals(toast())));
+
+        input.setText(code.getText());
+        scan.findViewById(R.id.btn_activate).performClick();
+        assertTrue(waitFor(scan::isFinishing));
+        assertEquals(String.valueOf(boss.get("id")), me.get("parentId"));
+        assertEquals(5.0, (double) boss.get("withdrawableAmount"), 0.001);
+    }
+}
