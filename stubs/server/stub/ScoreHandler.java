@@ -596,15 +596,16 @@ final class ScoreHandler {
                 || c.str("address") == null || c.str("address").isEmpty()) {
             return answer("1", "Enter the name, a correct phone number and the address", null);
         }
+        // no shop when the promotion names the agent; a named shop must exist
         Map<String, Object> shop = find(agents(c.store), "id", c.str("agentId"));
-        if (shop == null) {
+        if (shop == null && c.str("agentId") != null && !c.str("agentId").isEmpty()) {
             return answer("1", "Choose a shop", null);
         }
         o.put("customerName", c.str("name"));
         o.put("mobilePhone", phone);
         o.put("address", c.str("address"));
-        o.put("agentId", String.valueOf(shop.get("id")));
-        o.put("agentName", shop.get("name"));
+        o.put("agentId", shop == null ? null : String.valueOf(shop.get("id")));
+        o.put("agentName", shop == null ? null : shop.get("name"));
         return answer("0", "success", null);
     }
 

@@ -70,6 +70,8 @@ final class ScoreTesting {
         for (int i = 0; i < extras.length; i += 2) {
             if (extras[i + 1] instanceof Boolean) {
                 intent.putExtra((String) extras[i], (boolean) extras[i + 1]);
+            } else if (extras[i + 1] instanceof Double) {
+                intent.putExtra((String) extras[i], (double) extras[i + 1]);
             } else {
                 intent.putExtra((String) extras[i], (String) extras[i + 1]);
             }
