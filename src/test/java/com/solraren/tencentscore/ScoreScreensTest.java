@@ -1,0 +1,95 @@
+package com.solraren.tencentscore;
+
+import android.Manifest;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.solraren.baselibrary.BaseApplication;
+import com.solraren.evenbus.score.AgreementResultBean;
+import com.solraren.evenbus.score.TxCoinBeanBus;
+import com.solraren.tencentscore.ui.DownLoadAppActivity;
+import com.solraren.tencentscore.ui.GetRuleActivity;
+import com.solraren.tencentscore.ui.VideoAdActivity;
+import com.solraren.tencentscore.ui.oil.AddOilingActivity;
+import com.solraren.tencentscore.ui.purchase.AgreementActivity;
+import com.solraren.tencentscore.ui.web.OilWebActivity;
+import com.solraren.tencentscore.ui.web.SpecialActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static com.solraren.tencentscore.ScoreTesting.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** S7: rules, special activity page, video ad, app download, agreement, fuel card page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ScoreScreensTest {
+    final List<Object> events = new ArrayList<>();
+
+    @Subscribe
+    public void on(TxCoinBeanBus e) {
+        events.add(e);
+    }
+
+    @Subscribe
+    public void on(AgreementResultBean e) {
+        events.add(e);
+    }
+
+    @Test
+    public void pagesOfTheScoreTab() {
+        EventBus.getDefault().register(this);
+        signIn("13800000072");
+        GetRuleActivity rules = start("/score/GetRuleActivity");
+        assertEquals(rules.getString(R.string.score_rule_text), rules.<TextView>findViewById(R.id.tv_rule).getText().toString());
+
+        SpecialActivity special = start("/score/SpecialActivity", "loginKey", "k1");
+        WebView page = special.findViewById(R.id.webview);
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("loginKey=k1"));
+
+        VideoAdActivity video = start("/score/VideoAdActivity", "mMainTitle", "Ad", "mAdType", "h5");
+        video.findViewById(R.id.btn_close).performClick();
+        assertTrue(video.isFinishing());
+        assertTrue(events.get(0) instanceof TxCoinBeanBus && !((TxCoinBeanBus) events.get(0)).isClickWatch());
+
+        // an app ad without a download address can't be downloaded
+        DownLoadAppActivity download = start("/score/DownLoadAppActivity", "mMainTitle", "App");
+        download.findViewById(R.id.btn_download).performClick();
+        assertEquals(download.getString(R.string.score_download_failed), toast());
+
+        AgreementActivity agreement = start("/score/AgreementActivity", "isShowBtn", true);
+        agreement.findViewById(R.id.btn_ok).performClick();
+        assertTrue(((AgreementResultBean) events.get(1)).isChoice());
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void fuelCardPage() {
+        Map<String, Object> me = signIn("13800000073");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AddOilingActivity oil = start("/score/AddOilingActivity", "expireTime", "2027-01-01");
+        oil.findViewById(R.id.btn_add_oil).performClick();
+        assertTrue(waitFor(() -> "The fuel card is not active".equals(toast())));
+
+        me.put("activeFuelCard", true);
+        oil.findViewById(R.id.btn_add_oil).performClick();
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OilWebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("httpUrls").contains("phone=13800000073"));
+    }
+}
