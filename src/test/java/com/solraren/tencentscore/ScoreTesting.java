@@ -2,6 +2,7 @@ package com.solraren.tencentscore;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,13 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher._ARouter;
 import com.solraren.baselibrary.util.SpUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +38,9 @@ final class ScoreTesting {
 
     /** Signs the phone in as the login screen leaves it: the token on the server and in the app. */
     static Map<String, Object> signIn(String phone) {
+        // The router is set up once per JVM: point it at this test's application and main looper.
+        ReflectionHelpers.setStaticField(_ARouter.class, "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(_ARouter.class, "mHandler", new Handler(Looper.getMainLooper()));
         String token = "token-" + phone;
         SERVER.store.tokens.put(token, phone);
         SpUtils.put(RuntimeEnvironment.getApplication(), "access_token", token);
