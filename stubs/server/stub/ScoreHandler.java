@@ -478,7 +478,8 @@ final class ScoreHandler {
         add(a, "profit", price.negate());
         record(c, "score_profit", a, price, "operationName", "Exchanged " + g.get("name"), "handleResult", "1", "revenueType", "reduce");
         c.store.table("score_exchange").add(0, row("accountId", a.get("id"), "name", g.get("name"), "avatar", g.get("avatar"),
-                "nowPrice", g.get("nowPrice"), "originalPrice", g.get("originalPrice"), "goodsCount", count, "date", now()));
+                "nowPrice", g.get("nowPrice"), "originalPrice", g.get("originalPrice"), "goodsCount", count, "date", now(),
+                "orderAmount", c.str("orderAmount")));
         return answer("0", "success", null);
     }
 

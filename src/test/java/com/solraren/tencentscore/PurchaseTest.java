@@ -31,7 +31,7 @@ public class PurchaseTest {
 
     @Test
     public void orderGoodsAndBuy() {
-        signIn("13800000041");
+        Map<String, Object> me = signIn("13800000041");
         PurchaseIndexActivity index = start("/score/PurchaseIndexActivity");
         RecyclerView goods = index.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 2));
@@ -41,8 +41,9 @@ public class PurchaseTest {
         idle();
         DialogFragment pay = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("payBottomNewDialog");
         pay.getDialog().findViewById(R.id.btn_sure).performClick();
-        List<Map<String, Object>> orders = SERVER.store.table("use_orders");
-        assertTrue(waitFor(() -> orders.size() == 1 && getString(R.string.pay_failed).equals(toast())));
+        assertTrue(waitFor(() -> getString(R.string.pay_failed).equals(toast())));
+        List<Map<String, Object>> orders = SERVER.store.where("use_orders", "accountId", me.get("id"));
+        assertEquals(1, orders.size());
         Map<String, Object> order = orders.get(0);
         assertEquals(0, order.get("tradeStatus"));
 
@@ -60,8 +61,7 @@ public class PurchaseTest {
         OrderActivity list = start("/score/OrderActivity");
         PullLoadMoreRecyclerView rows = list.findViewById(R.id.pullLoadMoreRecyclerALLView);
         assertTrue(waitFor(() -> rows.getRecyclerView().getAdapter().getItemCount() == 1));
-        rows.getRecyclerView().measure(0, 0);
-        rows.getRecyclerView().layout(0, 0, 1000, 2000);
+        layOut(rows.getRecyclerView());
         rows.getRecyclerView().getChildAt(0).findViewById(R.id.btn_buy).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
         assertTrue(waitFor(() -> Integer.valueOf(2).equals(order.get("tradeStatus"))));

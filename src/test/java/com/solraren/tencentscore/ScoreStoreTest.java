@@ -31,8 +31,7 @@ public class ScoreStoreTest {
         ScoreStoreActivity store = start("/score/ScoreStoreActivity", "myMoney", "8.0");
         RecyclerView list = store.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 3));
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
+        layOut(list);
 
         // the power bank costs 30: more than the user has, the server says no
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_get).performClick();
@@ -42,9 +41,11 @@ public class ScoreStoreTest {
         assertEquals(8.0, (double) me.get("profit"), 0.001);
 
         // the phone holder costs 5
+        layOut(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_get).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
         assertTrue(waitFor(() -> (double) me.get("profit") == 3.0));
+        assertEquals("19", SERVER.store.where("score_exchange", "accountId", me.get("id")).get(0).get("orderAmount"));
 
         ScoreStoreGetRecordActivity records = start("/score/EarningRecordActivity");
         RecyclerView recordList = records.findViewById(R.id.recyclerview);

@@ -56,8 +56,7 @@ public class ScoreTabTest {
         assertTrue(waitFor(() -> HeadItem.depositBalance == 12.5f && HeadItem.withdrawableAmount == 3f));
         RecyclerView list = tab.getView().findViewById(R.id.add_recyclerview);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() > 3));
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
+        layOut(list);
         assertTrue(texts(list).contains("Sign in"));
 
         // the ad service has no ad for the sign-in task

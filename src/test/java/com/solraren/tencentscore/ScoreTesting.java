@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.launcher._ARouter;
 import com.solraren.baselibrary.util.SpUtils;
 
 import org.robolectric.Robolectric;
@@ -39,8 +38,10 @@ final class ScoreTesting {
     /** Signs the phone in as the login screen leaves it: the token on the server and in the app. */
     static Map<String, Object> signIn(String phone) {
         // The router is set up once per JVM: point it at this test's application and main looper.
-        ReflectionHelpers.setStaticField(_ARouter.class, "mContext", RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(_ARouter.class, "mHandler", new Handler(Looper.getMainLooper()));
+        Class<?> router = ReflectionHelpers.loadClass(ScoreTesting.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
         String token = "token-" + phone;
         SERVER.store.tokens.put(token, phone);
         SpUtils.put(RuntimeEnvironment.getApplication(), "access_token", token);
@@ -113,6 +114,13 @@ final class ScoreTesting {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the view out on a 1000 x 3000 px area, so a list makes its rows. */
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 3000);
     }
 
     static String toast() {
