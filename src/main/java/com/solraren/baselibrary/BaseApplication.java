@@ -49,12 +49,12 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Does the part of the router's build plugin: registers the route tables (a table whose module
-     * is not built is skipped by LogisticsCenter.register) and marks this version as scanned, so
-     * init reads no dex files.
+     * Does the part of the router's build plugin: registers the route tables (LogisticsCenter.register
+     * logs and skips a table whose module is not built) and marks this version as scanned, so init
+     * reads no dex files.
      */
     private void initRouter() {
-        // register logs a table it can't load through the router's logger, which init sets later.
+        // register logs through the router's logger, which init only sets later.
         ARouter.logger = new DefaultLogger();
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);

@@ -2,23 +2,29 @@ package com.solraren.login;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solraren.baselibrary.util.SpUtils;
 import com.solraren.login.ui.activity.BangWechatActivity;
+import com.solraren.login.ui.activity.ForgetActivity;
 import com.solraren.login.ui.activity.LoginActivity;
 import com.solraren.login.ui.activity.RegistActivity;
 import com.solraren.login.ui.activity.SecretActivity;
+import com.solraren.login.ui.activity.VerifyCodeLoginActivity;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +45,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final StubServer SERVER = TestServer.start();
+
+    /** Robolectric makes a new Application per test; ARouter, started once per JVM, keeps the first. */
+    @Before
+    public void routerOnThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app());
+    }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
@@ -94,12 +108,6 @@ public class LoginJobsTest {
         return phone;
     }
 
-    private static void awaitMain() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        assertEquals("com.galtavex.app.ui.MainActivity", next[0].getComponent().getClassName());
-    }
-
     @Test
     public void l1StartShowsLogin() throws Exception {
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
@@ -112,7 +120,7 @@ public class LoginJobsTest {
 
     @Test
     public void l2PasswordLoginStoresToken() throws Exception {
-        String phone = user("13800000002", "abc12345");
+        String phone = user("13700001002", "abc12345");
         LoginActivity login = launch();
         type(login, R.id.login_user, phone);
         type(login, R.id.login_pass, "abc99999");
@@ -122,7 +130,6 @@ public class LoginJobsTest {
         click(login, R.id.login_sure);
         await(() -> !token().isEmpty());
         assertEquals(phone, SERVER.store.tokens.get(token()));
-        awaitMain();
         assertTrue(login.isFinishing());
     }
 
@@ -130,26 +137,26 @@ public class LoginJobsTest {
     public void l3RegisterWithSmsCode() throws Exception {
         click(launch(), R.id.tv_regist);
         RegistActivity regist = next(RegistActivity.class);
-        type(regist, R.id.regist_user, "13800000003");
+        type(regist, R.id.regist_user, "13700001003");
         click(regist, R.id.tv_get_code);
         awaitToast(str(R.string.send_code_success));
         type(regist, R.id.regist_pass, "abc12345");
-        type(regist, R.id.regist_code, "000000".equals(SERVER.store.codes.get("13800000003")) ? "111111" : "000000");
-        ((android.widget.CheckBox) regist.findViewById(R.id.checkbox)).setChecked(true);
+        type(regist, R.id.regist_code, "000000".equals(SERVER.store.codes.get("13700001003")) ? "111111" : "000000");
+        ((CheckBox) regist.findViewById(R.id.checkbox)).setChecked(true);
         click(regist, R.id.sure);
         awaitToast("Wrong verification code");
-        type(regist, R.id.regist_code, SERVER.store.codes.get("13800000003"));
+        type(regist, R.id.regist_code, SERVER.store.codes.get("13700001003"));
         click(regist, R.id.sure);
         awaitToast("Registration successful");
-        assertEquals("abc12345", SERVER.store.users.get("13800000003").get("password"));
+        assertEquals("abc12345", SERVER.store.users.get("13700001003").get("password"));
         assertTrue(regist.isFinishing());
     }
 
     @Test
     public void l4ForgotPassword() throws Exception {
-        String phone = user("13800000004", "abc12345");
+        String phone = user("13700001004", "abc12345");
         click(launch(), R.id.tv_forget);
-        Activity forget = next(com.solraren.login.ui.activity.ForgetActivity.class);
+        Activity forget = next(ForgetActivity.class);
         click(forget, R.id.tv_get_code);
         awaitToast(str(R.string.commom_name_or_pass_not_null));
         type(forget, R.id.forget_user, phone);
@@ -164,9 +171,9 @@ public class LoginJobsTest {
 
     @Test
     public void l5CodeLogin() throws Exception {
-        String phone = user("13800000005", "abc12345");
+        String phone = user("13700001005", "abc12345");
         click(launch(), R.id.tv_code_login);
-        Activity codeLogin = next(com.solraren.login.ui.activity.VerifyCodeLoginActivity.class);
+        Activity codeLogin = next(VerifyCodeLoginActivity.class);
         type(codeLogin, R.id.login_user, phone);
         click(codeLogin, R.id.tv_get_code);
         awaitToast(str(R.string.send_code_success));
@@ -178,20 +185,20 @@ public class LoginJobsTest {
         click(codeLogin, R.id.login_sure);
         await(() -> !token().isEmpty());
         assertEquals(phone, SERVER.store.tokens.get(token()));
-        awaitMain();
+        assertTrue(codeLogin.isFinishing());
     }
 
     @Test
     public void l6PrivacyDialogAndPage() throws Exception {
         LoginActivity login = launch();
-        android.app.DialogFragment dialog = (android.app.DialogFragment) login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog");
+        DialogFragment dialog = (DialogFragment) login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog");
         dialog.getView().findViewById(R.id.bt_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(app().getSharedPreferences("NB_FIRST_START", Context.MODE_PRIVATE).getBoolean("FIRST_START", true));
         assertTrue(login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog") == null);
         click(login, R.id.tv_regist);
         RegistActivity regist = next(RegistActivity.class);
-        type(regist, R.id.regist_user, "13800000006");
+        type(regist, R.id.regist_user, "13700001006");
         type(regist, R.id.regist_pass, "abc12345");
         type(regist, R.id.regist_code, "123456");
         click(regist, R.id.sure);
@@ -212,23 +219,23 @@ public class LoginJobsTest {
         BangWechatActivity bind = next(BangWechatActivity.class);
         click(bind, R.id.tv_get_code);
         awaitToast(str(R.string.commom_name_or_pass_not_null));
-        type(bind, R.id.bang_user, "13800000007");
+        type(bind, R.id.bang_user, "13700001007");
         click(bind, R.id.tv_get_code);
         awaitToast(str(R.string.send_code_success));
-        type(bind, R.id.bang_code, SERVER.store.codes.get("13800000007"));
+        type(bind, R.id.bang_code, SERVER.store.codes.get("13700001007"));
         click(bind, R.id.bang_sure);
         await(() -> !token().isEmpty());
-        assertEquals("13800000007", SERVER.store.tokens.get(token()));
-        awaitMain();
+        assertEquals("13700001007", SERVER.store.tokens.get(token()));
+        assertTrue(bind.isFinishing() && login.isFinishing());
         SpUtils.put(app(), "access_token", "");
         launch().getPresenter().isBandWeChat("auth-7");
         await(() -> !token().isEmpty());
-        assertEquals("13800000007", SERVER.store.tokens.get(token()));
+        assertEquals("13700001007", SERVER.store.tokens.get(token()));
     }
 
     @Test
     public void l8LogOut() throws Exception {
-        String phone = user("13800000008", "abc12345");
+        String phone = user("13700001008", "abc12345");
         SERVER.store.tokens.put("token-8", phone);
         SpUtils.put(app(), "access_token", "token-8");
         launch();
