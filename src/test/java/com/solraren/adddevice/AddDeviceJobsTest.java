@@ -13,6 +13,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.clj.fastble.BleManager;
+import com.clj.fastble.utils.HexUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -56,7 +58,11 @@ public class AddDeviceJobsTest {
     static int family;
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        // Robolectric makes a new Application per test; ARouter, started once per JVM, keeps the first.
+        java.lang.reflect.Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, RuntimeEnvironment.getApplication());
         user = "1390000" + (1000 + SERVER.store.nextId());
         Map<String, Object> row = new HashMap<>();
         row.put("mobilePhone", user);
@@ -104,9 +110,8 @@ public class AddDeviceJobsTest {
     }
 
     static Intent startedSoon() {
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return started();
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -148,5 +153,64 @@ public class AddDeviceJobsTest {
         assertEquals(SearchBlueToothActivity.class.getName(), started().getComponent().getClassName());
         add.findViewById(R.id.iv_sweep).performClick();
         assertEquals("AddActivity", started().getStringExtra("type"));
+    }
+
+    @Test
+    public void ad2AddByQrCode() throws Exception {
+        Intent intent = new Intent().putExtra("type", "AddActivity");
+        AddByCaptureActivity capture = open(AddByCaptureActivity.class, intent);
+        scan(capture, "IMEI:123456");
+        until(() -> "This code is not a device code".equals(toast()));
+        assertTrue(capture.isFinishing());
+
+        capture = open(AddByCaptureActivity.class, intent);
+        scan(capture, "IMEI:861234567890123");
+        Intent next = startedSoon();
+        assertEquals(QrCodeAddDeviceActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("C4:7F:0E:12:34:56", next.getStringExtra("bluetoothMac"));
+        QrCodeAddDeviceActivity ready = open(QrCodeAddDeviceActivity.class, next);
+        assertFalse(ready.findViewById(R.id.btn_next).isEnabled());
+        ((CheckBox) ready.findViewById(R.id.cb_ready)).setChecked(true);
+        ready.findViewById(R.id.btn_next).performClick();
+        Intent add = started();
+        assertEquals(AddDeviceActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(next.getStringExtra("deviceId"), add.getStringExtra("deviceId"));
+    }
+
+    static final String NUS = "6E400001-B5A3-F393-E0A9-E50E24DCCA9E";
+    static final String RX = "6E400003-B5A3-F393-E0A9-E50E24DCCA9E";
+
+    /** Bluetooth on, and two locks in range; the second one has the Wi-Fi characteristics. */
+    static void locksInRange() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BleManager.clearPeers();
+        BleManager.addPeer("D0:11:22:33:44:01", "Lock-A").service(NUS, "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", RX);
+        BleManager.addPeer("D0:11:22:33:44:02", "Lock-W").service(NUS, "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", RX,
+                "6E400004-B5A3-F393-E0A9-E50E24DCCA9E", "6E400005-B5A3-F393-E0A9-E50E24DCCA9E");
+    }
+
+    /** Searches, picks lock number i and connects; the lock then sends its binding code. */
+    static SearchBlueToothActivity connect(int i, String code) {
+        SearchBlueToothActivity search = open(SearchBlueToothActivity.class, new Intent().putExtra("lockFirmwareVersion", "1.0.5.0"));
+        RecyclerView list = search.findViewById(R.id.recyclerview);
+        until(() -> list.getChildCount() == 2);
+        search.findViewById(R.id.btn_connect).performClick();
+        assertEquals(search.getString(R.string.door_blue_search_explain), toast());
+        list.getChildAt(i).performClick();
+        search.findViewById(R.id.btn_connect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BleManager.notifyFromPeer(((TextView) list.getChildAt(i).findViewById(R.id.tv_mac)).getText().toString(), RX, HexUtil.hexStringToBytes(code));
+        return search;
+    }
+
+    @Test
+    public void ad3AddBleLock() {
+        locksInRange();
+        SearchBlueToothActivity search = connect(0, "A1B2C3D4E5");
+        Intent next = startedSoon();
+        assertEquals(AddDeviceActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Bluetooth lock", next.getStringExtra("deviceAlias"));
+        assertTrue(search.isFinishing());
+        assertEquals(user, SERVER.store.where("device", "deviceKey", "A1B2C3D4E5").get(0).get("ownerPhone"));
     }
 }
