@@ -13,9 +13,24 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import android.app.Dialog;
+import org.robolectric.shadows.ShadowDialog;
+import com.solraren.evenbus.AddDevicesSuccessBeanBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import com.clj.fastble.BleManager;
 import com.clj.fastble.utils.HexUtil;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.wifi.WifiManager;
+import android.widget.ImageView;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import org.robolectric.shadows.ShadowScanResult;
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.solraren.adddevice.ui.AddActivity;
@@ -24,6 +39,12 @@ import com.solraren.adddevice.ui.AddIndexActivity;
 import com.solraren.adddevice.ui.AddSuccessActivity;
 import com.solraren.adddevice.ui.QrCodeAddDeviceActivity;
 import com.solraren.adddevice.ui.SearchBlueToothActivity;
+import com.solraren.adddevice.ui.video.ScanMyCodeActivity;
+import com.solraren.adddevice.ui.video.VideoSetNetActivity;
+import com.solraren.adddevice.ui.video.VideoWifiListActivity;
+import com.solraren.adddevice.ui.wifi.AddWifiActivity;
+import com.solraren.adddevice.ui.wifi.AddWifiListActivity;
+import com.solraren.adddevice.ui.wifi.ChangeWifiActivity;
 import com.solraren.adddevice.zxing.activity.AddByCaptureActivity;
 import com.solraren.adddevice.zxing.camera.CameraManager;
 import com.solraren.baselibrary.util.SpUtils;
@@ -180,13 +201,36 @@ public class AddDeviceJobsTest {
     static final String NUS = "6E400001-B5A3-F393-E0A9-E50E24DCCA9E";
     static final String RX = "6E400003-B5A3-F393-E0A9-E50E24DCCA9E";
 
-    /** Bluetooth on, and two locks in range; the second one has the Wi-Fi characteristics. */
+    static final String WIFI_MAC = "D0:11:22:33:44:02";
+    static final String WIFI_NOTIFY = "6E400005-B5A3-F393-E0A9-E50E24DCCA9E";
+    static String written;
+
+    /** The Wi-Fi lock's answer on its Wi-Fi characteristic, after a while. */
+    static void wifiLockSends(String hex, long delayMs) {
+        new android.os.Handler(Looper.getMainLooper()).postDelayed(
+                () -> BleManager.notifyFromPeer(WIFI_MAC, WIFI_NOTIFY, HexUtil.hexStringToBytes(hex)), delayMs);
+    }
+
+    /** A network as the lock lists it: header 00 10, SSID length, SSID, 6 bytes of BSSID. */
+    static String network(String ssid, String bssid) {
+        return "00100000" + String.format("%02X", ssid.length()) + HexUtil.encodeHexStr(ssid.getBytes()) + bssid;
+    }
+
+    /** Bluetooth on, and two locks in range; the second one has Wi-Fi, sees two networks and joins any. */
     static void locksInRange() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BleManager.clearPeers();
         BleManager.addPeer("D0:11:22:33:44:01", "Lock-A").service(NUS, "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", RX);
         BleManager.addPeer("D0:11:22:33:44:02", "Lock-W").service(NUS, "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", RX,
-                "6E400004-B5A3-F393-E0A9-E50E24DCCA9E", "6E400005-B5A3-F393-E0A9-E50E24DCCA9E");
+                "6E400004-B5A3-F393-E0A9-E50E24DCCA9E", WIFI_NOTIFY).answer((peer, ch, data) -> {
+                    written = HexUtil.encodeHexStr(data).toUpperCase();
+                    if (written.equals("000002000102")) {
+                        wifiLockSends(network("Home-2G", "A0B1C2D3E4F5"), 0);
+                        wifiLockSends(network("Office", "112233445566"), 300);
+                    } else if (written.startsWith("0100")) {
+                        wifiLockSends("0210000100", 100);
+                    }
+                });
     }
 
     /** Searches, picks lock number i and connects; the lock then sends its binding code. */
@@ -212,5 +256,131 @@ public class AddDeviceJobsTest {
         assertEquals("Bluetooth lock", next.getStringExtra("deviceAlias"));
         assertTrue(search.isFinishing());
         assertEquals(user, SERVER.store.where("device", "deviceKey", "A1B2C3D4E5").get(0).get("ownerPhone"));
+    }
+
+    @Test
+    public void ad4WifiChange() {
+        locksInRange();
+        ChangeWifiActivity asleep = open(ChangeWifiActivity.class, new Intent().putExtra("btMac", "D0:11:22:33:44:99"));
+        asleep.findViewById(R.id.btn_connect).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(asleep.getString(R.string.wake_door_please_click), toast());
+
+        ChangeWifiActivity change = open(ChangeWifiActivity.class, new Intent().putExtra("btMac", WIFI_MAC).putExtra("imei", "861234567890123"));
+        change.findViewById(R.id.btn_connect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BleManager.notifyFromPeer(WIFI_MAC, RX, new byte[]{1});
+        Intent list = startedSoon();
+        assertTrue(list.getBooleanExtra("isChangeWifi", false));
+        assertTrue(change.isFinishing());
+
+        AddWifiListActivity wifiList = open(AddWifiListActivity.class, list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        RecyclerView networks = wifiList.findViewById(R.id.recyclerview);
+        assertEquals(2, networks.getAdapter().getItemCount());
+        assertEquals("Home-2G", ((TextView) wifiList.findViewById(R.id.tv_wifi_name)).getText().toString());
+        wifiList.findViewById(R.id.iv_wifi_touch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        networks.getChildAt(1).performClick();
+        EditText pass = wifiList.findViewById(R.id.edit_pass);
+        pass.setText("1234");
+        wifiList.findViewById(R.id.btn_connect).performClick();
+        assertEquals(wifiList.getString(R.string.wifi_net_account_correct), toast());
+        pass.setText("password1");
+        wifiList.findViewById(R.id.btn_connect).performClick();
+        Intent join = started();
+        assertEquals("112233445566", join.getStringExtra("bssId"));
+
+        AddWifiActivity joining = open(AddWifiActivity.class, join);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0100" + "11" + "00" + "112233445566" + "01" + "09" + HexUtil.encodeHexStr("password1".getBytes()).toUpperCase(), written);
+        assertEquals(joining.getString(R.string.wifi_net_next), ((TextView) joining.findViewById(R.id.tv_tips)).getText().toString());
+        joining.findViewById(R.id.btn_next).performClick();
+        assertTrue(joining.isFinishing());
+    }
+
+    /** The room dialog that is showing: types the name and presses OK. */
+    static void roomName(String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.solraren.baselibrary.R.id.edit_custom_content)).setText(name);
+        dialog.findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
+    }
+
+    static int successes;
+
+    @Subscribe
+    public void onAdded(AddDevicesSuccessBeanBus bus) {
+        successes++;
+    }
+
+    @Test
+    public void ad5NameAndRoom() {
+        Map<String, Object> lock = new HashMap<>();
+        lock.put("id", SERVER.store.nextId());
+        lock.put("ownerPhone", user);
+        lock.put("alias", "Bluetooth lock");
+        SERVER.store.table("device").add(lock);
+        AddDeviceActivity add = open(AddDeviceActivity.class, new Intent().putExtra("deviceId", lock.get("id") + "")
+                .putExtra("deviceAlias", "Bluetooth lock").putExtra("frontImageUrl", ""));
+        RecyclerView rooms = add.findViewById(R.id.recyclerview);
+        until(() -> rooms.getChildCount() == 1);
+        assertEquals("Home", ((TextView) add.findViewById(R.id.tv_choice_family)).getText().toString());
+        add.findViewById(R.id.tv_add_room).performClick();
+        roomName("");
+        assertEquals(add.getString(R.string.door_not_empty), toast());
+        roomName("Hall");
+        until(() -> rooms.getChildCount() == 2);
+        rooms.getChildAt(1).findViewById(R.id.tv_name).performClick();
+        ((EditText) add.findViewById(R.id.edit_name)).setText("Front door");
+        add.findViewById(R.id.btn_add).performClick();
+        Intent done = startedSoon();
+        assertEquals(AddSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("Front door", lock.get("productName"));
+        assertEquals(family, lock.get("familyId"));
+        assertEquals("Hall", lock.get("roomName"));
+
+        EventBus.getDefault().register(this);
+        AddSuccessActivity success = open(AddSuccessActivity.class, done);
+        EventBus.getDefault().unregister(this);
+        assertEquals(1, successes);
+        success.findViewById(R.id.btn_done).performClick();
+        assertTrue(success.isFinishing());
+    }
+
+    @Test
+    public void ad6VideoNetworkSetup() throws Exception {
+        Intent bell = new Intent().putExtra("type", "AddVideoActivity");
+        scan(open(AddByCaptureActivity.class, bell), "861234567890124");
+        until(() -> "This code is not a video doorbell's code".equals(toast()));
+        scan(open(AddByCaptureActivity.class, bell), "IPC862345678901234");
+        VideoSetNetActivity reset = open(VideoSetNetActivity.class, startedSoon());
+        assertFalse(reset.findViewById(R.id.btn_next).isEnabled());
+        ((CheckBox) reset.findViewById(R.id.cb_ready)).setChecked(true);
+        reset.findViewById(R.id.btn_next).performClick();
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(java.util.Arrays.asList(ShadowScanResult.newInstance("Home-2G", "a0:b1:c2:d3:e4:f5", "[WPA2]", -40, 2412),
+                ShadowScanResult.newInstance("Garage", "a0:b1:c2:d3:e4:f6", "[WPA2]", -60, 2437)));
+        VideoWifiListActivity networks = open(VideoWifiListActivity.class, started());
+        RecyclerView rows = networks.findViewById(R.id.recyclerview);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.getChildAt(1).performClick();
+        networks.findViewById(R.id.btn_next).performClick();
+        assertEquals(networks.getString(R.string.wifi_net_account_not_null), toast());
+        ((EditText) networks.findViewById(R.id.edit_pass)).setText("garage-pass");
+        networks.findViewById(R.id.btn_next).performClick();
+
+        ScanMyCodeActivity code = open(ScanMyCodeActivity.class, started());
+        Bitmap shown = ((BitmapDrawable) ((ImageView) code.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
+        assertEquals("S:Garage\nP:garage-pass\nI:IPC862345678901234\n", read);
+        code.findViewById(R.id.btn_next).performClick();
+        Intent name = started();
+        assertEquals(AddDeviceActivity.class.getName(), name.getComponent().getClassName());
+        assertEquals("Video doorbell", name.getStringExtra("deviceAlias"));
     }
 }
