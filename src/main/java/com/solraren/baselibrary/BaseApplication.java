@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.DefaultLogger;
 import com.alibaba.android.arouter.utils.PackageUtils;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
@@ -48,11 +49,13 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Does the part of the router's build plugin: registers the route tables (a table whose module
-     * is not built is skipped by LogisticsCenter.register) and marks this version as scanned, so
-     * init reads no dex files.
+     * Does the part of the router's build plugin: registers the route tables (LogisticsCenter.register
+     * logs and skips a table whose module is not built) and marks this version as scanned, so init
+     * reads no dex files.
      */
     private void initRouter() {
+        // register logs through the router's logger, which init only sets later.
+        ARouter.logger = new DefaultLogger();
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);

@@ -1,0 +1,132 @@
+package com.solraren.door;
+
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.clj.fastble.BleManager;
+import com.solraren.baselibrary.ble.CustomBle;
+import com.solraren.baselibrary.service.MqttService;
+import com.solraren.baselibrary.util.SpUtils;
+import com.solraren.door.ui.DoorIndexActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stub.DoorLock;
+import stub.StubServer;
+import stub.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Shared steps of the door tests: a signed-in owner of one lock on the stand-in server. */
+final class Lock {
+    static final StubServer SERVER = TestServer.start();
+    static final String MAC = "A4:C1:38:00:00:01";
+    static Map<String, Object> device;
+    static int family;
+
+    private Lock() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A user signed in as LoginPresenter leaves it, owning one NB lock; the MQTT service runs. */
+    static Map<String, Object> owner(String phone) {
+        Map<String, Object> user = new HashMap<>();
+        user.put("mobilePhone", phone);
+        user.put("password", "secret1");
+        SERVER.store.users.put(phone, user);
+        SERVER.store.tokens.put("token-" + phone, phone);
+        SpUtils.put(app(), "access_token", "token-" + phone);
+        SpUtils.put(app(), "username", phone);
+        family = 2000 + SERVER.store.nextId();
+        SpUtils.put(app(), "family_id", family);
+        int id = SERVER.store.nextId();
+        device = new HashMap<>();
+        device.put("id", String.valueOf(id));
+        device.put("deviceKey", "LK" + id);
+        device.put("imei", "86" + id);
+        device.put("bluetoothMac", MAC);
+        device.put("productName", "Front door");
+        device.put("memberId", "1");
+        device.put("protocolMode", "nb");
+        device.put("power", "80");
+        device.put("lockStatus", "close");
+        device.put("doorStatus", "close");
+        device.put("nbStatus", "online");
+        device.put("rssi", 25);
+        device.put("elecBacklockFlag", "0");
+        device.put("wareBacklockFlag", "0");
+        device.put("lockFirmwareVersion", "1.0");
+        device.put("superPasswordSet", true);
+        SERVER.store.table("device").add(device);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BleManager.clearPeers();
+        DoorLock.result = "0";
+        Robolectric.buildService(MqttService.class).create();
+        return device;
+    }
+
+    /** The lock screen opened from the device list as IndexFragment opens it. */
+    static DoorIndexActivity lockScreen() {
+        Intent i = new Intent(app(), DoorIndexActivity.class)
+                .putExtra("deviceName", "Front door").putExtra("deviceKey", (String) device.get("deviceKey"))
+                .putExtra("memberId", "1").putExtra("roomName", "Hall").putExtra("roomId", "1")
+                .putExtra("bluetoothMac", MAC).putExtra("id", (String) device.get("id"))
+                .putExtra("isSupper", "1").putExtra("imei", (String) device.get("imei"))
+                .putExtra("deviceType", "lockNB").putExtra("lockFactoryCode", 1);
+        return Robolectric.buildActivity(DoorIndexActivity.class, i).setup().get();
+    }
+
+    /** Puts the lock in Bluetooth range and waits until the app is connected to it. */
+    static void inRange() {
+        DoorLock.inRange(MAC);
+        BleManager.getInstance().cancelScan();
+        CustomBle.getInstance().searthBleDevices(MAC);
+        until(() -> CustomBle.getInstance().getBleStatues());
+    }
+
+    /** Runs the main looper until the condition holds (requests and MQTT run on other threads). */
+    static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    static void toast(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The next screen the app asked for, opened as the system would. */
+    static <T extends Activity> T next(Class<T> cls) {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null && next[0].getComponent() != null
+                && cls.getName().equals(next[0].getComponent().getClassName()));
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+}
