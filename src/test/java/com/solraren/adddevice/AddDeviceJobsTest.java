@@ -383,4 +383,49 @@ public class AddDeviceJobsTest {
         assertEquals(AddDeviceActivity.class.getName(), name.getComponent().getClassName());
         assertEquals("Video doorbell", name.getStringExtra("deviceAlias"));
     }
+
+    /** Rules: a Wi-Fi lock found over BLE goes on to Wi-Fi setup, and its answer ends the countdown. */
+    @Test
+    public void wifiLockKeepsItsWifiResult() {
+        locksInRange();
+        connect(1, "B1B2C3D4E5" + "0A0B0C0D");
+        Intent list = startedSoon();
+        assertEquals(AddWifiListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(5, list.getIntExtra("lockFactoryCode", 0));
+        assertEquals(WIFI_MAC, SERVER.store.where("device", "deviceKey", "B1B2C3D4E5").get(0).get("bluetoothMac"));
+        AddWifiListActivity wifiList = open(AddWifiListActivity.class, list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ((EditText) wifiList.findViewById(R.id.edit_pass)).setText("password1");
+        wifiList.findViewById(R.id.btn_connect).performClick();
+
+        AddWifiActivity joining = open(AddWifiActivity.class, started());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(joining.getString(R.string.wifi_net_next), ((TextView) joining.findViewById(R.id.tv_tips)).getText().toString());
+        joining.findViewById(R.id.btn_next).performClick();
+        assertEquals(AddDeviceActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** Rules: a device needs a room of the family, and once in a family it can't be added again. */
+    @Test
+    public void deviceNeedsARoomAndIsAddedOnce() throws Exception {
+        SERVER.store.table("room").removeAll(SERVER.store.where("room", "familyId", family));
+        Intent intent = new Intent().putExtra("type", "AddActivity");
+        scan(open(AddByCaptureActivity.class, intent), "IMEI:861234567890124");
+        Intent ready = startedSoon();
+        assertEquals(null, ready.getStringExtra("deviceType"));
+        AddDeviceActivity add = open(AddDeviceActivity.class, ready);
+        RecyclerView rooms = add.findViewById(R.id.recyclerview);
+        until(() -> "Home".equals(((TextView) add.findViewById(R.id.tv_choice_family)).getText().toString()));
+        add.findViewById(R.id.btn_add).performClick();
+        until(() -> "Please choose a room".equals(toast()));
+        add.findViewById(R.id.tv_add_room).performClick();
+        roomName("Hall");
+        until(() -> rooms.getChildCount() == 1);
+        rooms.getChildAt(0).findViewById(R.id.tv_name).performClick();
+        add.findViewById(R.id.btn_add).performClick();
+        assertEquals(AddSuccessActivity.class.getName(), startedSoon().getComponent().getClassName());
+
+        scan(open(AddByCaptureActivity.class, intent), "IMEI:861234567890124");
+        until(() -> "This device has already been added".equals(toast()));
+    }
 }

@@ -8,11 +8,14 @@ import com.solraren.adddevice.bean.FamilyDetailBean;
 import com.solraren.baselibrary.adapter.BaseOneItemTypeAdapter;
 import com.solraren.baselibrary.adapter.ViewHolder;
 
+import java.util.List;
+
 /**
- * Rooms of the family to put a new device in; one row is highlighted, the first until a tap.
+ * Rooms of the family to put a new device in; the highlighted row is the chosen room: the first of
+ * the family's rooms until a tap, none while the family had no rooms and none was tapped.
  */
 public class ChoiceRoomAdapter extends BaseOneItemTypeAdapter<FamilyDetailBean.RoomBean> {
-    private int choice = 0;
+    private int choice = -1;
     private OnChoiceClickListener onChoiceClickListener;
 
     public ChoiceRoomAdapter(Context context) {
@@ -25,6 +28,12 @@ public class ChoiceRoomAdapter extends BaseOneItemTypeAdapter<FamilyDetailBean.R
 
     public void setOnChoiceClickListener(OnChoiceClickListener onChoiceClickListener) {
         this.onChoiceClickListener = onChoiceClickListener;
+    }
+
+    @Override
+    public void updateData(List<FamilyDetailBean.RoomBean> data) {
+        choice = 0;
+        super.updateData(data);
     }
 
     @Override

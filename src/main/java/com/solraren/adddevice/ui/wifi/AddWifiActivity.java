@@ -209,8 +209,6 @@ public class AddWifiActivity extends BaseActivity<AddWifiPresenter> implements A
         if (mReSendTime > 1) {
             mReSendTime--;
             tvNum.setText(String.format(getResources().getString(R.string.wifi_net_second), mReSendTime));
-            // The countdown is never cancelled by wifiResult, so a late timeout can still
-            // overwrite a success screen with the failure state.
             myHandler.sendEmptyMessageDelayed(0, 1000);
         } else {
             //超时
@@ -238,6 +236,8 @@ public class AddWifiActivity extends BaseActivity<AddWifiPresenter> implements A
     //连接结果
     @Override
     public void wifiResult(boolean success) {
+        // The answer ends the countdown, so no later timeout overwrites it.
+        myHandler.removeCallbacksAndMessages(null);
         isSuccess = success;
         changeStatues(success ? WIFICONNECTSTATE.SUCCESS.value : WIFICONNECTSTATE.FAILED.value);
         // Closes the list screen underneath on either result.
