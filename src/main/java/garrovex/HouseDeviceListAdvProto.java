@@ -30,9 +30,12 @@ public final class HouseDeviceListAdvProto {
   static {
     java.lang.String[] descriptorData = {
       "\n!garrovex/HouseDeviceListAdv.proto\022\022Hou" +
-      "seDeviceListAdv\"\033\n\031HouseDeviceListAdvReq" +
-      "uestB%\n\010garrovexB\027HouseDeviceListAdvProt" +
-      "oP\001b\006proto3"
+      "seDeviceListAdv\"\215\001\n\031HouseDeviceListAdvRe" +
+      "quest\022\024\n\014access_token\030\001 \001(\t\022\014\n\004page\030\013 \001(" +
+      "\r\022\021\n\tpage_size\030\014 \001(\r\022\022\n\nhouse_guid\030\r \001(\t" +
+      "\022\021\n\tarea_guid\030\016 \001(\t\022\022\n\nprodt_type\030\017 \003(\tB" +
+      "%\n\010garrovexB\027HouseDeviceListAdvProtoP\001b\006" +
+      "proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -43,7 +46,7 @@ public final class HouseDeviceListAdvProto {
     internal_static_HouseDeviceListAdv_HouseDeviceListAdvRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseDeviceListAdv_HouseDeviceListAdvRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Page", "PageSize", "HouseGuid", "AreaGuid", "ProdtType", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -7,4 +7,77 @@ package garrovex;
 public interface HouseDeviceListAdvRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:HouseDeviceListAdv.HouseDeviceListAdvRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   * @return The accessToken.
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   * @return The bytes for accessToken.
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>uint32 page = 11;</code>
+   * @return The page.
+   */
+  int getPage();
+
+  /**
+   * <code>uint32 page_size = 12;</code>
+   * @return The pageSize.
+   */
+  int getPageSize();
+
+  /**
+   * <code>string house_guid = 13;</code>
+   * @return The houseGuid.
+   */
+  java.lang.String getHouseGuid();
+  /**
+   * <code>string house_guid = 13;</code>
+   * @return The bytes for houseGuid.
+   */
+  com.google.protobuf.ByteString
+      getHouseGuidBytes();
+
+  /**
+   * <code>string area_guid = 14;</code>
+   * @return The areaGuid.
+   */
+  java.lang.String getAreaGuid();
+  /**
+   * <code>string area_guid = 14;</code>
+   * @return The bytes for areaGuid.
+   */
+  com.google.protobuf.ByteString
+      getAreaGuidBytes();
+
+  /**
+   * <code>repeated string prodt_type = 15;</code>
+   * @return A list containing the prodtType.
+   */
+  java.util.List<java.lang.String>
+      getProdtTypeList();
+  /**
+   * <code>repeated string prodt_type = 15;</code>
+   * @return The count of prodtType.
+   */
+  int getProdtTypeCount();
+  /**
+   * <code>repeated string prodt_type = 15;</code>
+   * @param index The index of the element to return.
+   * @return The prodtType at the given index.
+   */
+  java.lang.String getProdtType(int index);
+  /**
+   * <code>repeated string prodt_type = 15;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the prodtType at the given index.
+   */
+  com.google.protobuf.ByteString
+      getProdtTypeBytes(int index);
 }
