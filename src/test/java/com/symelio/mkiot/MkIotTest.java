@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.symelio.mkiot.iotsys.IPCManager;
 import com.symelio.mkiot.iotsys.MkIot;
 import com.symelio.mkiot.iotsys.UserManager;
 import com.symelio.mkiot.sysinterface.IMkIot;
@@ -101,6 +102,16 @@ public class MkIotTest {
         assertEquals(6450, ShadowDeviceConnApi.lastCmd);
         assertEquals("de", sent.getLanguage());
         assertEquals(1, sent.getNeedBootLogo());
+    }
+
+    @Test
+    public void ringerFlagSetThroughIpcManagerIsReadBack() throws Exception {
+        AtomicReference<Long> set = new AtomicReference<>();
+        IPCManager.setRingerSwitch("cam-1", 0, 1, (c, r) -> set.set(c));
+        await(set);
+        AtomicReference<Long> flag = new AtomicReference<>();
+        IPCManager.getRingerSwitch("cam-1", 0, (c, r) -> flag.set(c));
+        assertEquals(1L, (long) await(flag));
     }
 
     @Test
