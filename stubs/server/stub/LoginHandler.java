@@ -50,7 +50,8 @@ final class LoginHandler {
             user.put("password", call.str("password"));
             return message(StubServer.ok(null), "Password changed");
         });
-        // Password login, and code login, which sends the SMS code in the password field.
+        // Password login, and code login, which sends the SMS code in the password field (a new
+        // phone is signed up by its code).
         s.route("customer/login", call -> {
             String phone = call.str("userName");
             String password = call.str("password");
