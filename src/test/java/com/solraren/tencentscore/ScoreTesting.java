@@ -2,6 +2,7 @@ package com.solraren.tencentscore;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import com.solraren.baselibrary.util.SpUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +37,11 @@ final class ScoreTesting {
 
     /** Signs the phone in as the login screen leaves it: the token on the server and in the app. */
     static Map<String, Object> signIn(String phone) {
+        // The router is set up once per JVM: point it at this test's application and main looper.
+        Class<?> router = ReflectionHelpers.loadClass(ScoreTesting.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
         String token = "token-" + phone;
         SERVER.store.tokens.put(token, phone);
         SpUtils.put(RuntimeEnvironment.getApplication(), "access_token", token);
@@ -61,14 +68,20 @@ final class ScoreTesting {
         return account(phone);
     }
 
-    /** Starts the activity of a route with string extras (key, value, ...). */
+    /** Starts the activity of a route with extras (key, value, ...; text or true/false). */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T start(String route, String... extras) {
+    static <T extends Activity> T start(String route, Object... extras) {
         Postcard postcard = ARouter.getInstance().build(route);
         LogisticsCenter.completion(postcard);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
         for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
+            if (extras[i + 1] instanceof Boolean) {
+                intent.putExtra((String) extras[i], (boolean) extras[i + 1]);
+            } else if (extras[i + 1] instanceof Double) {
+                intent.putExtra((String) extras[i], (double) extras[i + 1]);
+            } else {
+                intent.putExtra((String) extras[i], (String) extras[i + 1]);
+            }
         }
         T activity = (T) Robolectric.buildActivity((Class<T>) postcard.getDestination(), intent).setup().get();
         idle();
@@ -101,6 +114,13 @@ final class ScoreTesting {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the view out on a 1000 x 3000 px area, so a list makes its rows. */
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 3000);
     }
 
     static String toast() {
