@@ -143,7 +143,8 @@ final class DoorHandler {
             }
             return ok(out);
         });
-        s.route("product/lockSecret/mobile/addLockPassword", call -> nb(call, "AddNumPass", d -> addSecret(call, d, "password")));
+        s.route("product/lockSecret/mobile/addLockPassword", call -> nb(call, "AddNumPass",
+                d -> addSecret(call, d, call.str("secretType") == null ? "password" : call.str("secretType"))));
         s.route("product/lockSecret/mobile/addLockTempPassword", call -> nb(call, passTopic(call), d -> addSecret(call, d, "limitedTime")));
         s.route("product/lockSecret/mobile/updateDeviceLockSecret", call -> nb(call, passTopic(call), d -> updateSecret(call)));
         s.route("product/lockSecret/mobile/addLockCustomTempPassword", call -> {
@@ -424,7 +425,7 @@ final class DoorHandler {
                 row.put("voicePromptVolume", 3);
                 row.put("latchBoltAlarmFlag", "0");
                 row.put("latchBoltAlarmTime", "30");
-                row.put("superPasswordFlag", 0);
+                row.put("superPasswordFlag", d.get("superPasswordSet") != null ? 1 : 0);
                 row.put("nbOpenFlag", "1");
                 row.put("antiPryingAlarmFlag", "0");
                 row.put("doorBellIndex", 0);
@@ -491,6 +492,7 @@ final class DoorHandler {
         }
         if ("superPassword".equals(secretType)) {
             d.put("superPasswordSet", true);
+            setting(call, d).put("superPasswordFlag", 1);
         }
         if (!"fingerprint".equals(secretType) && !"IC".equals(secretType)) {
             record(call, d, "family", "Password " + (row.get("name") == null ? "" : row.get("name") + " ") + "added", secretType);

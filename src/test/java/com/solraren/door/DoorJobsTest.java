@@ -6,6 +6,13 @@ import com.solraren.door.ui.DoorIndexActivity;
 import com.solraren.door.ui.fingercard.AddFingerCardActivity;
 import com.solraren.door.ui.fingercard.DoorRecordActivity;
 import com.solraren.door.ui.fingercard.FingerAndCardActivity;
+import com.solraren.door.ui.set.DoorSetActivity;
+import com.solraren.door.ui.set.DoorSetAntiPryingActivity;
+import com.solraren.door.ui.set.DoorSetCoercionActivity;
+import com.solraren.door.ui.set.DoorSetInfomationActivity;
+import com.solraren.door.ui.set.DoorSetSuperPassActivity;
+import com.solraren.door.ui.set.DoorSetSuperPassAddActivity;
+import com.solraren.door.ui.set.DoorSetVoiceActivity;
 import com.solraren.door.ui.pass.AddPassActivity;
 import com.solraren.door.ui.pass.PassActivity;
 import com.solraren.door.ui.pass.PassMemberActivity;
@@ -108,5 +115,67 @@ public class DoorJobsTest {
         tapRow(screen, R.id.recyclerview, 4);
         DoorRecordActivity family = next(DoorRecordActivity.class);
         until(() -> rows(family, R.id.pullLoadMoreRecyclerView) == 1);
+    }
+
+    @Test
+    public void d5SettingsInfoAndVolume() {
+        owner("13900000005");
+        DoorSetActivity set = settings();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
+        DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
+        until(() -> shows(info.getWindow().getDecorView(), MAC));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_voice);
+        DoorSetVoiceActivity voice = next(DoorSetVoiceActivity.class);
+        ((com.solraren.baselibrary.customview.SeekBarView) voice.findViewById(R.id.sb_touch)).setProgress(1);
+        voice.findViewById(R.id.btn_save).performClick();
+        toast("设置成功");
+        assertEquals(true, voice.isFinishing());
+        assertEquals("1", String.valueOf(setting().get("keyboardVolume")));
+    }
+
+    @Test
+    public void d6AntiPrying() {
+        owner("13900000006");
+        tapLabel(settings(), R.id.recyclerview, R.string.door_set_anti_prying);
+        DoorSetAntiPryingActivity prying = next(DoorSetAntiPryingActivity.class);
+        ((android.widget.CheckBox) prying.findViewById(R.id.cb_switch_btn)).setChecked(true);
+        prying.findViewById(R.id.btn_save).performClick();
+        toast("设置成功");
+        assertEquals("1", setting().get("antiPryingAlarmFlag"));
+    }
+
+    @Test
+    public void d7DuressPassword() {
+        owner("13900000007");
+        tapLabel(settings(), R.id.recyclerview, R.string.door_set_alarm);
+        DoorSetCoercionActivity duress = next(DoorSetCoercionActivity.class);
+        until(() -> rows(duress, R.id.add_recyclerview) == 2);
+        duress.findViewById(R.id.btn_coercion_add).performClick();
+        toast(app().getString(R.string.door_set_coercion_urgent_phone_input_not_null));
+        type(duress.findViewById(R.id.clv_coercion_phone), "13800138000");
+        type(duress.findViewById(R.id.clv_coercion_pass), "246810");
+        duress.findViewById(R.id.btn_coercion_add).performClick();
+        toast("添加成功");
+        until(() -> rows(duress, R.id.recyclerview) == 1);
+        Map<String, Object> row = SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0);
+        assertEquals("urgentPassword", row.get("secretType"));
+        assertEquals("13800138000", row.get("emergencyTelnum"));
+    }
+
+    @Test
+    public void d8AdminPassword() {
+        owner("13900000008").remove("superPasswordSet");
+        tapLabel(settings(), R.id.recyclerview, R.string.door_set_super_pass);
+        DoorSetSuperPassActivity superPass = next(DoorSetSuperPassActivity.class);
+        superPass.findViewById(R.id.info_com_btn).performClick();
+        DoorSetSuperPassAddActivity add = next(DoorSetSuperPassAddActivity.class);
+        SafeEditText pass = add.findViewById(R.id.edit_text);
+        pass.getEditText().setText("111111");
+        add.findViewById(R.id.btn_sure).performClick();
+        settle();
+        pass.getEditText().setText("864209");
+        add.findViewById(R.id.btn_sure).performClick();
+        toast("设置成功");
+        assertEquals("864209", SERVER.store.where("lockSecret", "secretType", "superPassword").get(0).get("content"));
     }
 }

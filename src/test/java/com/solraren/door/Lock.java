@@ -46,6 +46,7 @@ final class Lock {
 
     /** A user signed in as LoginPresenter leaves it, owning one NB lock; the MQTT service runs. */
     static Map<String, Object> owner(String phone) {
+        freshProcess();
         Map<String, Object> user = new HashMap<>();
         user.put("mobilePhone", phone);
         user.put("password", "secret1");
@@ -85,6 +86,30 @@ final class Lock {
         DoorLock.result = "0";
         Robolectric.buildService(MqttService.class).create();
         return device;
+    }
+
+    /**
+     * Each test is a fresh start of the app, but the JVM keeps static singletons: the router's
+     * context and main handler, the default event bus and the BLE link of the test before.
+     */
+    private static void freshProcess() {
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            java.lang.reflect.Field context = router.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new android.os.Handler(Looper.getMainLooper()));
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            java.lang.reflect.Field online = CustomBle.class.getDeclaredField("isBleOnline");
+            online.setAccessible(true);
+            online.set(CustomBle.getInstance(), false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The lock screen opened from the device list as IndexFragment opens it. */
@@ -149,6 +174,64 @@ final class Lock {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         list.findViewHolderForAdapterPosition(n).itemView.performClick();
+    }
+
+    /** Taps the row of a list that shows this label. */
+    static void tapLabel(Activity a, int listId, int label) {
+        android.support.v7.widget.RecyclerView list = a.findViewById(listId);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        String text = app().getString(label);
+        for (int n = 0; n < list.getChildCount(); n++) {
+            View row = list.getChildAt(n);
+            if (shows(row, text)) {
+                (row.findViewById(R.id.iv_item) != null ? row.findViewById(R.id.iv_item) : row).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " among " + list.getChildCount());
+    }
+
+    /** Whether a view or one inside it shows this text. */
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the first text field inside a view. */
+    static boolean type(View v, String text) {
+        if (v instanceof android.widget.EditText) {
+            ((android.widget.EditText) v).setText(text);
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (type(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The settings screen, opened from the lock screen's settings tile. */
+    static com.solraren.door.ui.set.DoorSetActivity settings() {
+        tapRow(lockScreen(), R.id.recyclerview, 6);
+        return next(com.solraren.door.ui.set.DoorSetActivity.class);
+    }
+
+    static Map<String, Object> setting() {
+        return SERVER.store.where("lockSetting", "deviceId", device.get("id")).get(0);
     }
 
     static int rows(Activity a, int listId) {
