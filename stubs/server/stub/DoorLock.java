@@ -29,7 +29,7 @@ public final class DoorLock {
     /** The command that starts a firmware update (getUploadCmdByDeviceImei). */
     static final String UPDATE_NOTICE_REQUEST = hex(COMMAND + "firmwareUpdate:0");
     /** The firmware the server offers; the file the app downloads is its JSON text. */
-    static final String FIRMWARE = firmware();
+    public static final String FIRMWARE = firmware();
     /** Result code the lock answers commands with: "0" done, anything else refused. */
     public static volatile String result = "0";
     /** Firmware frames received in the current update (index -> data), and whether one was bad. */
@@ -75,10 +75,12 @@ public final class DoorLock {
         int total = (file.length + 127) / 128;
         byte[] expected = java.util.Arrays.copyOfRange(file, (index - 1) * 128, Math.min(file.length, index * 128));
         if (!good || index < 1 || index > total || !java.util.Arrays.equals(chunk, expected)) {
+            System.out.println("[lock] bad firmware frame " + index + ": " + HexUtil.encodeHexStr(f));
             notify(mac, frame(0x03, 0x01, 0x02)); // A503: update failed
             return;
         }
         frames.put(index, chunk);
+        System.out.println("[lock] firmware frame " + index + "/" + total);
         if (frames.size() == total) {
             notify(mac, frame(0x03, 0x00, 0x02)); // A503: lock firmware updated
         } else if (index % 8 == 0) {

@@ -10,6 +10,8 @@ import com.solraren.door.ui.set.DoorSetActivity;
 import com.solraren.door.ui.set.DoorSetAntiPryingActivity;
 import com.solraren.door.ui.set.DoorSetCoercionActivity;
 import com.solraren.door.ui.set.DoorSetInfomationActivity;
+import com.solraren.door.ui.set.DoorSetNbNetActivity;
+import com.solraren.door.ui.set.DoorSetUpdateActivity;
 import com.solraren.door.ui.set.DoorSetSuperPassActivity;
 import com.solraren.door.ui.set.DoorSetSuperPassAddActivity;
 import com.solraren.door.ui.set.DoorSetVoiceActivity;
@@ -177,5 +179,41 @@ public class DoorJobsTest {
         add.findViewById(R.id.btn_sure).performClick();
         toast("设置成功");
         assertEquals("864209", SERVER.store.where("lockSecret", "secretType", "superPassword").get(0).get("content"));
+    }
+
+    @Test
+    public void d9NbNetworkOverBluetooth() {
+        owner("13900000009");
+        DoorSetActivity set = settings();
+        // the NB switch needs the lock at hand
+        tapLabel(set, R.id.recyclerview, R.string.door_set_nb_new_set);
+        toast("蓝牙未连接!");
+        inRange();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_nb_new_set);
+        DoorSetNbNetActivity nb = next(DoorSetNbNetActivity.class);
+        ((android.widget.CheckBox) nb.findViewById(R.id.cb_switch_btn)).setChecked(false);
+        nb.findViewById(R.id.btn_save).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
+        toast("设置成功");
+        assertEquals("0", setting().get("nbOpenFlag"));
+    }
+
+    @Test
+    public void d10FirmwareUpdateOverBluetooth() {
+        owner("13900000010").put("newLockFirmwareVersion", "2.0");
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        DoorSetActivity set = settings();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_update);
+        toast("蓝牙未连接!");
+        inRange();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_update);
+        DoorSetUpdateActivity update = next(DoorSetUpdateActivity.class);
+        until(() -> shows(update.getWindow().getDecorView(), app().getString(R.string.door_update_progress_text)));
+        update.findViewById(R.id.update_progress).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
+        toast("升级成功");
+        byte[] file = SERVER.GSON.toJson(DoorLock.FIRMWARE).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals((file.length + 127) / 128, DoorLock.frames.size());
     }
 }

@@ -136,7 +136,8 @@ final class Lock {
     /** Runs the main looper until the condition holds (requests and MQTT run on other threads). */
     static void until(BooleanSupplier condition) {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the app's clock goes on as the real one does, so its delayed steps come due
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
