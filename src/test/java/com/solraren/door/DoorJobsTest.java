@@ -174,7 +174,7 @@ public class DoorJobsTest {
         SafeEditText pass = add.findViewById(R.id.edit_text);
         pass.getEditText().setText("111111");
         add.findViewById(R.id.btn_sure).performClick();
-        settle();
+        toast(app().getString(R.string.commom_not_input_same_pass));
         pass.getEditText().setText("864209");
         add.findViewById(R.id.btn_sure).performClick();
         toast("设置成功");
