@@ -1,5 +1,6 @@
 package com.solraren.family;
 
+import com.solraren.find.Given;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -12,13 +13,14 @@ import com.solraren.family.simple.MembersManagerTypeSelectActivity;
 import com.solraren.family.simple.SmallProgramMemberAddActivity;
 import com.solraren.family.simple.SubMemberAddActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupWindow;
+
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -26,6 +28,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** F5: choosing the member type, then adding an ordinary member, an administrator and a mini-program member. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +37,21 @@ public class MemberAddTest {
         Given.SERVER.url();
     }
 
+    @Before
+    public void router() {
+        Given.router();
+    }
+
     private static <T extends android.app.Activity> T open(Class<T> screen, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("deviceId", "d1");
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private static Map<String, Object> row(String name) {
@@ -76,11 +88,11 @@ public class MemberAddTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.edtMemberNum)).setText("13900000032");
         add.findViewById(R.id.rlSureShare).performClick();
-        Given.until(() -> ShadowPopupWindow.getLatestPopupWindow() != null);
+        Given.until(() -> popup() != null);
         assertEquals("2", row("Dan").get("isSuper"));
         assertEquals("d1", row("Dan").get("deviceId"));
 
-        PopupWindow share = ShadowPopupWindow.getLatestPopupWindow();
+        PopupWindow share = popup();
         share.getContentView().findViewById(R.id.rlDuanxin).performClick();
         Intent sms = Given.started(add);
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
@@ -112,17 +124,16 @@ public class MemberAddTest {
 
         RecyclerView shortRights = add.findViewById(R.id.rlvShortView);
         RecyclerView longRights = add.findViewById(R.id.rlvLongView);
-        Given.until(() -> shortRights.getChildCount() == 4 && longRights.getChildCount() == 2);
-        shortRights.getChildAt(0).performClick();
-        shortRights.getChildAt(2).performClick();
-        longRights.getChildAt(1).performClick();
+        Given.row(shortRights, 0).performClick();
+        Given.row(shortRights, 2).performClick();
+        Given.row(longRights, 1).performClick();
         add.findViewById(R.id.rlSureShare).performClick();
-        Given.until(() -> ShadowPopupWindow.getLatestPopupWindow() != null);
+        Given.until(() -> popup() != null);
         Map<String, Object> fay = row("Fay");
         assertEquals("3", fay.get("isSuper"));
         assertEquals("0,2,5,", fay.get("auths"));
         assertEquals("2", fay.get("grantMode"));
-        ShadowPopupWindow.getLatestPopupWindow().getContentView().findViewById(R.id.rlWeChat).performClick();
+        popup().getContentView().findViewById(R.id.rlWeChat).performClick();
         assertEquals("com.tencent.mm", Given.started(add).getComponent().getPackageName());
 
         SmallProgramMemberAddActivity edit = open(SmallProgramMemberAddActivity.class, "type", "1", "id", (String) fay.get("id"));
@@ -136,5 +147,38 @@ public class MemberAddTest {
 
         MemberWarrantActivity warrant = Robolectric.buildActivity(MemberWarrantActivity.class).setup().get();
         assertFalse(warrant.isFinishing());
+    }
+
+    /** Picks a day in the time picker dialog that is showing. */
+    private static void pick(int day) {
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.view.ViewGroup box = (android.view.ViewGroup) ((android.view.ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        ((android.widget.DatePicker) box.getChildAt(0)).updateDate(2027, 0, day);
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Given.settle();
+    }
+
+    @Test
+    public void timedGrantMustEndAfterItStarts() {
+        Given.signedIn("13800000034");
+        SmallProgramMemberAddActivity add = open(SmallProgramMemberAddActivity.class);
+        ((EditText) add.findViewById(R.id.edtMemberName)).setText("Gil");
+        ((EditText) add.findViewById(R.id.edtMemberNum)).setText("13900000034");
+        Given.row(add.findViewById(R.id.rlvShortView), 1).performClick();
+        add.findViewById(R.id.tvStartTime).performClick();
+        pick(20);
+        add.findViewById(R.id.rlSureShare).performClick();
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.tvEndTime).performClick();
+        pick(10);
+        add.findViewById(R.id.rlSureShare).performClick();
+        Given.until(() -> "The end time must be after the start time".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, row("Gil"));
+        add.findViewById(R.id.tvEndTime).performClick();
+        pick(25);
+        add.findViewById(R.id.rlSureShare).performClick();
+        Given.until(() -> row("Gil") != null);
+        assertEquals("1", row("Gil").get("grantMode"));
+        assertEquals("1,", row("Gil").get("auths"));
     }
 }
