@@ -216,4 +216,34 @@ public class DoorJobsTest {
         byte[] file = SERVER.GSON.toJson(DoorLock.FIRMWARE).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         assertEquals((file.length + 127) / 128, DoorLock.frames.size());
     }
+
+    @Test
+    public void recordsComeTenAPageUntilTheLast() {
+        owner("13900000011");
+        for (int i = 0; i < 12; i++) {
+            Map<String, Object> r = new java.util.HashMap<>();
+            r.put("deviceId", device.get("id"));
+            r.put("type", "family");
+            r.put("content", "Ann opened the door " + i);
+            r.put("createTime", "2026-12-01 08:" + (10 + i) + ":00");
+            r.put("subMessageType", "password");
+            SERVER.store.table("lockRecord").add(r);
+        }
+        tapRow(lockScreen(), R.id.recyclerview, 4);
+        DoorRecordActivity records = next(DoorRecordActivity.class);
+        until(() -> rows(records, R.id.pullLoadMoreRecyclerView) == 10);
+        android.support.v7.widget.RecyclerView list = ((com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView)
+                records.findViewById(R.id.pullLoadMoreRecyclerView)).getRecyclerView();
+        Runnable scrollToEnd = () -> {
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(300, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 300);
+            list.scrollBy(0, 100000);
+        };
+        scrollToEnd.run();
+        until(() -> rows(records, R.id.pullLoadMoreRecyclerView) == 12);
+        scrollToEnd.run();
+        toast("没有更多了");
+        assertEquals(12, rows(records, R.id.pullLoadMoreRecyclerView));
+    }
 }
