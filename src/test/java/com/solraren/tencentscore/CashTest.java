@@ -4,7 +4,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.tencentscore.adapter.ScoreIndexAdapter.holder.HeadItem;
 import com.solraren.tencentscore.ui.cash.CashOutActivity;
 import com.solraren.tencentscore.ui.cash.CashTransferActivity;
@@ -13,7 +12,6 @@ import com.solraren.tencentscore.ui.dig.CashActivateActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -23,7 +21,6 @@ import static org.junit.Assert.assertTrue;
 
 /** S3: activate a device, take money out, transfer to the inviter. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CashTest {
 
     static void useAccount(Map<String, Object> a) {

@@ -4,7 +4,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.baselibrary.customview.EmptyLayout;
 import com.solraren.tencentscore.customview.DigTreasureControlDialog;
 import com.solraren.tencentscore.tab.DigTreasureFragment;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -24,7 +22,6 @@ import static org.junit.Assert.assertTrue;
 
 /** S2: the dig-treasure tab: tasks only for a user bound to an inviter; profit and friends. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class DigTreasureTest {
 
     static DigTreasureFragment open() {

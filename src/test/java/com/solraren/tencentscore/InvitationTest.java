@@ -3,14 +3,12 @@ package com.solraren.tencentscore;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.tencentscore.ui.dig.InvitationFriendHelpActivity;
 import com.solraren.tencentscore.ui.dig.ScanInvitationFriendActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -20,7 +18,6 @@ import static org.junit.Assert.assertTrue;
 
 /** S6: my invitation code; a friend enters it and the inviter's limit grows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class InvitationTest {
 
     @Test

@@ -4,7 +4,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.tencentscore.helper.MissionDetailHelper;
 import com.solraren.tencentscore.ui.play.EarningActivity;
 import com.solraren.tencentscore.ui.play.HighMissionDetailActivity;
@@ -14,7 +13,6 @@ import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
@@ -25,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 
 /** S5: take a high-reward task, submit it, see it in my tasks and the award in the earnings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MissionTest {
 
     @Test

@@ -3,7 +3,6 @@ package com.solraren.tencentscore;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.baselibrary.customview.CustomLinearView;
 import com.solraren.tencentscore.ui.purchase.GoodsDetailActivity;
 import com.solraren.tencentscore.ui.purchase.InfoSubmitActivity;
@@ -14,7 +13,6 @@ import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -26,7 +24,6 @@ import static org.junit.Assert.assertTrue;
 
 /** S4: goods to try, an order (payment stays unpaid), the customer's details, buying a paid one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PurchaseTest {
 
     @Test

@@ -3,7 +3,6 @@ package com.solraren.tencentscore;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.tencentscore.ui.cash.CashOutActivity;
 import com.solraren.tencentscore.ui.cash.CashTransferActivity;
 import com.solraren.tencentscore.ui.dig.CashActivateActivity;
@@ -12,7 +11,6 @@ import com.solraren.tencentscore.ui.purchase.OrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -23,7 +21,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The rules the cash and order jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ScoreRulesTest {
 
     @Test

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.evenbus.score.AgreementResultBean;
 import com.solraren.evenbus.score.TxCoinBeanBus;
 import com.solraren.tencentscore.ui.DownLoadAppActivity;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** S7: rules, special activity page, video ad, app download, agreement, fuel card page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ScoreScreensTest {
     final List<Object> events = new ArrayList<>();
 

@@ -3,14 +3,12 @@ package com.solraren.tencentscore;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.tencentscore.ui.web.ScoreStoreActivity;
 import com.solraren.tencentscore.ui.web.ScoreStoreGetRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -21,7 +19,6 @@ import static org.junit.Assert.assertTrue;
 
 /** S7: the score store lists goods, exchanges one for dig-treasure money, and lists the record. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ScoreStoreTest {
 
     @Test

@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.solraren.baselibrary.BaseApplication;
 import com.solraren.tencentscore.adapter.ScoreIndexAdapter.holder.HeadItem;
 import com.solraren.tencentscore.tab.ScoreFragment;
 import com.solraren.tencentscore.ui.cash.CashDetailActivity;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -29,7 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** S1: the score tab shows the balances and the coin tasks; a task with no ad says so. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ScoreTabTest {
 
     @Test
