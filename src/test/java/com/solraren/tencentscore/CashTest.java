@@ -5,9 +5,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solraren.tencentscore.adapter.ScoreIndexAdapter.holder.HeadItem;
+import com.solraren.tencentscore.ui.cash.CashDetailActivity;
 import com.solraren.tencentscore.ui.cash.CashOutActivity;
 import com.solraren.tencentscore.ui.cash.CashTransferActivity;
 import com.solraren.tencentscore.ui.dig.CashActivateActivity;
+
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,7 @@ import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** S3: activate a device, take money out, transfer to the inviter. */
+/** S3: activate a device, take money out and see it in the records, transfer to the inviter. */
 @RunWith(RobolectricTestRunner.class)
 public class CashTest {
 
@@ -60,6 +63,13 @@ public class CashTest {
         assertTrue(waitFor(out::isFinishing));
         assertEquals(20.0, (double) me.get("depositBalance"), 0.001);
         assertEquals(10.0, (double) me.get("withdrawableAmount"), 0.001);
+
+        // the cash-out waits for review in the records
+        CashDetailActivity detail = start("/score/CashDetailActivity");
+        PullLoadMoreRecyclerView records = detail.findViewById(R.id.pullLoadMoreRecyclerALLView);
+        assertTrue(waitFor(() -> records.getRecyclerView().getAdapter().getItemCount() == 1));
+        layOut(records.getRecyclerView());
+        assertTrue(texts(records.getRecyclerView()).contains(detail.getString(R.string.score_cash_detail_dealing)));
     }
 
     @Test

@@ -1,10 +1,15 @@
 package com.solraren.tencentscore;
 
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.solraren.baselibrary.customview.CustomLinearView;
 import com.solraren.tencentscore.helper.MissionDetailHelper;
+import com.solraren.tencentscore.ui.play.FinanceMissionDetailActivity;
+import com.solraren.tencentscore.ui.play.FinanceSureActivity;
 import com.solraren.tencentscore.ui.play.EarningActivity;
 import com.solraren.tencentscore.ui.play.HighMissionDetailActivity;
 import com.solraren.tencentscore.ui.play.MyTryPlayActivity;
@@ -12,7 +17,9 @@ import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
@@ -20,10 +27,32 @@ import java.util.Map;
 import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** S5: take a high-reward task, submit it, see it in my tasks and the award in the earnings. */
+/** S5: take a high-reward task, submit it, see it in my tasks and the award in the earnings; a finance task. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionTest {
+
+    @Test
+    public void financeTaskWaitsForTheFirstUse() {
+        signIn("13800000053");
+        FinanceMissionDetailActivity detail = start("/score/FinanceMissionDetailActivity", "taskId", "301");
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Bank 1")));
+        detail.findViewById(R.id.btn_right).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FinanceSureActivity sure = Robolectric.buildActivity(FinanceSureActivity.class, next).setup().get();
+        ViewGroup fields = sure.findViewById(R.id.real_bg);
+        assertEquals(2, fields.getChildCount());
+        sure.findViewById(R.id.btn_next).performClick();
+        assertTrue(waitFor(() -> toast() != null && toast().startsWith("Fill in")));
+
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            ((CustomLinearView) fields.getChildAt(i)).setEditValue("v" + i);
+        }
+        sure.findViewById(R.id.btn_next).performClick();
+        assertTrue(waitFor(() -> !SERVER.store.where("score_my_task", "taskId", "301").isEmpty()));
+        assertEquals(5, SERVER.store.where("score_my_task", "taskId", "301").get(0).get("status"));
+    }
 
     @Test
     public void takeSubmitAndEarn() {
