@@ -43,6 +43,8 @@ final class ScoreHandler {
 
     static void register(StubServer s) {
         // ---------------- ScoreApi ----------------
+        // downLoadApp takes any address: an ad's app download is answered with a small file
+        s.route("apk/demo.apk", c -> row("package", "com.vendor.demo", "version", "1.0"));
         s.route("customer/mobile/getQiniuToken", c -> answer("0", "success", "upload-token-" + c.store.nextId()));
         s.route("bonus/activation/mobile/9.9", ScoreHandler::activateWelfare);
         s.route("bonus/creditAccount/fineOneForMap", c -> {

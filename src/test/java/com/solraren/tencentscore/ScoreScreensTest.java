@@ -66,6 +66,14 @@ public class ScoreScreensTest {
         DownLoadAppActivity download = start("/score/DownLoadAppActivity", "mMainTitle", "App");
         download.findViewById(R.id.btn_download).performClick();
         assertEquals(download.getString(R.string.score_download_failed), toast());
+        DownLoadAppActivity app = start("/score/DownLoadAppActivity", "mMainTitle", "App",
+                "mDownloadUrl", "https://apps.vendor.example/apk/demo.apk");
+        app.findViewById(R.id.btn_download).performClick();
+        assertTrue(waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && "application/vnd.android.package-archive".equals(next.getType());
+        }));
+        assertTrue(new java.io.File(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getPath()).length() > 0);
 
         AgreementActivity agreement = start("/score/AgreementActivity", "isShowBtn", true);
         agreement.findViewById(R.id.btn_ok).performClick();
