@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.selmedex.sdk.WebViewJieTuActivity;
 import com.solraren.evenbus.score.AgreementResultBean;
 import com.solraren.evenbus.score.TxCoinBeanBus;
 import com.solraren.tencentscore.ui.DownLoadAppActivity;
@@ -19,6 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S7: rules, special activity page, video ad, app download, agreement, fuel card page. */
+/** S7: rules, special activity page, video ad, app download, agreement, fuel card page, screenshot task page. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreScreensTest {
     final List<Object> events = new ArrayList<>();
@@ -96,5 +98,17 @@ public class ScoreScreensTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OilWebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("httpUrls").contains("phone=13800000073"));
+        OilWebActivity web = Robolectric.buildActivity(OilWebActivity.class, next).setup().get();
+        web.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void screenshotTaskPageCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewJieTuActivity.class);
+        intent.putExtra("url", "https://ads.vendor.example/task");
+        WebViewJieTuActivity page = Robolectric.buildActivity(WebViewJieTuActivity.class, intent).setup().get();
+        page.findViewById(R.id.colse).performClick();
+        assertTrue(page.isFinishing());
     }
 }
