@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.solraren.baselibrary.BaseApplication;
+import com.selmedex.sdk.WebViewJieTuActivity;
 import com.solraren.evenbus.score.AgreementResultBean;
 import com.solraren.evenbus.score.TxCoinBeanBus;
 import com.solraren.tencentscore.ui.DownLoadAppActivity;
@@ -20,9 +20,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +33,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S7: rules, special activity page, video ad, app download, agreement, fuel card page. */
+/** S7: rules, special activity page, video ad, app download, agreement, fuel card page, screenshot task page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ScoreScreensTest {
     final List<Object> events = new ArrayList<>();
 
@@ -69,6 +68,14 @@ public class ScoreScreensTest {
         DownLoadAppActivity download = start("/score/DownLoadAppActivity", "mMainTitle", "App");
         download.findViewById(R.id.btn_download).performClick();
         assertEquals(download.getString(R.string.score_download_failed), toast());
+        DownLoadAppActivity app = start("/score/DownLoadAppActivity", "mMainTitle", "App",
+                "mDownloadUrl", "https://apps.vendor.example/apk/demo.apk");
+        app.findViewById(R.id.btn_download).performClick();
+        assertTrue(waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && "application/vnd.android.package-archive".equals(next.getType());
+        }));
+        assertTrue(new java.io.File(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getPath()).length() > 0);
 
         AgreementActivity agreement = start("/score/AgreementActivity", "isShowBtn", true);
         agreement.findViewById(R.id.btn_ok).performClick();
@@ -91,5 +98,17 @@ public class ScoreScreensTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OilWebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("httpUrls").contains("phone=13800000073"));
+        OilWebActivity web = Robolectric.buildActivity(OilWebActivity.class, next).setup().get();
+        web.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void screenshotTaskPageCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewJieTuActivity.class);
+        intent.putExtra("url", "https://ads.vendor.example/task");
+        WebViewJieTuActivity page = Robolectric.buildActivity(WebViewJieTuActivity.class, intent).setup().get();
+        page.findViewById(R.id.colse).performClick();
+        assertTrue(page.isFinishing());
     }
 }
