@@ -185,7 +185,7 @@ public class AddDeviceJobsTest {
         assertTrue(capture.isFinishing());
 
         capture = open(AddByCaptureActivity.class, intent);
-        scan(capture, "IMEI:861234567890123");
+        scan(capture, "Y02:861234567890123");
         Intent next = startedSoon();
         assertEquals(QrCodeAddDeviceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("C4:7F:0E:12:34:56", next.getStringExtra("bluetoothMac"));

@@ -282,14 +282,14 @@ public final class AddByCaptureActivity extends BaseActivity<AddByCapturePresent
                 } else if (result.contains(":") && !result.contains("http://")) {
                     //形如 Y02:<IMEI> 或者 IMEI:<IMEI>
                     String[] strings = result.split(":");
-                    // Only exactly two parts are accepted; for an IMEI prefix the value after the
-                    // colon is used, otherwise the part before it.
+                    // Only exactly two parts are accepted; the IMEI is the value after the colon,
+                    // whether the prefix is IMEI or the model.
                     if (strings != null && strings.length == 2) {
                         Logger.v("arr[0]:" + strings[0] + ",arr[1]:" + strings[1]);
                         if (strings[0].equalsIgnoreCase("imei")) {
                             getPresenter().bindFamiylAndDeviceByImei(strings[1], false, familyId);
                         } else {
-                            getPresenter().bindFamiylAndDeviceByImei(strings[0], false, familyId);
+                            getPresenter().bindFamiylAndDeviceByImei(strings[1], false, familyId);
                         }
                     }
                 } else if (result.contains("http://")) {
