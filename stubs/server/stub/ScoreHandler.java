@@ -478,7 +478,8 @@ final class ScoreHandler {
         add(a, "profit", price.negate());
         record(c, "score_profit", a, price, "operationName", "Exchanged " + g.get("name"), "handleResult", "1", "revenueType", "reduce");
         c.store.table("score_exchange").add(0, row("accountId", a.get("id"), "name", g.get("name"), "avatar", g.get("avatar"),
-                "nowPrice", g.get("nowPrice"), "originalPrice", g.get("originalPrice"), "goodsCount", count, "date", now()));
+                "nowPrice", g.get("nowPrice"), "originalPrice", g.get("originalPrice"), "goodsCount", count, "date", now(),
+                "orderAmount", c.str("orderAmount")));
         return answer("0", "success", null);
     }
 
@@ -596,15 +597,16 @@ final class ScoreHandler {
                 || c.str("address") == null || c.str("address").isEmpty()) {
             return answer("1", "Enter the name, a correct phone number and the address", null);
         }
+        // no shop when the promotion names the agent; a named shop must exist
         Map<String, Object> shop = find(agents(c.store), "id", c.str("agentId"));
-        if (shop == null) {
+        if (shop == null && c.str("agentId") != null && !c.str("agentId").isEmpty()) {
             return answer("1", "Choose a shop", null);
         }
         o.put("customerName", c.str("name"));
         o.put("mobilePhone", phone);
         o.put("address", c.str("address"));
-        o.put("agentId", String.valueOf(shop.get("id")));
-        o.put("agentName", shop.get("name"));
+        o.put("agentId", shop == null ? null : String.valueOf(shop.get("id")));
+        o.put("agentName", shop == null ? null : shop.get("name"));
         return answer("0", "success", null);
     }
 
