@@ -14,6 +14,7 @@ import com.solraren.baselibrary.net.MyObserver;
 import com.solraren.baselibrary.net.NetUtil;
 import com.solraren.baselibrary.net.bean.BaseBean;
 import com.solraren.baselibrary.util.AppManagerUtil;
+import com.symelio.mkiot.iotsys.MkIot;
 
 import java.util.HashMap;
 
@@ -94,7 +95,7 @@ public class AddByCapturePresenter extends BasePresenter<AddByCaptureActivity, B
 
     @Override
     public void dnsQuery() {
-        // 可视设备走物联网 SDK，先解析其接入地址（TODO: MkIot.getInstance().dnsQuery once the IoT SDK is built）
-        Logger.i("dnsQuery");
+        // 可视设备走物联网 SDK，先解析其接入地址
+        addDispose(MkIot.getInstance().dnsQuery((code, hostInfos) -> Logger.i("dnsQuery:" + code)));
     }
 }
