@@ -1,9 +1,9 @@
 /*
  * Part of the stand-in business server (see StubServer): the paths of com.solraren.adddevice.api.AddDeviceApi.
- * Devices that can be added are the "factory" rows (imei, productType lock/video, deviceType,
- * bluetoothMac, productName), as made at the factory; a few are made here, tests may add more. A
+ * Devices that can be added are the "factory" rows (imei, productType lock/doorBell, protocolMode
+ * nb/wifi, deviceType, bluetoothMac, productName), as made at the factory; a few are made here, tests may add more. A
  * bound device is a row of the shared "device" table in the shape of the home page's
- * DeviceVoListBean (id, productName, productType, deviceKey, imei, bluetoothMac, lockFactoryCode,
+ * DeviceVoListBean (id, productName, productType, protocolMode, deviceKey, imei, bluetoothMac, lockFactoryCode,
  * roomId, roomName, isOnline) plus alias, ownerPhone and familyId; it shows in its family and room
  * once bindFamilyDevice names it and puts it in a room. Rooms are "room" rows (id, name, familyId).
  * The locks and doorbells themselves are devices: plain stand-ins.
@@ -19,9 +19,9 @@ final class AddDeviceHandler {
     }
 
     static void register(StubServer s) {
-        factory(s, "861234567890123", "lock", "wifi", "C4:7F:0E:12:34:56", "Wi-Fi lock");
-        factory(s, "861234567890124", "lock", null, null, "NB lock");
-        factory(s, "IPC862345678901234", "video", "video", null, "Video doorbell");
+        factory(s, "861234567890123", "lock", "wifi", "wifi", "C4:7F:0E:12:34:56", "Wi-Fi lock");
+        factory(s, "861234567890124", "lock", "nb", null, null, "NB lock");
+        factory(s, "IPC862345678901234", "doorBell", "wifi", "video", null, "Video doorbell");
 
         s.route("product/productDevice/mobile/bindingLockByBluetooth", call -> signedIn(call, user -> {
             String hexCode = call.str("hexCode");
@@ -32,6 +32,7 @@ final class AddDeviceHandler {
             Map<String, Object> device = first(call.store.where("device", "deviceKey", hexCode));
             if (device == null) {
                 device = newDevice(call, user, wifi ? "Wi-Fi lock" : "Bluetooth lock", "lock");
+                device.put("protocolMode", wifi ? "wifi" : "ble");
                 device.put("deviceKey", hexCode);
                 device.put("bluetoothMac", call.str("bluetoothMac"));
                 device.put("lockFactoryCode", wifi ? 5 : 1);
@@ -44,7 +45,7 @@ final class AddDeviceHandler {
             if (made == null) {
                 return fail("This code is not a device code");
             }
-            if ("1".equals(call.str("isVideo")) != "video".equals(made.get("productType"))) {
+            if ("1".equals(call.str("isVideo")) != "doorBell".equals(made.get("productType"))) {
                 return fail("lock".equals(made.get("productType")) ? "This is a lock: add it under Door lock" : "This is a doorbell: add it under Video doorbell");
             }
             Map<String, Object> device = first(call.store.where("device", "imei", imei));
@@ -53,13 +54,14 @@ final class AddDeviceHandler {
                 device.put("imei", imei);
                 device.put("deviceKey", imei);
                 device.put("deviceType", made.get("deviceType"));
+                device.put("protocolMode", made.get("protocolMode"));
                 device.put("bluetoothMac", made.get("bluetoothMac"));
             }
             return bound(call, user, device);
         }));
         s.route("product/productDevice/mobile/hasDeviceAdd", call -> signedIn(call, user -> {
             Map<String, Object> made = first(call.store.where("factory", "imei", call.str("imei")));
-            if (made == null || !"video".equals(made.get("productType"))) {
+            if (made == null || !"doorBell".equals(made.get("productType"))) {
                 return fail("This code is not a video doorbell's code");
             }
             Map<String, Object> device = first(call.store.where("device", "imei", call.str("imei")));
@@ -146,10 +148,11 @@ final class AddDeviceHandler {
         return user == null ? fail("Please log in again") : work.run(user);
     }
 
-    private static void factory(StubServer s, String imei, String productType, String deviceType, String mac, String name) {
+    private static void factory(StubServer s, String imei, String productType, String protocolMode, String deviceType, String mac, String name) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("imei", imei);
         row.put("productType", productType);
+        row.put("protocolMode", protocolMode);
         row.put("deviceType", deviceType);
         row.put("bluetoothMac", mac);
         row.put("productName", name);
