@@ -2,36 +2,30 @@ package com.solraren.adddevice;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
-
-import android.app.Dialog;
-import org.robolectric.shadows.ShadowDialog;
-import com.solraren.evenbus.AddDevicesSuccessBeanBus;
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 
 import com.clj.fastble.BleManager;
 import com.clj.fastble.utils.HexUtil;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.net.wifi.WifiManager;
-import android.widget.ImageView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.WriterException;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import org.robolectric.shadows.ShadowScanResult;
-import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.solraren.adddevice.ui.AddActivity;
 import com.solraren.adddevice.ui.AddDeviceActivity;
@@ -48,18 +42,23 @@ import com.solraren.adddevice.ui.wifi.ChangeWifiActivity;
 import com.solraren.adddevice.zxing.activity.AddByCaptureActivity;
 import com.solraren.adddevice.zxing.camera.CameraManager;
 import com.solraren.baselibrary.util.SpUtils;
+import com.solraren.evenbus.AddDevicesSuccessBeanBus;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -99,6 +98,11 @@ public class AddDeviceJobsTest {
         home.put("mobilePhone", user);
         SERVER.store.table("family").add(home);
         room("Living room");
+    }
+
+    @After
+    public void leaveNoLocks() {
+        BleManager.clearPeers();
     }
 
     static Object room(String name) {
