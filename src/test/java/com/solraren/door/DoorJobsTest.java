@@ -6,6 +6,15 @@ import com.solraren.door.ui.DoorIndexActivity;
 import com.solraren.door.ui.fingercard.AddFingerCardActivity;
 import com.solraren.door.ui.fingercard.DoorRecordActivity;
 import com.solraren.door.ui.fingercard.FingerAndCardActivity;
+import com.solraren.door.ui.set.DoorSetActivity;
+import com.solraren.door.ui.set.DoorSetAntiPryingActivity;
+import com.solraren.door.ui.set.DoorSetCoercionActivity;
+import com.solraren.door.ui.set.DoorSetInfomationActivity;
+import com.solraren.door.ui.set.DoorSetNbNetActivity;
+import com.solraren.door.ui.set.DoorSetUpdateActivity;
+import com.solraren.door.ui.set.DoorSetSuperPassActivity;
+import com.solraren.door.ui.set.DoorSetSuperPassAddActivity;
+import com.solraren.door.ui.set.DoorSetVoiceActivity;
 import com.solraren.door.ui.pass.AddPassActivity;
 import com.solraren.door.ui.pass.PassActivity;
 import com.solraren.door.ui.pass.PassMemberActivity;
@@ -108,5 +117,133 @@ public class DoorJobsTest {
         tapRow(screen, R.id.recyclerview, 4);
         DoorRecordActivity family = next(DoorRecordActivity.class);
         until(() -> rows(family, R.id.pullLoadMoreRecyclerView) == 1);
+    }
+
+    @Test
+    public void d5SettingsInfoAndVolume() {
+        owner("13900000005");
+        DoorSetActivity set = settings();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
+        DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
+        until(() -> shows(info.getWindow().getDecorView(), MAC));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_voice);
+        DoorSetVoiceActivity voice = next(DoorSetVoiceActivity.class);
+        ((com.solraren.baselibrary.customview.SeekBarView) voice.findViewById(R.id.sb_touch)).setProgress(1);
+        voice.findViewById(R.id.btn_save).performClick();
+        toast("设置成功");
+        assertEquals(true, voice.isFinishing());
+        assertEquals("1", String.valueOf(setting().get("keyboardVolume")));
+    }
+
+    @Test
+    public void d6AntiPrying() {
+        owner("13900000006");
+        tapLabel(settings(), R.id.recyclerview, R.string.door_set_anti_prying);
+        DoorSetAntiPryingActivity prying = next(DoorSetAntiPryingActivity.class);
+        ((android.widget.CheckBox) prying.findViewById(R.id.cb_switch_btn)).setChecked(true);
+        prying.findViewById(R.id.btn_save).performClick();
+        toast("设置成功");
+        assertEquals("1", setting().get("antiPryingAlarmFlag"));
+    }
+
+    @Test
+    public void d7DuressPassword() {
+        owner("13900000007");
+        tapLabel(settings(), R.id.recyclerview, R.string.door_set_alarm);
+        DoorSetCoercionActivity duress = next(DoorSetCoercionActivity.class);
+        until(() -> rows(duress, R.id.add_recyclerview) == 2);
+        duress.findViewById(R.id.btn_coercion_add).performClick();
+        toast(app().getString(R.string.door_set_coercion_urgent_phone_input_not_null));
+        type(duress.findViewById(R.id.clv_coercion_phone), "13800138000");
+        type(duress.findViewById(R.id.clv_coercion_pass), "246810");
+        duress.findViewById(R.id.btn_coercion_add).performClick();
+        toast("添加成功");
+        until(() -> rows(duress, R.id.recyclerview) == 1);
+        Map<String, Object> row = SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0);
+        assertEquals("urgentPassword", row.get("secretType"));
+        assertEquals("13800138000", row.get("emergencyTelnum"));
+    }
+
+    @Test
+    public void d8AdminPassword() {
+        owner("13900000008").remove("superPasswordSet");
+        tapLabel(settings(), R.id.recyclerview, R.string.door_set_super_pass);
+        DoorSetSuperPassActivity superPass = next(DoorSetSuperPassActivity.class);
+        superPass.findViewById(R.id.info_com_btn).performClick();
+        DoorSetSuperPassAddActivity add = next(DoorSetSuperPassAddActivity.class);
+        SafeEditText pass = add.findViewById(R.id.edit_text);
+        pass.getEditText().setText("111111");
+        add.findViewById(R.id.btn_sure).performClick();
+        toast(app().getString(R.string.commom_not_input_same_pass));
+        pass.getEditText().setText("864209");
+        add.findViewById(R.id.btn_sure).performClick();
+        toast("设置成功");
+        assertEquals("864209", SERVER.store.where("lockSecret", "secretType", "superPassword").get(0).get("content"));
+    }
+
+    @Test
+    public void d9NbNetworkOverBluetooth() {
+        owner("13900000009");
+        DoorSetActivity set = settings();
+        // the NB switch needs the lock at hand
+        tapLabel(set, R.id.recyclerview, R.string.door_set_nb_new_set);
+        toast("蓝牙未连接!");
+        inRange();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_nb_new_set);
+        DoorSetNbNetActivity nb = next(DoorSetNbNetActivity.class);
+        ((android.widget.CheckBox) nb.findViewById(R.id.cb_switch_btn)).setChecked(false);
+        nb.findViewById(R.id.btn_save).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
+        toast("设置成功");
+        assertEquals("0", setting().get("nbOpenFlag"));
+    }
+
+    @Test
+    public void d10FirmwareUpdateOverBluetooth() {
+        owner("13900000010").put("newLockFirmwareVersion", "2.0");
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        DoorSetActivity set = settings();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_update);
+        toast("蓝牙未连接!");
+        inRange();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_update);
+        DoorSetUpdateActivity update = next(DoorSetUpdateActivity.class);
+        until(() -> shows(update.getWindow().getDecorView(), app().getString(R.string.door_update_progress_text)));
+        update.findViewById(R.id.update_progress).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
+        toast("升级成功");
+        byte[] file = SERVER.GSON.toJson(DoorLock.FIRMWARE).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals((file.length + 127) / 128, DoorLock.frames.size());
+    }
+
+    @Test
+    public void recordsComeTenAPageUntilTheLast() {
+        owner("13900000011");
+        for (int i = 0; i < 12; i++) {
+            Map<String, Object> r = new java.util.HashMap<>();
+            r.put("deviceId", device.get("id"));
+            r.put("type", "family");
+            r.put("content", "Ann opened the door " + i);
+            r.put("createTime", "2026-12-01 08:" + (10 + i) + ":00");
+            r.put("subMessageType", "password");
+            SERVER.store.table("lockRecord").add(r);
+        }
+        tapRow(lockScreen(), R.id.recyclerview, 4);
+        DoorRecordActivity records = next(DoorRecordActivity.class);
+        until(() -> rows(records, R.id.pullLoadMoreRecyclerView) == 10);
+        android.support.v7.widget.RecyclerView list = ((com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView)
+                records.findViewById(R.id.pullLoadMoreRecyclerView)).getRecyclerView();
+        Runnable scrollToEnd = () -> {
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(300, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 300);
+            list.scrollBy(0, 100000);
+        };
+        scrollToEnd.run();
+        until(() -> rows(records, R.id.pullLoadMoreRecyclerView) == 12);
+        scrollToEnd.run();
+        toast("没有更多了");
+        assertEquals(12, rows(records, R.id.pullLoadMoreRecyclerView));
     }
 }
