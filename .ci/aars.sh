@@ -4,7 +4,7 @@
 set -euo pipefail
 T=target
 rm -rf $T/aar-x $T/generated-sources/r && mkdir -p $T/aar-x $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
-res=(-S src/main/res) pkgs=com.solraren.adddevice:com.solraren.baselibrary:com.solraren.door:com.solraren.family:com.solraren.find:com.solraren.login:com.solraren.tencentscore:com.solraren.video
+res=(-S src/main/res) pkgs=com.solraren.adddevice:com.solraren.baselibrary:com.solraren.door:com.solraren.family:com.solraren.find:com.solraren.login:com.solraren.tencentscore:com.solraren.video:com.selmedex.sdk
 declare -A seen
 for aar in $T/aars/*.aar; do
   d=$T/aar-x/$(basename "$aar" .aar)

@@ -48,7 +48,6 @@ import com.selmedex.sdk.common.bean.MyWebChromeClientJieTu;
 import com.selmedex.sdk.common.bean.SmallCodeBean;
 import com.selmedex.sdk.common.dialog.BottomListAlertDialog;
 import com.selmedex.sdk.common.listener.GaoEListener;
-import com.solraren.tencentscore.R;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
