@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.Toast
+import com.alibaba.android.arouter.launcher.ARouter
 import com.symelio.mkiot.DeviceConnApi
 import com.symelio.mkiot.NativeBean.BatteryStatusBean
 import com.symelio.mkiot.bean.OnResponseListener
@@ -38,6 +39,12 @@ class VideoPlayAdapter(private val context: Context, internal val mDeviceId: Str
         val holder = viewHolder as Holder
         holder.ivShot.setOnClickListener {
             holder.playView.catchPhoto()
+        }
+        holder.ivVis.setOnClickListener {
+            ARouter.getInstance().build("/video/VisitorRecordActivity").navigation()
+        }
+        holder.ivAlarm.setOnClickListener {
+            ARouter.getInstance().build("/video/AlarmRecordActivity").navigation()
         }
         // Every change posts the new recording state on the default EventBus before catchVideo()
         // runs, so subscribers learn of it even if the capture call fails.

@@ -102,7 +102,7 @@ class MyVideoView : LinearLayout {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (videoListAdapter.getHashMap().containsKey(mPosition)){
+                if (videoListAdapter.hashMap.containsKey(mPosition)){
                     view = layoutManager.findViewByPosition(mPosition+1)
                     if (view != null) {
                         // The label keeps 100px of room before the next item; for example, with a
@@ -118,7 +118,7 @@ class MyVideoView : LinearLayout {
                 // returns to x = 0.
                 if (layoutManager.findFirstVisibleItemPosition() != mPosition){
                     mPosition = layoutManager.findFirstVisibleItemPosition()!!
-                    tvMainData?.text = videoListAdapter.getList()[mPosition].createTime
+                    tvMainData?.text = videoListAdapter.list[mPosition].createTime
                     tvMainData?.setX(0.0f)
                 }
             }
@@ -129,7 +129,7 @@ class MyVideoView : LinearLayout {
     fun setDataSource(list: List<VideoListBean>) {
         videoListAdapter.addList(list)
         // Shows the date of the first item after adding; an empty adapter list throws here.
-        tvMainData.text = videoListAdapter.getList()[0].createTime
+        tvMainData.text = videoListAdapter.list[0].createTime
     }
 
     fun setOnVideoItemClick(onVideoItemClick: OnVideoItemClickListener?) {

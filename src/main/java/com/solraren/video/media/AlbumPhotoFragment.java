@@ -120,6 +120,8 @@ public class AlbumPhotoFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // the folder is scanned each time the tab comes back (after browsing, playing or sharing)
+        updateViews();
     }
 
     /**

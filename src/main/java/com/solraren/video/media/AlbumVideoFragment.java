@@ -29,6 +29,7 @@ import com.solraren.video.bean.AlbumBean;
 import com.solraren.video.ui.doorbell.AlbumActivity;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -119,6 +120,8 @@ public class AlbumVideoFragment extends BaseFragment{
     @Override
     public void onResume() {
         super.onResume();
+        // the folder is scanned each time the tab comes back (after browsing, playing or sharing)
+        updateViews();
     }
 
     @Override
@@ -410,7 +413,7 @@ public class AlbumVideoFragment extends BaseFragment{
         } finally {
             try {
                 retr.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | IOException ex) {
             }
         }
         return duration;

@@ -5,7 +5,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 /**
- * File helpers for uploads: size and whole content of a file.
+ * File helpers for uploads (size and whole content of a file) and for recordings (delete a file,
+ * make its folder).
  */
 public class FileUtil {
 
@@ -20,5 +21,17 @@ public class FileUtil {
         } catch (IOException | RuntimeException e) {
             return new byte[0];
         }
+    }
+
+    /** Deletes the file if it is there; true when it is gone. */
+    public static boolean deleteFile(String path) {
+        File file = new File(path);
+        return !file.exists() || file.delete();
+    }
+
+    /** Makes the folder the path lies in; true when it exists. */
+    public static boolean mkdirsParent(String path) {
+        File parent = new File(path).getParentFile();
+        return parent == null || parent.isDirectory() || parent.mkdirs();
     }
 }

@@ -1,0 +1,220 @@
+package com.solraren.video;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenrino.pano.panocam.LicenseInterface;
+import com.peltador.smarthome.PeltaDor;
+import com.solraren.baselibrary.util.SpUtils;
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
+import com.solraren.video.media.PhotoBrowseActivity;
+import com.solraren.video.media.VideoPlayActivity;
+import com.solraren.video.ui.doorbell.AlarmRecordActivity;
+import com.solraren.video.ui.doorbell.AlbumActivity;
+import com.solraren.video.ui.doorbell.CallActivity;
+import com.solraren.video.ui.doorbell.DoorBellVideoActivity;
+import com.solraren.video.ui.doorbell.VisitorRecordActivity;
+import com.solraren.video.ui.doorbell.set.DoorBellSetActivity;
+import com.solraren.video.ui.doorbell.set.PirActivity;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.StubServer;
+import stub.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs V1-V7 through the routes and screens of the video part, each with one harmless mistake. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoJobsTest {
+    private static final StubServer SERVER = TestServer.start();
+
+    /** ARouter keeps the context of the first test's application; each test has its own. */
+    @Before
+    public void routerUsesThisApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void awaitToast(int text) throws InterruptedException {
+        await(() -> app().getString(text).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(app().getString(text), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The activity the app asked for last, opened as the system would. */
+    private static <T extends Activity> T next(Class<T> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    private static View row(Activity a, int list, int position) throws InterruptedException {
+        RecyclerView rv = a.findViewById(list);
+        await(() -> rv.getChildCount() > position);
+        return rv.getChildAt(position);
+    }
+
+    private static File media(String kind, String name) throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "zwow/" + kind + "/13800000009");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        file.createNewFile();
+        return file;
+    }
+
+    @Test
+    public void v1LiveViewSnapshotAndTalk() throws Exception {
+        ARouter.getInstance().build("/video/DoorBellVideoActivity").withString("mDeviceId", "bell-1")
+                .withString("deviceName", "Front door").navigation();
+        DoorBellVideoActivity live = next(DoorBellVideoActivity.class);
+        View page = row(live, R.id.rv_video_play, 0);
+        page.findViewById(R.id.iv_xn).performClick();
+        awaitToast(R.string.door_bell_photo_failed);
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        page.findViewById(R.id.cb_speak).performClick();
+        assertEquals(PeltaDor.TalkStatus.RUNNING, PeltaDor.instance(live).getTalkTaskStatus());
+        page.findViewById(R.id.cb_speak).performClick();
+        assertEquals(PeltaDor.TalkStatus.NOTINIT, PeltaDor.instance(live).getTalkTaskStatus());
+        page.findViewById(R.id.iv_vis).performClick();
+        next(VisitorRecordActivity.class);
+    }
+
+    @Test
+    public void v2IncomingCallAnswerAndHangUp() throws Exception {
+        ARouter.getInstance().build("/video/CallActivity").withString("mDeviceId", "bell-2")
+                .withString("deviceName", "Back door").navigation();
+        CallActivity call = next(CallActivity.class);
+        assertEquals("Back door", ((TextView) call.findViewById(R.id.tv_call_device)).getText().toString());
+        call.findViewById(R.id.tv_call_answer).performClick();
+        assertEquals(View.VISIBLE, call.findViewById(R.id.playView).getVisibility());
+        assertEquals(PeltaDor.TalkStatus.RUNNING, PeltaDor.instance(call).getTalkTaskStatus());
+        call.findViewById(R.id.tv_call_hang_up).performClick();
+        assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void v3AlarmRecordsAndDateFilter() throws Exception {
+        ARouter.getInstance().build("/video/AlarmRecordActivity").navigation();
+        AlarmRecordActivity alarms = next(AlarmRecordActivity.class);
+        RecyclerView list = ((PullLoadMoreRecyclerView) alarms.findViewById(R.id.pullLoadMoreRecyclerView)).getRecyclerView();
+        await(() -> list.getChildCount() > 1);
+        assertEquals("2020-07-220", ((TextView) list.getChildAt(0).findViewById(R.id.item_header_title)).getText().toString());
+        assertEquals(24, list.getAdapter().getItemCount());
+        ((TextView) alarms.findViewById(com.solraren.baselibrary.R.id.base_tv_sub_title_right)).performClick();
+        DrawerLayout drawer = alarms.findViewById(R.id.main_drawer_layout);
+        await(() -> drawer.isDrawerOpen(alarms.findViewById(R.id.main_right_drawer_layout)));
+        alarms.findViewById(R.id.alarm_start_date_bg).performClick();
+        assertEquals(View.VISIBLE, alarms.findViewById(R.id.datePicker).getVisibility());
+        alarms.findViewById(R.id.alarm_end_date_bg).performClick();
+        assertEquals(View.GONE, alarms.findViewById(R.id.datePicker).getVisibility());
+    }
+
+    @Test
+    public void v4AlbumPhotoBrowseAndVideoPlay() throws Exception {
+        SpUtils.put(app(), "username", "13800000009");
+        File older = media("photo", "20240105101010.jpg");
+        File newer = media("photo", "20240106090000.jpg");
+        media("photo", "holiday-at-sea.jpg");
+        File clip = media("video", "0012_20240106120000.mp4");
+        ARouter.getInstance().build("/video/AlbumActivity").navigation();
+        AlbumActivity album = next(AlbumActivity.class);
+        RecyclerView photos = album.findViewById(R.id.fl_album).findViewById(R.id.recyclerview);
+        await(() -> photos.getAdapter().getItemCount() == 4);
+        assertEquals("2024-01-06", ((TextView) photos.getChildAt(0).findViewById(R.id.item_header_title)).getText().toString());
+        photos.getChildAt(3).performClick();
+        PhotoBrowseActivity browse = next(PhotoBrowseActivity.class);
+        assertEquals(older.getPath(), browse.getIntent().getStringArrayListExtra("urlsArray").get(1));
+        assertEquals(newer.getPath(), browse.getIntent().getStringArrayListExtra("urlsArray").get(0));
+        assertEquals("2/2", ((TextView) browse.findViewById(com.solraren.baselibrary.R.id.base_tv_title)).getText().toString());
+        album.findViewById(R.id.tv_album_video).performClick();
+        RecyclerView videos = (RecyclerView) ((View) album.getSupportFragmentManager().getFragments().get(1).getView()).findViewById(R.id.recyclerview);
+        await(() -> videos.getChildCount() == 2);
+        assertEquals("00:12", ((TextView) videos.getChildAt(1).findViewById(R.id.item_tv_time)).getText().toString());
+        videos.getChildAt(1).performClick();
+        VideoPlayActivity play = next(VideoPlayActivity.class);
+        assertEquals(clip.getPath(), play.getIntent().getStringExtra("mPath"));
+    }
+
+    @Test
+    public void v5VisitorRecordsTimeline() throws Exception {
+        ARouter.getInstance().build("/video/VisitorRecordActivity").navigation();
+        VisitorRecordActivity visitors = next(VisitorRecordActivity.class);
+        assertEquals(View.GONE, row(visitors, R.id.rv_visitor_record, 0).findViewById(R.id.iv_line_up).getVisibility());
+        assertEquals(View.VISIBLE, row(visitors, R.id.rv_visitor_record, 1).findViewById(R.id.iv_line_up).getVisibility());
+        assertEquals(View.GONE, row(visitors, R.id.rv_visitor_record, 2).findViewById(R.id.iv_line_down).getVisibility());
+    }
+
+    @Test
+    public void v6DoorbellRenameAndPir() throws Exception {
+        Map<String, Object> bell = new HashMap<>();
+        bell.put("id", "77");
+        bell.put("imei", "IMEI77");
+        bell.put("alias", "Doorbell");
+        SERVER.store.table("device").add(bell);
+        ARouter.getInstance().build("/video/DoorBellActivity").withString("mDeviceId", "77")
+                .withString("imei", "IMEI77").withString("deviceName", "Doorbell").navigation();
+        DoorBellSetActivity set = next(DoorBellSetActivity.class);
+        row(set, R.id.rv_door_bell_set, 2).findViewById(R.id.iv_item).performClick();
+        EditText name = ShadowDialog.getLatestDialog().findViewById(com.solraren.baselibrary.R.id.edit_custom_content);
+        name.setText("");
+        ShadowDialog.getLatestDialog().findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
+        awaitToast(R.string.door_bell_set_name_empty);
+        name.setText("Gate");
+        ShadowDialog.getLatestDialog().findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
+        await(() -> "Gate".equals(bell.get("alias")));
+        assertEquals("Gate", bell.get("alias"));
+        RecyclerView rows = set.findViewById(R.id.rv_door_bell_set);
+        await(() -> "Gate".equals(((TextView) rows.getChildAt(2).findViewById(R.id.tv_set_text_value)).getText().toString()));
+        row(set, R.id.rv_door_bell_set, 1).findViewById(R.id.iv_item).performClick();
+        PirActivity pir = next(PirActivity.class);
+        row(pir, R.id.rv_pir, 2).findViewById(R.id.view_item).performClick();
+        awaitToast(R.string.door_bell_set_saved);
+    }
+
+    @Test
+    public void v7PanoramaLicenceIsRefused() {
+        assertFalse(LicenseInterface.isLicensed(app(), "pano-licence"));
+        assertEquals(-1, LicenseInterface.getLicense(app(), "pano-licence", LicenseInterface.AREA_CODE_DEFAULT));
+    }
+}
