@@ -24,13 +24,13 @@ class IndexAdapter @SuppressLint("InflateParams") constructor(
 
     /**
      * Always appends one blank bean after the given items, so the last position is the "add
-     * device" tile; an empty input still yields one row and getItemCount() is never zero after
-     * this call.
+     * device" tile; an empty or null input (no list loaded yet) still yields one row and
+     * getItemCount() is never zero after this call.
      */
-    fun setData(mList: Collection<IndexBean.DataBean.FamilyListBean.DeviceVoListBean>) {
+    fun setData(mList: Collection<IndexBean.DataBean.FamilyListBean.DeviceVoListBean>?) {
         val mdeviceVoListBean = IndexBean.DataBean.FamilyListBean.DeviceVoListBean()
         this.mList.clear()
-        this.mList.addAll(mList)
+        this.mList.addAll(mList ?: emptyList())
         this.mList.add(mdeviceVoListBean)
         notifyDataSetChanged()
     }

@@ -525,6 +525,8 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                 colorTransitionPagerTitleView.setTextSize(16);
                 colorTransitionPagerTitleView.setOnClickListener(view -> {
                     mFragmentContainerHelper.handlePageSelected(index);//指示器切换
+                    // The grid shows the tapped page: all of the family's devices, or one room's.
+                    switchDevices(index == 0, index, downListPopupWindow.getFamilyListBean());
                     //1.回传我的设备
                     if (index == 0) {
                         // Page 0 posts the whole family, so subscribers show all of its devices.

@@ -53,6 +53,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        getToolbar().setVisibility(View.GONE);
         result = getResources().getDisplayMetrics().widthPixels / 3.0;
         findViewById(R.id.rb_num).setVisibility(userOriginal != 0 ? View.VISIBLE : View.GONE);
         RadioGroup rgTab = findViewById(R.id.rg_tab);

@@ -1,0 +1,388 @@
+package com.galtavex.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtavex.app.tab.FindFragment;
+import com.galtavex.app.tab.IndexFragment;
+import com.galtavex.app.ui.CommonWebActivity;
+import com.galtavex.app.ui.MainActivity;
+import com.galtavex.app.ui.OrderActivityDialog;
+import com.galtavex.app.ui.baiduface.FaceRecognitionActivity;
+import com.galtavex.app.ui.baiduface.FaceRecognitionResultActivity;
+import com.galtavex.app.ui.baiduface.FaceRecognitionVerifyListActivity;
+import com.solraren.baselibrary.util.SpUtils;
+import com.solraren.evenbus.wechat.WeiXinEntryBeanBus;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.StubServer;
+import stub.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs A1-A10: the main screen and its tabs, signed in, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    private static final StubServer SERVER = TestServer.start();
+    private String phone;
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void awaitToast(String text) throws InterruptedException {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The next activity the app asked for, opened as the system would. */
+    static <T extends Activity> T next(Class<T> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertNotNull("no activity started", next[0]);
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    static Map<String, Object> row(Object... kv) {
+        Map<String, Object> row = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            row.put((String) kv[i], kv[i + 1]);
+        }
+        return row;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Signed in as LoginPresenter leaves it: a token the server knows, stored as "access_token". */
+    @Before
+    public void signIn() {
+        phone = "139" + (10000000 + SERVER.store.nextId());
+        String token = UUID.randomUUID().toString();
+        SERVER.store.users.put(phone, row("mobilePhone", phone, "password", "abc12345", "name", "Ann"));
+        SERVER.store.tokens.put(token, phone);
+        SpUtils.put(app(), "access_token", token);
+        SpUtils.put(app(), "username", phone);
+        SpUtils.put(app(), "once_dialog", false);
+    }
+
+    @After
+    public void noVersionOnOffer() {
+        SERVER.store.table("app_version").clear();
+    }
+
+    /** Family "Home" (rooms Hall: 2 locks, Study: a doorbell) and family "Office" (1 lock). */
+    private int[] families() {
+        int home = SERVER.store.nextId(), office = SERVER.store.nextId(), hall = SERVER.store.nextId(), study = SERVER.store.nextId();
+        SERVER.store.table("family").add(row("id", home, "name", "Home", "mobilePhone", phone));
+        SERVER.store.table("family").add(row("id", office, "name", "Office", "mobilePhone", phone));
+        SERVER.store.table("room").add(row("id", hall, "name", "Hall", "familyId", home));
+        SERVER.store.table("room").add(row("id", study, "name", "Study", "familyId", home));
+        device(home, hall, "Front door", "lock", 1);
+        device(home, hall, "Back door", "lock", 0);
+        device(home, study, "Bell", "doorBell", 1);
+        device(office, 0, "Office lock", "lock", 1);
+        return new int[]{home, office};
+    }
+
+    private void device(int family, int room, String name, String type, int online) {
+        int id = SERVER.store.nextId();
+        SERVER.store.table("device").add(row("id", id, "familyId", family, "roomId", room, "productName", name,
+                "productType", type, "protocolMode", "bluetooth::nb", "deviceKey", "key" + id, "imei", "imei" + id,
+                "isOnline", online));
+    }
+
+    /** The main screen as login opens it: through the route, with the account's origin. */
+    private MainActivity main(int userOriginal) throws InterruptedException {
+        ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", userOriginal).navigation();
+        MainActivity main = next(MainActivity.class);
+        await(() -> false);
+        return main;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T tab(MainActivity main, Class<T> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> tiles(IndexFragment index) {
+        RecyclerView grid = index.getView().findViewById(R.id.recyclerview);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView name = grid.getChildAt(i).findViewById(R.id.tv_name);
+            names.add(name == null ? "<empty>" : name.getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void a1MainScreenTabs() throws Exception {
+        MainActivity main = main(0);
+        assertEquals(View.GONE, main.findViewById(R.id.rb_num).getVisibility());
+        assertNotNull(tab(main, IndexFragment.class));
+        main.findViewById(R.id.rb_find).performClick();
+        await(() -> false);
+        assertTrue(tab(main, FindFragment.class).isVisible());
+        assertTrue(tab(main, IndexFragment.class).isHidden());
+        main.findViewById(R.id.rb_index).performClick();
+        await(() -> false);
+        assertTrue(tab(main, IndexFragment.class).isVisible());
+        assertTrue(tab(main, FindFragment.class).isHidden());
+        // a merchant account also gets the merchant tab
+        assertEquals(View.VISIBLE, main(1).findViewById(R.id.rb_num).getVisibility());
+    }
+
+    @Test
+    public void a2HomeFamiliesRoomsAndTiles() throws Exception {
+        families();
+        IndexFragment index = tab(main(0), IndexFragment.class);
+        View root = index.getView();
+        await(() -> "Home".equals(text(root, R.id.tv_home_name)));
+        assertEquals("Home", text(root, R.id.tv_home_name));
+        assertEquals(List.of("Front door", "Back door", "Bell", "Add device"), tiles(index));
+        // a room title shows that room's devices, "my devices" all of them again
+        withText(root.findViewById(R.id.magic_indicators), "Study").performClick();
+        assertEquals(List.of("Bell", "Add device"), tiles(index));
+        withText(root.findViewById(R.id.magic_indicators), "我的设备").performClick();
+        assertEquals(4, tiles(index).size());
+        // the family popup switches to the other family
+        root.findViewById(R.id.tv_home_name).performClick();
+        RecyclerView popup = shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerview);
+        popup.measure(0, 0);
+        popup.layout(0, 0, 600, 600);
+        withText(popup, "Office").performClick();
+        assertEquals("Office", text(root, R.id.tv_home_name));
+        assertEquals(List.of("Office lock", "Add device"), tiles(index));
+    }
+
+    @Test
+    public void a3DoorTabShowsTheFamilysLocks() throws Exception {
+        families();
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_door).performClick();
+        await(() -> false);
+        View door = main.findViewById(R.id.iv_choice_room);
+        assertEquals("Front door", ((TextView) door).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.empty_layout).getVisibility());
+    }
+
+    @Test
+    public void a3DoorTabWithoutDevicesShowsTheEmptyPage() throws Exception {
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_door).performClick();
+        await(() -> false);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.empty_layout).getVisibility());
+    }
+
+    @Test
+    public void a4MineTabNameAndWechat() throws Exception {
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_find).performClick();
+        View find = tab(main, FindFragment.class).getView();
+        await(() -> "Ann".equals(text(find, R.id.tv_name)));
+        assertEquals("Ann", text(find, R.id.tv_name));
+        assertEquals("去绑定", text(find, R.id.tv_weixin_is_bind));
+        // no WeChat on the phone: the code says so
+        find.findViewById(R.id.real_wechat).performClick();
+        awaitToast("您的设备未安装微信客户端");
+        // WeChat answers with an authorisation code: the account is bound, then unbound
+        WeiXinEntryBeanBus bus = new WeiXinEntryBeanBus();
+        bus.setErrCode(0);
+        bus.setCode("c" + phone);
+        EventBus.getDefault().post(bus);
+        awaitToast("微信绑定成功");
+        assertEquals("解绑微信", text(find, R.id.tv_weixin_is_bind));
+        assertEquals(1, SERVER.store.where("wechat", "mobilePhone", phone).size());
+        find.findViewById(R.id.real_wechat).performClick();
+        awaitToast("微信解绑成功");
+        assertEquals("去绑定", text(find, R.id.tv_weixin_is_bind));
+        assertTrue(SERVER.store.where("wechat", "mobilePhone", phone).isEmpty());
+    }
+
+    @Test
+    public void a5MerchantTabOpensItsPageWithTheToken() throws Exception {
+        MainActivity main = main(1);
+        main.findViewById(R.id.rb_num).performClick();
+        await(() -> false);
+        WebView web = main.findViewById(R.id.webView);
+        String token = (String) SpUtils.get(app(), "access_token", "");
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("settingHome.html?token=" + token));
+    }
+
+    @Test
+    public void a6CustomerServiceCall() throws Exception {
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_service).performClick();
+        await(() -> false);
+        main.findViewById(R.id.bt_service).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.cancel_action).performClick();
+        assertFalse(dialog.isShowing());
+        main.findViewById(R.id.bt_service).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone).performClick();
+        Intent dial = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
+    }
+
+    @Test
+    public void a7CommonWebPageByName() throws Exception {
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_find).performClick();
+        await(() -> false);
+        tab(main, FindFragment.class).getView().findViewById(R.id.real_help).performClick();
+        CommonWebActivity web = next(CommonWebActivity.class);
+        WebView view = web.findViewById(R.id.webView);
+        await(() -> shadowOf(view).getLastLoadedUrl() != null);
+        assertEquals("https://h5.example/app_help_center.html", shadowOf(view).getLastLoadedUrl());
+        // a page the server does not know
+        ARouter.getInstance().build("/app/CommonWebActivity").withString("dataType", "app_nothing").navigation();
+        next(CommonWebActivity.class);
+        awaitToast("No page for app_nothing");
+    }
+
+    @Test
+    public void a8FacesReviewedFromTheMineTab() throws Exception {
+        int home = families()[0];
+        SERVER.store.table("face").add(row("id", 901, "familyId", home, "mobilePhone", "13900000901", "userName", "Bob", "faceUrl", "https://img.example/bob.jpg", "status", 1));
+        SERVER.store.table("face").add(row("id", 902, "familyId", home, "mobilePhone", "13900000902", "userName", "Cid", "faceUrl", "https://img.example/cid.jpg", "status", 2));
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_find).performClick();
+        await(() -> false);
+        tab(main, FindFragment.class).getView().findViewById(R.id.ib_set_face).performClick();
+        FaceRecognitionActivity face = next(FaceRecognitionActivity.class);
+        await(() -> "1".equals(text(face.getWindow().getDecorView(), R.id.tv_verify_count)));
+        assertEquals("1", text(face.getWindow().getDecorView(), R.id.tv_verify_count));
+        // face unlock without an own face: refused, the switch goes back
+        android.widget.Switch sw = face.findViewById(R.id.sw_face);
+        sw.performClick();
+        awaitToast("Please record your face first");
+        assertFalse(sw.isChecked());
+        face.findViewById(R.id.cl_verify_list).performClick();
+        FaceRecognitionVerifyListActivity list = next(FaceRecognitionVerifyListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerview);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        withText(rows, "Bob").performClick();
+        FaceRecognitionResultActivity result = next(FaceRecognitionResultActivity.class);
+        result.findViewById(R.id.btn_pass).performClick();
+        awaitToast("Face approved");
+        assertTrue(result.isFinishing());
+        assertEquals(2, SERVER.store.where("face", "id", 901).get(0).get("status"));
+    }
+
+    @Test
+    public void a9OrderTaskFromTheCopiedOrder() throws Exception {
+        SERVER.store.table("order_rule").add(row("keywordList", List.of("shop"), "splitList", List.of("order:")));
+        SERVER.store.table("order_task").add(row("taskTypeId", "shop", "taskId", "T77", "name", "Shop order",
+                "iconUrl", "https://img.example/t.png", "showRevenue", 1.5, "vipShowRevenue", 3.0));
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("order", "shop order:T77"));
+        main(0);
+        Thread.sleep(2100);
+        OrderActivityDialog dialog = next(OrderActivityDialog.class);
+        assertEquals("Shop order", text(dialog.getWindow().getDecorView(), R.id.tv_name));
+        assertTrue(text(dialog.getWindow().getDecorView(), R.id.tv_revenue).endsWith("1.5"));
+    }
+
+    @Test
+    public void a9NoDialogForATextWithoutAnOrder() throws Exception {
+        SERVER.store.table("order_rule").add(row("keywordList", List.of("shop"), "splitList", List.of("order:")));
+        ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("note", "see you at noon"));
+        main(0);
+        Thread.sleep(2100);
+        await(() -> false);
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void a10NewVersionOfferedOnTheHomeScreen() throws Exception {
+        SERVER.store.table("app_version").add(row("versionName", "99.0.0", "url",
+                "https://business.example/app/download/app.apk", "updateContent", "Faster locks", "force", false));
+        MainActivity main = main(0);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(withText(dialog.getWindow().getDecorView(), "Faster locks"));
+        // the mine tab knows it too: its update row offers the same version
+        main.findViewById(R.id.rb_find).performClick();
+        await(() -> false);
+        assertEquals(View.VISIBLE, tab(main, FindFragment.class).getView().findViewById(R.id.iv_version).getVisibility());
+    }
+
+    @Test
+    public void a10NewestVersionSaysSo() throws Exception {
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_find).performClick();
+        await(() -> false);
+        tab(main, FindFragment.class).getView().findViewById(R.id.real_update).performClick();
+        awaitToast(app().getString(R.string.commom_the_newest_version));
+    }
+}
