@@ -48,7 +48,7 @@ public class FindPresenter extends BasePresenter<FindFragment, FindModel> implem
 
     @Override
     public void getAppUpdate() {
-        Map<String, String> map = new HashMap<>(1);
+        HashMap<String, String> map = new HashMap<>(1);
         Api api = baseModel.getApi(Api.class);
         api.getAppUpdate(NetUtil.getTokenHeaders(),mapToJson(map))
                 .compose(iView.<UpDateBean>bindLife())
@@ -121,7 +121,7 @@ public class FindPresenter extends BasePresenter<FindFragment, FindModel> implem
     @Override
     public void isBandWeChat(String code) {
         iView.showLoading();
-        Map<String, String> map = new HashMap<>(1);
+        HashMap<String, String> map = new HashMap<>(1);
         map.put("code", code);
         Api api = baseModel.getApi(Api.class);
         api.isBandWeChat(NetUtil.getTokenHeaders(),mapToJson(map))
@@ -158,7 +158,7 @@ public class FindPresenter extends BasePresenter<FindFragment, FindModel> implem
     @Override
     public void bandWechat(final String openId, String accessToken) {
         //绑定微信
-        Map<String, String> map = new HashMap<>(2);
+        HashMap<String, String> map = new HashMap<>(2);
         map.put("openId", openId);
         map.put("accessToken", accessToken);
         Api api = baseModel.getApi(Api.class);
@@ -189,7 +189,7 @@ public class FindPresenter extends BasePresenter<FindFragment, FindModel> implem
 
     @Override
     public void unBindWechat(long customerId) {
-        Map<String, String> map = new HashMap<>(1);
+        HashMap<String, String> map = new HashMap<>(1);
         map.put("customerId", String.valueOf(customerId));
         Api api = baseModel.getApi(Api.class);
         api.appUnBindWeixin(NetUtil.getTokenHeaders(),mapToJson(map))
