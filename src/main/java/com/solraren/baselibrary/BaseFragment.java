@@ -1,6 +1,5 @@
 package com.solraren.baselibrary;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -45,11 +44,6 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment
 
     protected View mRootView;
 
-    /**
-     * The fragment's context, kept from onCreateView on.
-     */
-    protected Context mContext;
-
     private final BehaviorSubject<Integer> lifecycleSubject = BehaviorSubject.create();
 
     private CustomLoadingDialog loadingDialog;
@@ -59,7 +53,6 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         lifecycleSubject.onNext(EVENT_CREATE_VIEW);
-        mContext = getContext();
         mRootView = inflater.inflate(attachLayoutRes(), container, false);
         ARouter.getInstance().inject(this);
         initInjector();
