@@ -7,7 +7,7 @@ import com.solraren.baselibrary.mvp.presenter.BasePresenter;
 import com.solraren.baselibrary.net.MyObserverByList;
 import com.solraren.baselibrary.net.NetUtil;
 import com.solraren.tencentscore.Api.ScoreApi;
-import com.solraren.tencentscore.bean.usebean.PayGoodBillBean;
+import com.solraren.tencentscore.bean.PayGoodBillBean;
 import com.solraren.tencentscore.bean.usebean.UseGoodBean;
 
 import java.util.HashMap;
