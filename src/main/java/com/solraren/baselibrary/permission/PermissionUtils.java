@@ -2,6 +2,7 @@ package com.solraren.baselibrary.permission;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
@@ -95,8 +96,9 @@ public final class PermissionUtils {
         RequestFragment fragment = new RequestFragment();
         fragment.owner = this;
         fragment.asked = denied.toArray(new String[0]);
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "permission").commitNowAllowingStateLoss();
-        fragment.requestPermissions(fragment.asked, REQUEST_CODE);
+        // Not committed now: a screen may ask while its fragments are being made (the home tab
+        // does); the fragment asks once it is created.
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "permission").commitAllowingStateLoss();
     }
 
     /**
@@ -129,6 +131,12 @@ public final class PermissionUtils {
     public static class RequestFragment extends Fragment {
         PermissionUtils owner;
         String[] asked;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            requestPermissions(asked, REQUEST_CODE);
+        }
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
