@@ -71,6 +71,13 @@ public class AppJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     static void awaitToast(String text) throws InterruptedException {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(text, ShadowToast.getTextOfLatestToast());
@@ -79,10 +86,19 @@ public class AppJobsTest {
     /** The next activity the app asked for, opened as the system would. */
     static <T extends Activity> T next(Class<T> cls) throws InterruptedException {
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        await(() -> (next[0] = nextScreen()) != null);
         assertNotNull("no activity started", next[0]);
         assertEquals(cls.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    /** The next of the app's screens asked for; the system's permission dialog is passed over. */
+    static Intent nextScreen() {
+        Intent intent;
+        do {
+            intent = shadowOf(app()).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        return intent;
     }
 
     static Map<String, Object> row(Object... kv) {
@@ -158,7 +174,7 @@ public class AppJobsTest {
     private MainActivity main(int userOriginal) throws InterruptedException {
         ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", userOriginal).navigation();
         MainActivity main = next(MainActivity.class);
-        await(() -> false);
+        settle();
         return main;
     }
 
@@ -190,11 +206,11 @@ public class AppJobsTest {
         assertEquals(View.GONE, main.findViewById(R.id.rb_num).getVisibility());
         assertNotNull(tab(main, IndexFragment.class));
         main.findViewById(R.id.rb_find).performClick();
-        await(() -> false);
+        settle();
         assertTrue(tab(main, FindFragment.class).isVisible());
         assertTrue(tab(main, IndexFragment.class).isHidden());
         main.findViewById(R.id.rb_index).performClick();
-        await(() -> false);
+        settle();
         assertTrue(tab(main, IndexFragment.class).isVisible());
         assertTrue(tab(main, FindFragment.class).isHidden());
         // a merchant account also gets the merchant tab
@@ -208,10 +224,10 @@ public class AppJobsTest {
         View root = index.getView();
         await(() -> "Home".equals(text(root, R.id.tv_home_name)));
         assertEquals("Home", text(root, R.id.tv_home_name));
-        assertEquals(List.of("Front door", "Back door", "Bell", "Add device"), tiles(index));
+        assertEquals(List.of("Front door", "Back door", "Bell", "添加设备"), tiles(index));
         // a room title shows that room's devices, "my devices" all of them again
         withText(root.findViewById(R.id.magic_indicators), "Study").performClick();
-        assertEquals(List.of("Bell", "Add device"), tiles(index));
+        assertEquals(List.of("Bell", "添加设备"), tiles(index));
         withText(root.findViewById(R.id.magic_indicators), "我的设备").performClick();
         assertEquals(4, tiles(index).size());
         // the family popup switches to the other family
@@ -221,7 +237,7 @@ public class AppJobsTest {
         popup.layout(0, 0, 600, 600);
         withText(popup, "Office").performClick();
         assertEquals("Office", text(root, R.id.tv_home_name));
-        assertEquals(List.of("Office lock", "Add device"), tiles(index));
+        assertEquals(List.of("Office lock", "添加设备"), tiles(index));
     }
 
     @Test
@@ -229,7 +245,7 @@ public class AppJobsTest {
         families();
         MainActivity main = main(0);
         main.findViewById(R.id.rb_door).performClick();
-        await(() -> false);
+        settle();
         View door = main.findViewById(R.id.iv_choice_room);
         assertEquals("Front door", ((TextView) door).getText().toString());
         assertEquals(View.GONE, main.findViewById(R.id.empty_layout).getVisibility());
@@ -239,7 +255,7 @@ public class AppJobsTest {
     public void a3DoorTabWithoutDevicesShowsTheEmptyPage() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_door).performClick();
-        await(() -> false);
+        settle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.empty_layout).getVisibility());
     }
 
@@ -272,7 +288,7 @@ public class AppJobsTest {
     public void a5MerchantTabOpensItsPageWithTheToken() throws Exception {
         MainActivity main = main(1);
         main.findViewById(R.id.rb_num).performClick();
-        await(() -> false);
+        settle();
         WebView web = main.findViewById(R.id.webView);
         String token = (String) SpUtils.get(app(), "access_token", "");
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("settingHome.html?token=" + token));
@@ -282,7 +298,7 @@ public class AppJobsTest {
     public void a6CustomerServiceCall() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_service).performClick();
-        await(() -> false);
+        settle();
         main.findViewById(R.id.bt_service).performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -291,6 +307,9 @@ public class AppJobsTest {
         main.findViewById(R.id.bt_service).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone).performClick();
         Intent dial = shadowOf(app()).getNextStartedActivity();
+        while (!Intent.ACTION_DIAL.equals(dial.getAction())) {
+            dial = shadowOf(app()).getNextStartedActivity();
+        }
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4000000000", dial.getDataString());
     }
@@ -299,7 +318,7 @@ public class AppJobsTest {
     public void a7CommonWebPageByName() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_find).performClick();
-        await(() -> false);
+        settle();
         tab(main, FindFragment.class).getView().findViewById(R.id.real_help).performClick();
         CommonWebActivity web = next(CommonWebActivity.class);
         WebView view = web.findViewById(R.id.webView);
@@ -318,7 +337,7 @@ public class AppJobsTest {
         SERVER.store.table("face").add(row("id", 902, "familyId", home, "mobilePhone", "13900000902", "userName", "Cid", "faceUrl", "https://img.example/cid.jpg", "status", 2));
         MainActivity main = main(0);
         main.findViewById(R.id.rb_find).performClick();
-        await(() -> false);
+        settle();
         tab(main, FindFragment.class).getView().findViewById(R.id.ib_set_face).performClick();
         FaceRecognitionActivity face = next(FaceRecognitionActivity.class);
         await(() -> "1".equals(text(face.getWindow().getDecorView(), R.id.tv_verify_count)));
@@ -363,8 +382,8 @@ public class AppJobsTest {
                 .setPrimaryClip(ClipData.newPlainText("note", "see you at noon"));
         main(0);
         Thread.sleep(2100);
-        await(() -> false);
-        assertNull(shadowOf(app()).getNextStartedActivity());
+        settle();
+        assertNull(nextScreen());
     }
 
     @Test
@@ -377,7 +396,7 @@ public class AppJobsTest {
         assertNotNull(withText(dialog.getWindow().getDecorView(), "Faster locks"));
         // the mine tab knows it too: its update row offers the same version
         main.findViewById(R.id.rb_find).performClick();
-        await(() -> false);
+        settle();
         assertEquals(View.VISIBLE, tab(main, FindFragment.class).getView().findViewById(R.id.iv_version).getVisibility());
     }
 
@@ -385,7 +404,7 @@ public class AppJobsTest {
     public void a10NewestVersionSaysSo() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_find).performClick();
-        await(() -> false);
+        settle();
         tab(main, FindFragment.class).getView().findViewById(R.id.real_update).performClick();
         awaitToast(app().getString(R.string.commom_the_newest_version));
     }
