@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,6 +58,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
     private static final StubServer SERVER = TestServer.start();
+    /** Screens opened in a test; closed after it, so their event subscribers go with them. */
+    private static final List<ActivityController<?>> OPEN = new java.util.ArrayList<>();
     private String phone;
 
     private static Application app() {
@@ -89,7 +92,9 @@ public class AppJobsTest {
         await(() -> (next[0] = nextScreen()) != null);
         assertNotNull("no activity started", next[0]);
         assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, next[0]).setup();
+        OPEN.add(controller);
+        return controller.get();
     }
 
     /** The next of the app's screens asked for; the system's permission dialog is passed over. */
@@ -111,6 +116,19 @@ public class AppJobsTest {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the row of a list that shows the text. */
+    static void tapRow(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), text) != null) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 
     static View withText(View view, String text) {
@@ -145,8 +163,12 @@ public class AppJobsTest {
     }
 
     @After
-    public void noVersionOnOffer() {
+    public void closeScreens() {
         SERVER.store.table("app_version").clear();
+        for (ActivityController<?> controller : OPEN) {
+            controller.pause().stop().destroy();
+        }
+        OPEN.clear();
     }
 
     /** Family "Home" (rooms Hall: 2 locks, Study: a doorbell) and family "Office" (1 lock). */
@@ -232,10 +254,7 @@ public class AppJobsTest {
         assertEquals(4, tiles(index).size());
         // the family popup switches to the other family
         root.findViewById(R.id.tv_home_name).performClick();
-        RecyclerView popup = shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerview);
-        popup.measure(0, 0);
-        popup.layout(0, 0, 600, 600);
-        withText(popup, "Office").performClick();
+        tapRow(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerview), "Office");
         assertEquals("Office", text(root, R.id.tv_home_name));
         assertEquals(List.of("Office lock", "添加设备"), tiles(index));
     }
@@ -263,6 +282,7 @@ public class AppJobsTest {
     public void a4MineTabNameAndWechat() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_find).performClick();
+        settle();
         View find = tab(main, FindFragment.class).getView();
         await(() -> "Ann".equals(text(find, R.id.tv_name)));
         assertEquals("Ann", text(find, R.id.tv_name));
@@ -351,9 +371,7 @@ public class AppJobsTest {
         FaceRecognitionVerifyListActivity list = next(FaceRecognitionVerifyListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerview);
         await(() -> rows.getAdapter().getItemCount() == 2);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 2000);
-        withText(rows, "Bob").performClick();
+        tapRow(rows, "Bob");
         FaceRecognitionResultActivity result = next(FaceRecognitionResultActivity.class);
         result.findViewById(R.id.btn_pass).performClick();
         awaitToast("Face approved");
