@@ -387,7 +387,8 @@ public class AppJobsTest {
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("order", "shop order:T77"));
         main(0);
-        Thread.sleep(2100);
+        // the copied text is checked two seconds after the rules arrive
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         OrderActivityDialog dialog = next(OrderActivityDialog.class);
         assertEquals("Shop order", text(dialog.getWindow().getDecorView(), R.id.tv_name));
         assertTrue(text(dialog.getWindow().getDecorView(), R.id.tv_revenue).endsWith("1.5"));
@@ -399,7 +400,7 @@ public class AppJobsTest {
         ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("note", "see you at noon"));
         main(0);
-        Thread.sleep(2100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         settle();
         assertNull(nextScreen());
     }

@@ -239,7 +239,7 @@ public class IndexPresenter extends BasePresenter<IndexFragment, IndexModel> imp
     @Override
     public List<DoorSetRoomIncludeBean.DoorSetRoomBean> produceStringRoomList(IndexBean indexBean) {
         List<DoorSetRoomIncludeBean.DoorSetRoomBean> rooms = new ArrayList<>();
-        IndexBean.DataBean.FamilyListBean family = findFamily(indexBean, String.valueOf(SpUtils.get(context, "family_id", "")));
+        IndexBean.DataBean.FamilyListBean family = findFamily(indexBean, String.valueOf(SpUtils.get(context, "family_id", 0)));
         if (family == null || family.getRoomVoList() == null) {
             return rooms;
         }
