@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtavex.app.tab.FindFragment;
 import com.galtavex.app.tab.IndexFragment;
+import com.galtavex.app.tab.ShopFragment;
 import com.galtavex.app.ui.CommonWebActivity;
 import com.galtavex.app.ui.MainActivity;
 import com.galtavex.app.ui.OrderActivityDialog;
@@ -24,6 +25,9 @@ import com.galtavex.app.ui.baiduface.FaceRecognitionActivity;
 import com.galtavex.app.ui.baiduface.FaceRecognitionResultActivity;
 import com.galtavex.app.ui.baiduface.FaceRecognitionVerifyListActivity;
 import com.solraren.baselibrary.util.SpUtils;
+import com.solraren.evenbus.doorIndex.DeleteDeviceBeanBus;
+import com.solraren.evenbus.doorIndex.UpDateDeviceNameBeanBus;
+import com.solraren.evenbus.doorIndex.UpdateDeviceRoomBeanBus;
 import com.solraren.evenbus.wechat.WeiXinEntryBeanBus;
 
 import java.util.HashMap;
@@ -426,5 +430,88 @@ public class AppJobsTest {
         settle();
         tab(main, FindFragment.class).getView().findViewById(R.id.real_update).performClick();
         awaitToast(app().getString(R.string.commom_the_newest_version));
+    }
+
+    /** A call the mall page makes into the app. */
+    private static void js(WebView web, String method, String json) throws Exception {
+        Object bridge = shadowOf(web).getJavascriptInterface("MyJSInterface");
+        java.lang.reflect.Method m = bridge.getClass().getDeclaredMethod(method, String.class);
+        m.setAccessible(true);
+        m.invoke(bridge, json);
+    }
+
+    @Test
+    public void a5ShopTabGoodsAndMallPayment() throws Exception {
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_shop).performClick();
+        settle();
+        View shop = tab(main, ShopFragment.class).getView();
+        RecyclerView goods = shop.findViewById(R.id.recyclerview);
+        await(() -> goods.getAdapter().getItemCount() == 2);
+        assertEquals(2, goods.getAdapter().getItemCount());
+        WebView mall = shop.findViewById(R.id.mWebView);
+        assertTrue(shadowOf(mall).getLastLoadedUrl().endsWith("?token=" + SpUtils.get(app(), "access_token", "")));
+        int orders = SERVER.store.table("use_orders").size();
+        // the page asks to freeze more than the goods cost: the order is refused
+        js(mall, "aliTradePay", "{\"productId\":\"11\",\"productCount\":\"1\",\"paymentWay\":\"0\",\"freezeAmount\":\"99999\"}");
+        awaitToast("Wrong amount");
+        // a right order goes to Alipay, which answers unpaid here
+        js(mall, "aliTradePay", "{\"productId\":\"11\",\"productCount\":\"1\",\"paymentWay\":\"0\",\"freezeAmount\":\"1999\"}");
+        awaitToast(app().getString(R.string.pay_failed));
+        assertEquals(orders + 1, SERVER.store.table("use_orders").size());
+    }
+
+    private IndexFragment home() throws InterruptedException {
+        IndexFragment index = tab(main(0), IndexFragment.class);
+        await(() -> "Home".equals(text(index.getView(), R.id.tv_home_name)));
+        return index;
+    }
+
+    @Test
+    public void homeFollowsTheLockSettings() throws Exception {
+        families();
+        IndexFragment index = home();
+        String back = String.valueOf(SERVER.store.where("device", "productName", "Back door").get(0).get("id"));
+        String bell = String.valueOf(SERVER.store.where("device", "productName", "Bell").get(0).get("id"));
+        UpDateDeviceNameBeanBus rename = new UpDateDeviceNameBeanBus();
+        rename.setId(back);
+        rename.setDeviceName("Garden door");
+        EventBus.getDefault().post(rename);
+        UpdateDeviceRoomBeanBus move = new UpdateDeviceRoomBeanBus();
+        move.setId(back);
+        move.setRoomId(String.valueOf(SERVER.store.where("room", "name", "Study").get(0).get("id")));
+        move.setRoomName("Study");
+        EventBus.getDefault().post(move);
+        DeleteDeviceBeanBus delete = new DeleteDeviceBeanBus();
+        delete.setId(bell);
+        EventBus.getDefault().post(delete);
+        assertEquals(List.of("Front door", "Garden door", "添加设备"), tiles(index));
+        withText(index.getView().findViewById(R.id.magic_indicators), "Study").performClick();
+        assertEquals(List.of("Garden door", "添加设备"), tiles(index));
+    }
+
+    @Test
+    public void homePagesAndRefreshKeepTheChosenFamily() throws Exception {
+        int office = families()[1];
+        for (int i = 2; i <= 21; i++) {
+            device(office, 0, "Office lock " + i, "lock", 1);
+        }
+        IndexFragment index = home();
+        View root = index.getView();
+        root.findViewById(R.id.tv_home_name).performClick();
+        tapRow(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerview), "Office");
+        assertEquals(21, tiles(index).size());
+        // scrolled to the end: the next page is added
+        RecyclerView grid = root.findViewById(R.id.recyclerview);
+        ((android.support.v4.widget.SwipeRefreshLayout) root.findViewById(R.id.swipeRefreshLayout)).onNestedScroll(grid, 0, 0, 0, 100);
+        await(() -> tiles(index).size() == 22);
+        assertEquals("Office lock 21", tiles(index).get(20));
+        // pulled down: page 1 again, of the family chosen
+        java.lang.reflect.Field listener = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(root.findViewById(R.id.swipeRefreshLayout))).onRefresh();
+        await(() -> tiles(index).size() == 21);
+        assertEquals("Office", text(root, R.id.tv_home_name));
+        assertEquals("Office lock", tiles(index).get(0));
     }
 }
