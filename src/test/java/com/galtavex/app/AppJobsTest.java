@@ -485,6 +485,7 @@ public class AppJobsTest {
         DeleteDeviceBeanBus delete = new DeleteDeviceBeanBus();
         delete.setId(bell);
         EventBus.getDefault().post(delete);
+        settle();
         assertEquals(List.of("Front door", "Garden door", "添加设备"), tiles(index));
         withText(index.getView().findViewById(R.id.magic_indicators), "Study").performClick();
         assertEquals(List.of("Garden door", "添加设备"), tiles(index));
