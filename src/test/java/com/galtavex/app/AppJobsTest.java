@@ -471,15 +471,22 @@ public class AppJobsTest {
     public void homeFollowsTheLockSettings() throws Exception {
         families();
         IndexFragment index = home();
-        String back = String.valueOf(SERVER.store.where("device", "productName", "Back door").get(0).get("id"));
-        String bell = String.valueOf(SERVER.store.where("device", "productName", "Bell").get(0).get("id"));
+        // the lock settings change the server first, then tell the other screens
+        Map<String, Object> backRow = SERVER.store.where("device", "productName", "Back door").get(0);
+        Map<String, Object> bellRow = SERVER.store.where("device", "productName", "Bell").get(0);
+        Object study = SERVER.store.where("room", "name", "Study").get(0).get("id");
+        backRow.put("productName", "Garden door");
+        backRow.put("roomId", study);
+        SERVER.store.table("device").remove(bellRow);
+        String back = String.valueOf(backRow.get("id"));
+        String bell = String.valueOf(bellRow.get("id"));
         UpDateDeviceNameBeanBus rename = new UpDateDeviceNameBeanBus();
         rename.setId(back);
         rename.setDeviceName("Garden door");
         EventBus.getDefault().post(rename);
         UpdateDeviceRoomBeanBus move = new UpdateDeviceRoomBeanBus();
         move.setId(back);
-        move.setRoomId(String.valueOf(SERVER.store.where("room", "name", "Study").get(0).get("id")));
+        move.setRoomId(String.valueOf(study));
         move.setRoomName("Study");
         EventBus.getDefault().post(move);
         DeleteDeviceBeanBus delete = new DeleteDeviceBeanBus();
