@@ -464,6 +464,7 @@ public class AppJobsTest {
     private IndexFragment home() throws InterruptedException {
         IndexFragment index = tab(main(0), IndexFragment.class);
         await(() -> "Home".equals(text(index.getView(), R.id.tv_home_name)));
+        settle(); // the home screen asks for the list more than once as it starts
         return index;
     }
 
