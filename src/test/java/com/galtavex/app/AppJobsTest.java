@@ -461,6 +461,15 @@ public class AppJobsTest {
         assertEquals(orders + 1, SERVER.store.table("use_orders").size());
     }
 
+    private static Map<String, Object> named(String table, int family, String name) {
+        for (Map<String, Object> row : SERVER.store.where(table, "familyId", family)) {
+            if (name.equals(row.get("productName")) || name.equals(row.get("name"))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no " + name);
+    }
+
     private IndexFragment home() throws InterruptedException {
         IndexFragment index = tab(main(0), IndexFragment.class);
         await(() -> "Home".equals(text(index.getView(), R.id.tv_home_name)));
@@ -470,12 +479,12 @@ public class AppJobsTest {
 
     @Test
     public void homeFollowsTheLockSettings() throws Exception {
-        families();
+        int home = families()[0];
         IndexFragment index = home();
         // the lock settings change the server first, then tell the other screens
-        Map<String, Object> backRow = SERVER.store.where("device", "productName", "Back door").get(0);
-        Map<String, Object> bellRow = SERVER.store.where("device", "productName", "Bell").get(0);
-        Object study = SERVER.store.where("room", "name", "Study").get(0).get("id");
+        Map<String, Object> backRow = named("device", home, "Back door");
+        Map<String, Object> bellRow = named("device", home, "Bell");
+        Object study = named("room", home, "Study").get("id");
         backRow.put("productName", "Garden door");
         backRow.put("roomId", study);
         SERVER.store.table("device").remove(bellRow);
