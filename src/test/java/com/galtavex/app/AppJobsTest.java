@@ -417,6 +417,12 @@ public class AppJobsTest {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(withText(dialog.getWindow().getDecorView(), "Faster locks"));
+        // update: the apk is downloaded and handed to the installer
+        dialog.findViewById(R.id.custom_btn_ok).performClick();
+        Intent[] install = new Intent[1];
+        await(() -> (install[0] = shadowOf(app()).getNextStartedActivity()) != null
+                && "application/vnd.android.package-archive".equals(install[0].getType()));
+        assertTrue(new java.io.File(install[0].getData().getPath()).length() > 0);
         // the mine tab knows it too: its update row offers the same version
         main.findViewById(R.id.rb_find).performClick();
         settle();
