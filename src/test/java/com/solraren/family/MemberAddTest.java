@@ -1,5 +1,6 @@
 package com.solraren.family;
 
+import com.solraren.find.Given;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.solraren.family.simple.MembersManagerTypeSelectActivity;
 import com.solraren.family.simple.SmallProgramMemberAddActivity;
 import com.solraren.family.simple.SubMemberAddActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class MemberAddTest {
     static {
         Given.SERVER.url();
+    }
+
+    @Before
+    public void router() {
+        Given.router();
     }
 
     private static <T extends android.app.Activity> T open(Class<T> screen, String... extras) {
@@ -117,10 +124,9 @@ public class MemberAddTest {
 
         RecyclerView shortRights = add.findViewById(R.id.rlvShortView);
         RecyclerView longRights = add.findViewById(R.id.rlvLongView);
-        Given.until(() -> shortRights.getChildCount() == 4 && longRights.getChildCount() == 2);
-        shortRights.getChildAt(0).performClick();
-        shortRights.getChildAt(2).performClick();
-        longRights.getChildAt(1).performClick();
+        Given.row(shortRights, 0).performClick();
+        Given.row(shortRights, 2).performClick();
+        Given.row(longRights, 1).performClick();
         add.findViewById(R.id.rlSureShare).performClick();
         Given.until(() -> popup() != null);
         Map<String, Object> fay = row("Fay");
@@ -141,5 +147,38 @@ public class MemberAddTest {
 
         MemberWarrantActivity warrant = Robolectric.buildActivity(MemberWarrantActivity.class).setup().get();
         assertFalse(warrant.isFinishing());
+    }
+
+    /** Picks a day in the time picker dialog that is showing. */
+    private static void pick(int day) {
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.view.ViewGroup box = (android.view.ViewGroup) ((android.view.ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        ((android.widget.DatePicker) box.getChildAt(0)).updateDate(2027, 0, day);
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Given.settle();
+    }
+
+    @Test
+    public void timedGrantMustEndAfterItStarts() {
+        Given.signedIn("13800000034");
+        SmallProgramMemberAddActivity add = open(SmallProgramMemberAddActivity.class);
+        ((EditText) add.findViewById(R.id.edtMemberName)).setText("Gil");
+        ((EditText) add.findViewById(R.id.edtMemberNum)).setText("13900000034");
+        Given.row(add.findViewById(R.id.rlvShortView), 1).performClick();
+        add.findViewById(R.id.tvStartTime).performClick();
+        pick(20);
+        add.findViewById(R.id.rlSureShare).performClick();
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.tvEndTime).performClick();
+        pick(10);
+        add.findViewById(R.id.rlSureShare).performClick();
+        Given.until(() -> "The end time must be after the start time".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, row("Gil"));
+        add.findViewById(R.id.tvEndTime).performClick();
+        pick(25);
+        add.findViewById(R.id.rlSureShare).performClick();
+        Given.until(() -> row("Gil") != null);
+        assertEquals("1", row("Gil").get("grantMode"));
+        assertEquals("1,", row("Gil").get("auths"));
     }
 }

@@ -1,5 +1,6 @@
 package com.solraren.family;
 
+import com.solraren.find.Given;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -9,6 +10,7 @@ import android.widget.EditText;
 import com.solraren.family.simple.MemberIndexActivity;
 import com.solraren.family.simple.MemberInfoActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,11 @@ import static org.junit.Assert.assertTrue;
 public class MemberTest {
     static {
         Given.SERVER.url();
+    }
+
+    @Before
+    public void router() {
+        Given.router();
     }
 
     private static Map<String, Object> member(String name, String isSuper, String phone) {
@@ -62,12 +69,14 @@ public class MemberTest {
 
         MemberIndexActivity list = list();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        Given.until(() -> rows.getChildCount() == 3);
-        List<String> texts = Given.texts(rows);
+        Given.until(() -> rows.getAdapter().getItemCount() == 3);
+        List<String> texts = Given.rowTexts(rows);
         assertTrue(texts.toString(), texts.contains("Bob") && texts.contains("Eve") && texts.contains("Ann"));
         assertTrue(texts.contains("管理员") && texts.contains("设备拥有者"));
 
-        rows.getChildAt(1).findViewById(R.id.clRootView).performClick();
+        list.findViewById(R.id.iv_add).performClick();
+        assertEquals("d1", Given.started(list).getStringExtra("deviceId"));
+        Given.row(rows, 1).findViewById(R.id.clRootView).performClick();
         Intent open = Given.started(list);
         assertEquals(MemberInfoActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(bob.get("id"), open.getStringExtra("id"));
@@ -97,10 +106,16 @@ public class MemberTest {
                 owner.setClass(RuntimeEnvironment.getApplication(), MemberInfoActivity.class)).setup().get();
         assertEquals(View.GONE, info.findViewById(R.id.btn_delete).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.clv_member_warrant).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.clv_member_freeze).getVisibility());
 
         Intent admin = new Intent(RuntimeEnvironment.getApplication(), MemberInfoActivity.class)
                 .putExtra("isSuper", "2").putExtra("id", "5").putExtra("mobilePhone", "13900000023").putExtra("deviceId", "d1");
         MemberInfoActivity adminInfo = Robolectric.buildActivity(MemberInfoActivity.class, admin).setup().get();
+        // Freezing through the server: the stand-in lock sleeps, so the wake tip shows.
+        Given.signedIn("13800000024");
+        adminInfo.findViewById(R.id.clv_member_freeze).performClick();
+        Given.until(() -> ShadowDialog.getLatestDialog() instanceof com.solraren.baselibrary.customview.CustomNbTipsDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         adminInfo.findViewById(R.id.clv_member_warrant).performClick();
         Intent edit = Given.started(adminInfo);
         assertEquals("com.solraren.family.simple.SubMemberAddActivity", edit.getComponent().getClassName());
