@@ -245,9 +245,8 @@ final class AppHandler {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    /** The beans read "message"; StubServer's answers carry "msg". */
     private static Map<String, Object> fail(String text) {
-        return message(StubServer.fail(text), text);
+        return StubServer.fail(text);
     }
 
     private static Map<String, Object> message(Map<String, Object> answer, String text) {
