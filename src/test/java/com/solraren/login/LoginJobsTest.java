@@ -130,6 +130,9 @@ public class LoginJobsTest {
         click(login, R.id.login_sure);
         await(() -> !token().isEmpty());
         assertEquals(phone, SERVER.store.tokens.get(token()));
+        Intent main = shadowOf(app()).getNextStartedActivity();
+        assertEquals("com.galtavex.app.ui.MainActivity", main.getComponent().getClassName());
+        assertEquals(0, main.getIntExtra("userOriginal", -1));
         assertTrue(login.isFinishing());
     }
 
