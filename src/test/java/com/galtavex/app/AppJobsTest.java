@@ -153,10 +153,7 @@ public class AppJobsTest {
     /** Signed in as LoginPresenter leaves it: a token the server knows, stored as "access_token". */
     @Before
     public void signIn() throws Exception {
-        // Robolectric makes a new Application per test; ARouter, started once per JVM, keeps the first.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app());
+        stub.TestRouter.onThisApp();
         phone = "139" + (10000000 + SERVER.store.nextId());
         String token = UUID.randomUUID().toString();
         SERVER.store.users.put(phone, row("mobilePhone", phone, "password", "abc12345", "name", "Ann"));

@@ -79,10 +79,7 @@ public class AddDeviceJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        // Robolectric makes a new Application per test; ARouter, started once per JVM, keeps the first.
-        java.lang.reflect.Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        router.setAccessible(true);
-        router.set(null, RuntimeEnvironment.getApplication());
+        stub.TestRouter.onThisApp();
         user = "1390000" + (1000 + SERVER.store.nextId());
         Map<String, Object> row = new HashMap<>();
         row.put("mobilePhone", user);

@@ -33,15 +33,8 @@ public final class Given {
     private Given() {
     }
 
-    /** Robolectric makes a new Application per test; ARouter, started once per JVM, keeps the first. */
     public static void router() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        stub.TestRouter.onThisApp();
     }
 
     /** Registers a user in the server's Store and keeps its token as LoginPresenter does. */

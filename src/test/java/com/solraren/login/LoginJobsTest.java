@@ -19,7 +19,6 @@ import com.solraren.login.ui.activity.RegistActivity;
 import com.solraren.login.ui.activity.SecretActivity;
 import com.solraren.login.ui.activity.VerifyCodeLoginActivity;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -46,12 +45,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginJobsTest {
     private static final StubServer SERVER = TestServer.start();
 
-    /** Robolectric makes a new Application per test; ARouter, started once per JVM, keeps the first. */
     @Before
-    public void routerOnThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app());
+    public void routerOnThisApp() {
+        stub.TestRouter.onThisApp();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

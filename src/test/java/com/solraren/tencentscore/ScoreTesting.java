@@ -2,7 +2,6 @@ package com.solraren.tencentscore;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import com.solraren.baselibrary.util.SpUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +35,7 @@ final class ScoreTesting {
 
     /** Signs the phone in as the login screen leaves it: the token on the server and in the app. */
     static Map<String, Object> signIn(String phone) {
-        // The router is set up once per JVM: point it at this test's application and main looper.
-        Class<?> router = ReflectionHelpers.loadClass(ScoreTesting.class.getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter");
-        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
+        stub.TestRouter.onThisApp();
         String token = "token-" + phone;
         SERVER.store.tokens.put(token, phone);
         SpUtils.put(RuntimeEnvironment.getApplication(), "access_token", token);

@@ -28,7 +28,6 @@ import com.solraren.video.ui.doorbell.set.DoorBellSetActivity;
 import com.solraren.video.ui.doorbell.set.PirActivity;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -55,12 +54,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class VideoJobsTest {
     private static final StubServer SERVER = TestServer.start();
 
-    /** ARouter keeps the context of the first test's application; each test has its own. */
     @Before
-    public void routerUsesThisApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app());
+    public void routerUsesThisApplication() {
+        stub.TestRouter.onThisApp();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
