@@ -26,6 +26,11 @@ public final class DoorLock {
     public static final String SERVICE = "6E400001-B5A3-F393-E0A9-E50E24DCCA9E";
     public static final String WRITE = "6E400002-B5A3-F393-E0A9-E50E24DCCA9E";
     public static final String NOTIFY = "6E400003-B5A3-F393-E0A9-E50E24DCCA9E";
+    /** The Wi-Fi module's channel, present on a lock with Wi-Fi: 0x0108 asks its state. */
+    static final String WIFI_WRITE = "6E400004-B5A3-F393-E0A9-E50E24DCCA9E";
+    static final String WIFI_NOTIFY = "6E400005-B5A3-F393-E0A9-E50E24DCCA9E";
+    /** Whether the lock put in range next has the Wi-Fi module. */
+    public static volatile boolean wifi;
     /** The command that starts a firmware update (getUploadCmdByDeviceImei). */
     static final String UPDATE_NOTICE_REQUEST = hex(COMMAND + "firmwareUpdate:0");
     /** The firmware the server offers; the file the app downloads is its JSON text. */
@@ -42,7 +47,15 @@ public final class DoorLock {
 
     /** Puts the lock with this Bluetooth MAC in range of the app's BLE stand-in. */
     public static void inRange(String mac) {
-        BleManager.addPeer(mac, "Lock").service(SERVICE, WRITE, NOTIFY).answer((peer, uuid, data) -> onWrite(mac, data));
+        BleManager.addPeer(mac, "Lock").service(SERVICE, wifi ? new String[]{WRITE, NOTIFY, WIFI_WRITE, WIFI_NOTIFY} : new String[]{WRITE, NOTIFY})
+                .answer((peer, uuid, data) -> {
+                    if (WIFI_WRITE.equalsIgnoreCase(uuid) && data[0] == 1 && data[1] == 8) {
+                        // 0x0118: platform 00, power 75%, Wi-Fi connected, signal -60, MQ connected
+                        BleManager.notifyFromPeer(mac, WIFI_NOTIFY, HexUtil.hexStringToBytes("01180000004B013C0100"));
+                    } else {
+                        onWrite(mac, data);
+                    }
+                });
     }
 
     private static void onWrite(String mac, byte[] data) {

@@ -6,6 +6,7 @@ import com.solraren.door.ui.DoorIndexActivity;
 import com.solraren.door.ui.fingercard.AddFingerCardActivity;
 import com.solraren.door.ui.fingercard.DoorRecordActivity;
 import com.solraren.door.ui.fingercard.FingerAndCardActivity;
+import com.solraren.door.ui.set.*;
 import com.solraren.door.ui.set.DoorSetActivity;
 import com.solraren.door.ui.set.DoorSetAntiPryingActivity;
 import com.solraren.door.ui.set.DoorSetCoercionActivity;
@@ -30,6 +31,7 @@ import stub.DoorLock;
 
 import static com.solraren.door.Lock.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs D1-D10 from the lock screen against the stand-in server and the stand-in lock. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,17 +135,55 @@ public class DoorJobsTest {
         toast("设置成功");
         assertEquals(true, voice.isFinishing());
         assertEquals("1", String.valueOf(setting().get("keyboardVolume")));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_room);
+        DoorSetRoomActivity room = next(DoorSetRoomActivity.class);
+        tapRow(room, R.id.recyclerview, 1);
+        ((android.support.v7.widget.RecyclerView) room.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(1)
+                .itemView.findViewById(R.id.constraintLayout).performClick();
+        room.findViewById(R.id.btn_save).performClick();
+        until(room::isFinishing);
+        assertEquals("Study", shadowOf(room).getResultIntent().getStringExtra("roomName"));
+        assertEquals("2", device.get("roomId"));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_lock_style);
+        DoorSetOpenActivity open = next(DoorSetOpenActivity.class);
+        open.findViewById(R.id.iv_down_bg).performClick();
+        open.findViewById(R.id.btn_save).performClick();
+        until(() -> "doubleKey".equals(setting().get("openMode")));
     }
 
     @Test
     public void d6AntiPrying() {
         owner("13900000006");
-        tapLabel(settings(), R.id.recyclerview, R.string.door_set_anti_prying);
+        DoorSetActivity set = settings();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_anti_prying);
         DoorSetAntiPryingActivity prying = next(DoorSetAntiPryingActivity.class);
         ((android.widget.CheckBox) prying.findViewById(R.id.cb_switch_btn)).setChecked(true);
         prying.findViewById(R.id.btn_save).performClick();
         toast("设置成功");
         assertEquals("1", setting().get("antiPryingAlarmFlag"));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_inductive_switch);
+        DoorSetAntiInductiveActivity inductive = next(DoorSetAntiInductiveActivity.class);
+        ((android.widget.CheckBox) inductive.findViewById(R.id.cb_switch_btn)).toggle();
+        inductive.findViewById(R.id.btn_save).performClick();
+        until(() -> Integer.valueOf(1).equals(device.get("lockType")));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_false_cover);
+        DoorFalseCoverActivity cover = next(DoorFalseCoverActivity.class);
+        ((android.widget.CheckBox) cover.findViewById(R.id.cb_switch_btn)).setChecked(true);
+        cover.findViewById(R.id.btn_save).performClick();
+        until(() -> "1".equals(setting().get("latchBoltAlarmFlag")));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_office);
+        DoorSetOfficeActivity office = next(DoorSetOfficeActivity.class);
+        ((android.widget.CheckBox) office.findViewById(R.id.cb_switch_btn)).setChecked(true);
+        office.findViewById(R.id.num1).performClick();
+        office.findViewById(R.id.btn_save).performClick();
+        until(() -> "1".equals(String.valueOf(setting().get("alwaysOpenFlag"))));
+        // the hidden-open direction is offered once the lock opens fully automatically
+        device.put("productSubType", "fullAuto");
+        set = settings();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_door_direct);
+        DoorHideSetActivity hide = next(DoorHideSetActivity.class);
+        ((android.widget.CheckBox) hide.findViewById(R.id.cb_switch_btn)).setChecked(true);
+        until(() -> "right".equals(setting().get("openDirectionMode")));
     }
 
     @Test
@@ -196,6 +236,24 @@ public class DoorJobsTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
         toast("设置成功");
         assertEquals("0", setting().get("nbOpenFlag"));
+    }
+
+    @Test
+    public void d9WifiSleepAndState() {
+        owner("13900000012").put("nbCode", "860000000000012");
+        DoorSetActivity set = settings("lockWIFI");
+        tapLabel(set, R.id.recyclerview, R.string.door_set_wifi_sleep);
+        DoorSetWifiSleepActivity sleep = next(DoorSetWifiSleepActivity.class);
+        ((android.widget.CompoundButton) sleep.findViewById(R.id.btn_switch)).setChecked(false);
+        labelled(sleep.getWindow().getDecorView(), app().getString(R.string.commom_save)).performClick();
+        until(() -> "0".equals(setting().get("wifiOpenFlag")));
+        DoorLock.wifi = true;
+        inRange();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
+        DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
+        info.findViewById(R.id.info_lock_wifi_state).performClick();
+        DoorSetWifiStateActivity state = next(DoorSetWifiStateActivity.class);
+        until(() -> ((com.solraren.baselibrary.customview.CustomLinearView) state.findViewById(R.id.clv_wifi_state)).getValue().equals("已连接"));
     }
 
     @Test

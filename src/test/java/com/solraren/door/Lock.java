@@ -84,6 +84,7 @@ final class Lock {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BleManager.clearPeers();
         DoorLock.result = "0";
+        DoorLock.wifi = false;
         Robolectric.buildService(MqttService.class).create();
         return device;
     }
@@ -108,12 +109,26 @@ final class Lock {
 
     /** The lock screen opened from the device list as IndexFragment opens it. */
     static DoorIndexActivity lockScreen() {
+        return lockScreen("lockNB");
+    }
+
+    static DoorIndexActivity lockScreen(String deviceType) {
+        com.solraren.baselibrary.combean.DoorSetRoomIncludeBean rooms = new com.solraren.baselibrary.combean.DoorSetRoomIncludeBean();
+        java.util.List<com.solraren.baselibrary.combean.DoorSetRoomIncludeBean.DoorSetRoomBean> list = new java.util.ArrayList<>();
+        for (String name : new String[]{"Hall", "Study"}) {
+            com.solraren.baselibrary.combean.DoorSetRoomIncludeBean.DoorSetRoomBean room = new com.solraren.baselibrary.combean.DoorSetRoomIncludeBean.DoorSetRoomBean();
+            room.setRoomId(String.valueOf(list.size() + 1));
+            room.setRoomName(name);
+            list.add(room);
+        }
+        rooms.setChoiceRoomLit(list);
         Intent i = new Intent(app(), DoorIndexActivity.class)
                 .putExtra("deviceName", "Front door").putExtra("deviceKey", (String) device.get("deviceKey"))
                 .putExtra("memberId", "1").putExtra("roomName", "Hall").putExtra("roomId", "1")
                 .putExtra("bluetoothMac", MAC).putExtra("id", (String) device.get("id"))
                 .putExtra("isSupper", "1").putExtra("imei", (String) device.get("imei"))
-                .putExtra("deviceType", "lockNB").putExtra("lockFactoryCode", 1);
+                .putExtra("deviceType", deviceType).putExtra("lockFactoryCode", 1).putExtra("doorSetRoomIncludeBean", rooms)
+                .putExtra("productSubType", (String) device.get("productSubType"));
         DoorIndexActivity screen = Robolectric.buildActivity(DoorIndexActivity.class, i).setup().get();
         settle();
         return screen;
@@ -190,17 +205,23 @@ final class Lock {
 
     /** Whether a view or one inside it shows this text. */
     static boolean shows(View v, String text) {
+        return labelled(v, text) != null;
+    }
+
+    /** The view, this one or one inside it, that shows this text. */
+    static View labelled(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return true;
+            return v;
         }
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) {
-                    return true;
+                View found = labelled(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** Types into the first text field inside a view. */
@@ -221,7 +242,11 @@ final class Lock {
 
     /** The settings screen, opened from the lock screen's settings tile. */
     static com.solraren.door.ui.set.DoorSetActivity settings() {
-        tapRow(lockScreen(), R.id.recyclerview, 6);
+        return settings("lockNB");
+    }
+
+    static com.solraren.door.ui.set.DoorSetActivity settings(String deviceType) {
+        tapRow(lockScreen(deviceType), R.id.recyclerview, 6);
         return next(com.solraren.door.ui.set.DoorSetActivity.class);
     }
 
