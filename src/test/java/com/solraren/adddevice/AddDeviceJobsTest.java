@@ -7,7 +7,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -24,6 +26,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -40,7 +43,6 @@ import com.solraren.adddevice.ui.wifi.AddWifiActivity;
 import com.solraren.adddevice.ui.wifi.AddWifiListActivity;
 import com.solraren.adddevice.ui.wifi.ChangeWifiActivity;
 import com.solraren.adddevice.zxing.activity.AddByCaptureActivity;
-import com.solraren.adddevice.zxing.camera.CameraManager;
 import com.solraren.baselibrary.util.SpUtils;
 import com.solraren.evenbus.AddDevicesSuccessBeanBus;
 
@@ -56,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -144,11 +147,18 @@ public class AddDeviceJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The camera stand-in films a QR code of this text. */
-    static void scan(AddByCaptureActivity capture, String text) throws WriterException {
+    /** The back camera films a QR code of this text: one NV21 preview frame, dark modules on white. */
+    public static void scan(AddByCaptureActivity capture, String text) throws WriterException {
         SurfaceView preview = capture.findViewById(R.id.capture_preview);
         capture.surfaceCreated(preview.getHolder());
-        CameraManager.showToLens(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240));
+        Point size = capture.getCameraManager().getCameraResolution();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.x, size.y);
+        byte[] frame = new byte[size.x * size.y * 3 / 2];
+        for (int i = 0; i < frame.length; i++) {
+            frame[i] = (byte) (i >= size.x * size.y ? 128 : code.get(i % size.x, i / size.x) ? 0 : 255);
+        }
+        Camera camera = ReflectionHelpers.getField(capture.getCameraManager(), "camera");
+        shadowOf(camera).invokePreviewCallback(frame);
     }
 
     @Test

@@ -1,109 +1,107 @@
-/*
- * Stand-in for the phone's camera (a device): it films nothing itself. What stands in front of its
- * lens is a picture handed to showToLens (a test or the start command does that); each picture
- * gives one preview frame, in portrait, one luminance byte per pixel.
- */
 package com.solraren.adddevice.zxing.camera;
 
 import android.content.Context;
 import android.graphics.Point;
+import android.hardware.Camera;
 import android.os.Handler;
 import android.view.SurfaceHolder;
 
-import com.google.zxing.common.BitMatrix;
-
 import java.io.IOException;
+import java.util.List;
 
+/**
+ * The scanner's camera: the back camera previews on the holder in portrait, and one preview frame
+ * (NV21, luminance first) goes to a handler at a time.
+ */
 public class CameraManager {
 
-    private static BitMatrix lens;
-    private static CameraManager current;
-
-    private boolean open;
+    private Camera camera;
+    private Point cameraResolution;
     private boolean previewing;
-    private boolean light;
     private Handler previewHandler;
     private int previewMessage;
+
+    private final Camera.PreviewCallback previewCallback = new Camera.PreviewCallback() {
+        @Override
+        public void onPreviewFrame(byte[] data, Camera camera) {
+            Handler handler = previewHandler;
+            if (handler != null) {
+                previewHandler = null;
+                handler.obtainMessage(previewMessage, cameraResolution.x, cameraResolution.y, data).sendToTarget();
+            }
+        }
+    };
 
     public CameraManager(Context context) {
     }
 
-    /** Puts a picture (set bits are dark) in front of the lens of the open camera. */
-    public static void showToLens(BitMatrix picture) {
-        lens = picture;
-        CameraManager camera = current;
-        if (camera != null) {
-            camera.deliver();
-        }
-    }
-
     public synchronized boolean isOpen() {
-        return open;
+        return camera != null;
     }
 
     public synchronized void openDriver(SurfaceHolder holder) throws IOException {
-        open = true;
-        current = this;
+        Camera theCamera = Camera.open();
+        if (theCamera == null) {
+            throw new IOException("No back camera");
+        }
+        camera = theCamera;
+        theCamera.setPreviewDisplay(holder);
+        theCamera.setDisplayOrientation(90);
+        Camera.Size size = theCamera.getParameters().getPreviewSize();
+        cameraResolution = new Point(size.width, size.height);
     }
 
     public synchronized void closeDriver() {
         stopPreview();
-        open = false;
-        light = false;
-        if (current == this) {
-            current = null;
+        if (camera != null) {
+            camera.release();
+            camera = null;
         }
     }
 
     public synchronized void startPreview() {
-        previewing = open;
+        if (camera != null && !previewing) {
+            camera.startPreview();
+            previewing = true;
+        }
     }
 
     public synchronized void stopPreview() {
-        previewing = false;
-        previewHandler = null;
+        if (camera != null && previewing) {
+            camera.stopPreview();
+            previewHandler = null;
+            previewing = false;
+        }
     }
 
-    /** Landscape resolution, as a camera reports it: x is the long side. */
+    /** Landscape resolution, as the camera reports it: x is the long side. */
     public Point getCameraResolution() {
-        return new Point(1920, 1080);
+        return cameraResolution;
     }
 
     public synchronized void openLight() {
-        light = open;
+        setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
     }
 
     public synchronized void offLight() {
-        light = false;
+        setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
     }
 
-    public synchronized boolean isLightOn() {
-        return light;
+    private void setFlashMode(String mode) {
+        Camera.Parameters parameters = camera == null ? null : camera.getParameters();
+        List<String> modes = parameters == null ? null : parameters.getSupportedFlashModes();
+        if (modes != null && modes.contains(mode)) {
+            parameters.setFlashMode(mode);
+            camera.setParameters(parameters);
+        }
     }
 
     /** The next frame goes to the handler as message (arg1 width, arg2 height, obj the bytes). */
     public synchronized void requestPreviewFrame(Handler handler, int message) {
-        previewHandler = handler;
-        previewMessage = message;
-        deliver();
-    }
-
-    private synchronized void deliver() {
-        BitMatrix picture = lens;
-        if (!previewing || previewHandler == null || picture == null) {
-            return;
+        if (camera != null && previewing) {
+            previewHandler = handler;
+            previewMessage = message;
+            camera.setOneShotPreviewCallback(previewCallback);
         }
-        lens = null;
-        int width = picture.getWidth();
-        int height = picture.getHeight();
-        byte[] frame = new byte[width * height];
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                frame[y * width + x] = (byte) (picture.get(x, y) ? 0 : 255);
-            }
-        }
-        Handler handler = previewHandler;
-        previewHandler = null;
-        handler.obtainMessage(previewMessage, width, height, frame).sendToTarget();
     }
 }
