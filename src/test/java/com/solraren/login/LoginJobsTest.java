@@ -5,12 +5,14 @@ import android.app.Application;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtavex.app.wxapi.WXEntryActivity;
 import com.solraren.baselibrary.util.SpUtils;
 import com.solraren.login.ui.activity.BangWechatActivity;
 import com.solraren.login.ui.activity.ForgetActivity;
@@ -18,17 +20,25 @@ import com.solraren.login.ui.activity.LoginActivity;
 import com.solraren.login.ui.activity.RegistActivity;
 import com.solraren.login.ui.activity.SecretActivity;
 import com.solraren.login.ui.activity.VerifyCodeLoginActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
@@ -44,10 +54,25 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final StubServer SERVER = TestServer.start();
+    /** Screens opened and not yet closed; the system closes a finished one, the test the rest. */
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
 
     @Before
     public void routerOnThisApp() {
         stub.TestRouter.onThisApp();
+    }
+
+    @After
+    public void closeScreens() {
+        OPEN.forEach(c -> c.pause().stop().destroy());
+        OPEN.clear();
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        OPEN.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        OPEN.add(controller);
+        return controller.get();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -84,12 +109,12 @@ public class LoginJobsTest {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
         assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
+        return open(cls, next[0]);
     }
 
     private static LoginActivity launch() {
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        return Robolectric.buildActivity(LoginActivity.class, launcher).setup().get();
+        return open(LoginActivity.class, launcher);
     }
 
     private static String token() {
@@ -208,13 +233,31 @@ public class LoginJobsTest {
         assertEquals("http://app.example:9998/privacy.html", shadowOf(web).getLastLoadedUrl());
     }
 
+    /** The chat app's sign-in answer, sent over the SDK's channel to the class the SDK names for this package. */
+    private static void chatAppAnswers(int errCode, String errStr, String code) throws InterruptedException {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.errStr = errStr;
+        resp.code = code;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app().getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        shadowOf(app()).checkActivities(true);
+        assertTrue(MMessageActV2.send(app(), args));
+        assertTrue(next(WXEntryActivity.class).isFinishing());
+    }
+
     @Test
     public void l7ChatAppLoginBindsThenLogsIn() throws Exception {
         LoginActivity login = launch();
         click(login, R.id.iv_wechat);
         awaitToast("您的设备未安装微信客户端");
-        // The sign-in service's answer (an authorisation code) reaches the presenter as its callback would.
-        login.getPresenter().isBandWeChat("auth-7");
+        chatAppAnswers(BaseResp.ErrCode.ERR_AUTH_DENIED, "Authorisation denied", null);
+        awaitToast("Authorisation denied");
+        chatAppAnswers(BaseResp.ErrCode.ERR_OK, null, "auth-7");
         BangWechatActivity bind = next(BangWechatActivity.class);
         click(bind, R.id.tv_get_code);
         awaitToast(str(R.string.commom_name_or_pass_not_null));
@@ -226,10 +269,13 @@ public class LoginJobsTest {
         await(() -> !token().isEmpty());
         assertEquals("13700001007", SERVER.store.tokens.get(token()));
         assertTrue(bind.isFinishing() && login.isFinishing());
+        assertEquals("com.galtavex.app.ui.MainActivity", shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         SpUtils.put(app(), "access_token", "");
-        launch().getPresenter().isBandWeChat("auth-7");
+        launch();
+        chatAppAnswers(BaseResp.ErrCode.ERR_OK, null, "auth-7");
         await(() -> !token().isEmpty());
         assertEquals("13700001007", SERVER.store.tokens.get(token()));
+        assertEquals("com.galtavex.app.ui.MainActivity", shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -15,11 +15,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solraren.baselibrary.BaseActivity;
 import com.solraren.baselibrary.BaseApplication;
 import com.solraren.baselibrary.util.StatusBarUtil;
+import com.solraren.evenbus.wechat.WeiXinEntryBeanBus;
 import com.solraren.login.R;
 import com.solraren.login.di.component.DaggerLoginComponent;
 import com.solraren.login.di.module.LoginModule;
 import com.solraren.login.mvp.contract.LoginContract;
 import com.solraren.login.mvp.presenter.LoginPresenter;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 描述：密码登录（启动页）
@@ -75,6 +79,11 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     @Override
+    protected boolean getUseEventBus() {
+        return true;
+    }
+
+    @Override
     protected void updateViews() {
         if (isOut || isOutToken) {
             getPresenter().goLogingOut();
@@ -85,6 +94,16 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         // The privacy rules are shown until the user agrees once.
         if (getSharedPreferences("NB_FIRST_START", Context.MODE_PRIVATE).getBoolean("FIRST_START", true)) {
             PrivacyRuleDialog.getInstance().show(getFragmentManager(), "PrivacyRuleDialog");
+        }
+    }
+
+    /** The sign-in answer, posted by WXEntryActivity. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(WeiXinEntryBeanBus bus) {
+        if (bus.getErrCode() == 0) {
+            getPresenter().isBandWeChat(bus.getCode());
+        } else {
+            showToast(bus.getMessage());
         }
     }
 
