@@ -69,7 +69,7 @@ final class LoginHandler {
             } else if (!String.valueOf(password).equals(user.get("password"))) {
                 return StubServer.fail("Wrong password or verification code");
             }
-            return extension(StubServer.ok(newToken(call, phone)));
+            return extension(StubServer.ok(newToken(call, phone)), user);
         });
         s.route("customer/mobile/loginOut", call -> {
             for (String name : new String[]{"token", "access_token", "Authorization"}) {
@@ -170,13 +170,13 @@ final class LoginHandler {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("jwtToken", newToken(call, phone));
         data.put("mobilePhone", phone);
-        return extension(StubServer.ok(data));
+        return extension(StubServer.ok(data), call.store.users.get(phone));
     }
 
-    /** Accounts made here are ordinary ones (userOriginal 0). */
-    private static Map<String, Object> extension(Map<String, Object> answer) {
+    /** The account's origin, stored with it as "userOriginal"; accounts made here have none (0, ordinary). */
+    private static Map<String, Object> extension(Map<String, Object> answer, Map<String, Object> user) {
         Map<String, Object> ext = new LinkedHashMap<>();
-        ext.put("userOriginal", 0);
+        ext.put("userOriginal", user.getOrDefault("userOriginal", 0));
         answer.put("extension", ext);
         return answer;
     }

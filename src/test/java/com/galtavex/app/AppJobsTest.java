@@ -307,7 +307,20 @@ public class AppJobsTest {
 
     @Test
     public void a5MerchantTabOpensItsPageWithTheToken() throws Exception {
-        MainActivity main = main(1);
+        // an ordinary account and one the server stores as a merchant log in from the login screen
+        String merchant = "139" + (10000000 + SERVER.store.nextId());
+        SERVER.store.users.put(merchant, row("mobilePhone", merchant, "password", "abc12345", "userOriginal", 1));
+        MainActivity main = null;
+        for (String user : new String[]{phone, merchant}) {
+            ActivityController<?> login = Robolectric.buildActivity(com.solraren.login.ui.activity.LoginActivity.class).setup();
+            OPEN.add(login);
+            ((TextView) login.get().findViewById(R.id.login_user)).setText(user);
+            ((TextView) login.get().findViewById(R.id.login_pass)).setText("abc12345");
+            login.get().findViewById(R.id.login_sure).performClick();
+            main = next(MainActivity.class);
+            settle();
+            assertEquals(user.equals(merchant) ? View.VISIBLE : View.GONE, main.findViewById(R.id.rb_num).getVisibility());
+        }
         main.findViewById(R.id.rb_num).performClick();
         settle();
         WebView web = main.findViewById(R.id.webView);
