@@ -4,7 +4,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.solraren.tencentscore.adapter.ScoreIndexAdapter.holder.HeadItem;
 import com.solraren.tencentscore.ui.cash.CashDetailActivity;
 import com.solraren.tencentscore.ui.cash.CashOutActivity;
 import com.solraren.tencentscore.ui.cash.CashTransferActivity;
@@ -22,24 +21,16 @@ import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** S3: activate a device, take money out and see it in the records, transfer to the inviter. */
+/** S3: from the score tab's header, activate a device, take money out and see it in the records; transfer to the inviter. */
 @RunWith(RobolectricTestRunner.class)
 public class CashTest {
-
-    static void useAccount(Map<String, Object> a) {
-        // what the score tab keeps from the account (ScoreFragment.updateMoney)
-        HeadItem.id_2 = (int) a.get("id");
-        HeadItem.depositBalance = ((Number) a.get("depositBalance")).floatValue();
-        HeadItem.withdrawableAmount = ((Number) a.get("withdrawableAmount")).floatValue();
-    }
 
     @Test
     public void activateThenCashOut() {
         Map<String, Object> me = signIn("13800000031");
         me.put("depositBalance", 30.0);
-        useAccount(me);
 
-        CashActivateActivity activate = start("/score/CashActivateActivity");
+        CashActivateActivity activate = fromHeader(me, R.id.iv_banner_activate, CashActivateActivity.class);
         EditText imei = activate.findViewById(R.id.edit_imei);
         imei.setText("12345");
         activate.findViewById(R.id.btn_activate).performClick();
@@ -49,8 +40,7 @@ public class CashTest {
         assertTrue(waitFor(activate::isFinishing));
         assertEquals(20.0, (double) me.get("withdrawableAmount"), 0.001);
 
-        useAccount(me);
-        CashOutActivity out = start("/score/CashOutActivity");
+        CashOutActivity out = fromCashDetail(me, R.id.btn_get_cash, CashOutActivity.class);
         assertEquals("20.0", ((TextView) out.findViewById(R.id.tv_title_all_value)).getText().toString());
         CheckBox fifty = out.findViewById(R.id.btn_4);
         assertTrue(waitFor(() -> fifty.getText().toString().startsWith("50")));
@@ -65,7 +55,7 @@ public class CashTest {
         assertEquals(10.0, (double) me.get("withdrawableAmount"), 0.001);
 
         // the cash-out waits for review in the records
-        CashDetailActivity detail = start("/score/CashDetailActivity");
+        CashDetailActivity detail = fromHeader(me, R.id.tv_click_right, CashDetailActivity.class);
         PullLoadMoreRecyclerView records = detail.findViewById(R.id.pullLoadMoreRecyclerALLView);
         assertTrue(waitFor(() -> records.getRecyclerView().getAdapter().getItemCount() == 1));
         layOut(records.getRecyclerView());
@@ -77,15 +67,14 @@ public class CashTest {
         Map<String, Object> boss = signIn("13800000032");
         Map<String, Object> me = signIn("13800000033");
         me.put("withdrawableAmount", 6.0);
-        useAccount(me);
 
-        CashTransferActivity noFriend = start("/score/CashTransferActivity");
+        CashTransferActivity noFriend = fromCashDetail(me, R.id.tv_transfer, CashTransferActivity.class);
         noFriend.<EditText>findViewById(R.id.edit_money).setText("2");
         noFriend.findViewById(R.id.btn_sure).performClick();
         assertTrue(waitFor(() -> "还没有转让人，请先去做好友助力任务吧".equals(toast())));
 
         me.put("parentId", String.valueOf(boss.get("id")));
-        CashTransferActivity transfer = start("/score/CashTransferActivity");
+        CashTransferActivity transfer = fromCashDetail(me, R.id.tv_transfer, CashTransferActivity.class);
         assertTrue(waitFor(() -> "13800000032".equals(
                 transfer.<TextView>findViewById(R.id.tv_phone).getText().toString())));
         transfer.<EditText>findViewById(R.id.edit_money).setText("2.5");

@@ -1,44 +1,53 @@
 package com.solraren.tencentscore;
 
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.solraren.baselibrary.customview.EmptyLayout;
 import com.solraren.tencentscore.customview.DigTreasureControlDialog;
 import com.solraren.tencentscore.tab.DigTreasureFragment;
+import com.solraren.tencentscore.ui.dig.DigTreasureActivity;
+import com.solraren.tencentscore.ui.oil.AddOilingActivity;
+import com.solraren.tencentscore.ui.play.EarningActivity;
+import com.solraren.tencentscore.ui.play.HighMissionDetailActivity;
+import com.solraren.tencentscore.ui.web.ScoreStoreActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** S2: the dig-treasure tab: tasks only for a user bound to an inviter; profit and friends. */
+/** S2: the treasure tab: tasks only for a user bound to an inviter; profit, friends, its entries; the region picker. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class DigTreasureTest {
-
-    static DigTreasureFragment open() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        DigTreasureFragment tab = new DigTreasureFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab;
-    }
 
     static long controlDialogs() {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DigTreasureControlDialog).count();
     }
 
+    /** Whether the view has a height and its top is on the screen. */
+    static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getHeight() > 0 && at[1] < view.getRootView().getHeight();
+    }
+
     @Test
     public void unboundUserIsAskedToBindThenSeesTasks() {
         signIn("13800000021");
-        DigTreasureFragment first = open();
+        DigTreasureFragment first = digTab();
         // no inviter and no VIP: the bind/activate dialog, and no tasks
         assertTrue(waitFor(() -> controlDialogs() == 1));
         EmptyLayout noTasks = first.getView().findViewById(R.id.empty_high);
@@ -48,12 +57,57 @@ public class DigTreasureTest {
         Map<String, Object> me = signIn("13800000023");
         me.put("parentId", String.valueOf(boss.get("id")));
         me.put("profit", 3.0);
-        DigTreasureFragment tab = open();
-        RecyclerView high = tab.getView().findViewById(R.id.recycle_high);
+        View tab = digTab().getView();
+        RecyclerView high = tab.findViewById(R.id.recycle_high);
         assertTrue(waitFor(() -> high.getAdapter().getItemCount() == 2));
-        assertTrue(waitFor(() -> texts(tab.getView()).contains("+0.00")));
+        assertTrue(waitFor(() -> texts(tab).contains("+0.00")));
         assertEquals(1, controlDialogs());
-        RecyclerView friends = tab.getView().findViewById(R.id.memberRecycle);
+        RecyclerView friends = tab.findViewById(R.id.memberRecycle);
         assertEquals(5, friends.getAdapter().getItemCount());
+        // under the header, the sub-tabs and the task list are on the screen
+        assertTrue(onScreen(tab.findViewById(R.id.magic_indicators)) && onScreen(high));
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        Map<String, Object> boss = signIn("13800000024");
+        Map<String, Object> me = signIn("13800000025");
+        me.put("parentId", String.valueOf(boss.get("id")));
+        me.put("profit", 8.0);
+        View tab = digTab().getView();
+        RecyclerView high = tab.findViewById(R.id.recycle_high);
+        assertTrue(waitFor(() -> high.getChildCount() == 2));
+
+        high.getChildAt(0).findViewById(R.id.btn_click).performClick();
+        HighMissionDetailActivity task = next(HighMissionDetailActivity.class);
+        assertTrue(waitFor(() -> "high task 1".equals(task.<TextView>findViewById(R.id.tv_name).getText().toString())));
+
+        // my profit opens the earnings, and they the store with what I have
+        assertTrue(waitFor(() -> texts(tab).contains("+0.00")));
+        tab.findViewById(R.id.view_left_get).performClick();
+        next(EarningActivity.class).findViewById(R.id.btn_get_cash).performClick();
+        ScoreStoreActivity store = next(ScoreStoreActivity.class);
+        assertEquals("8.00", store.<TextView>findViewById(R.id.tv_title_all_value).getText().toString());
+        RecyclerView goods = store.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> goods.getChildCount() == 3 && onScreen(goods.getChildAt(2))));
+
+        // the fuel card: the free trial, then its page
+        tab.findViewById(R.id.iv_oiling).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_try).performClick();
+        AddOilingActivity oil = next(AddOilingActivity.class);
+        assertEquals(me.get("expireTime"), oil.getIntent().getStringExtra("expireTime"));
+    }
+
+    @Test
+    public void regionPickerListsProvinces() {
+        // nothing on the main screen opens it: the score list never asks the coin service for the dig task
+        DigTreasureActivity region = start("/score/DigTreasureActivity");
+        region.findViewById(R.id.iv_left_click).performClick();
+        ViewGroup wheels = ShadowDialog.getLatestDialog().findViewById(android.R.id.custom);
+        while (!(wheels.getChildAt(0) instanceof NumberPicker)) {
+            wheels = (ViewGroup) wheels.getChildAt(0);
+        }
+        NumberPicker provinces = (NumberPicker) wheels.getChildAt(0);
+        assertEquals(Arrays.asList("Guangdong", "Zhejiang"), Arrays.asList(provinces.getDisplayedValues()));
     }
 }

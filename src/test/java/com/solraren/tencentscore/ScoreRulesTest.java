@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-import static com.solraren.tencentscore.CashTest.useAccount;
 import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,15 +27,14 @@ public class ScoreRulesTest {
         Map<String, Object> me = signIn("13800000081");
         me.put("depositBalance", 5.0);
         me.put("withdrawableAmount", 5.0);
-        useAccount(me);
-        CashOutActivity first = start("/score/CashOutActivity");
+        CashOutActivity first = fromCashDetail(me, R.id.btn_get_cash, CashOutActivity.class);
         CheckBox one = first.findViewById(R.id.btn_1);
         assertTrue(waitFor(() -> one.getText().toString().startsWith("1.0")));
         one.performClick();
         first.findViewById(R.id.btn_get_cash).performClick();
         assertTrue(waitFor(first::isFinishing));
 
-        CashOutActivity again = start("/score/CashOutActivity");
+        CashOutActivity again = fromCashDetail(me, R.id.btn_get_cash, CashOutActivity.class);
         CheckBox firstOption = again.findViewById(R.id.btn_1);
         assertTrue(waitFor(() -> firstOption.getText().toString().startsWith("10.0")));
     }
@@ -47,8 +45,7 @@ public class ScoreRulesTest {
         Map<String, Object> me = signIn("13800000083");
         me.put("withdrawableAmount", 6.0);
         me.put("parentId", String.valueOf(boss.get("id")));
-        useAccount(me);
-        CashTransferActivity transfer = start("/score/CashTransferActivity");
+        CashTransferActivity transfer = fromCashDetail(me, R.id.tv_transfer, CashTransferActivity.class);
         EditText money = transfer.findViewById(R.id.edit_money);
         money.setText("abc");
         transfer.findViewById(R.id.btn_sure).performClick();
@@ -61,15 +58,13 @@ public class ScoreRulesTest {
 
     @Test
     public void aDeviceCountsOnce() {
-        useAccount(signIn("13800000084"));
-        CashActivateActivity first = start("/score/CashActivateActivity");
+        CashActivateActivity first = fromHeader(signIn("13800000084"), R.id.iv_banner_activate, CashActivateActivity.class);
         first.<EditText>findViewById(R.id.edit_imei).setText("861234567890999");
         first.findViewById(R.id.btn_activate).performClick();
         assertTrue(waitFor(first::isFinishing));
 
         Map<String, Object> other = signIn("13800000085");
-        useAccount(other);
-        CashActivateActivity second = start("/score/CashActivateActivity");
+        CashActivateActivity second = fromHeader(other, R.id.iv_banner_activate, CashActivateActivity.class);
         second.<EditText>findViewById(R.id.edit_imei).setText("861234567890999");
         second.findViewById(R.id.btn_activate).performClick();
         assertTrue(waitFor(() -> "This device is already activated".equals(toast())));

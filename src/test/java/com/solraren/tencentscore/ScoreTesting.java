@@ -3,6 +3,8 @@ package com.solraren.tencentscore;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +12,14 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtavex.app.ui.MainActivity;
 import com.solraren.baselibrary.util.SpUtils;
+import com.solraren.tencentscore.adapter.ScoreIndexAdapter.holder.HeadItem;
+import com.solraren.tencentscore.tab.DigTreasureFragment;
+import com.solraren.tencentscore.ui.cash.CashDetailActivity;
+import com.tmsdk.module.coin.CoinManager;
+import com.tmsdk.module.coin.CoinTask;
+import com.tmsdk.module.coin.CoinTaskType;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +33,8 @@ import java.util.function.BooleanSupplier;
 import stub.StubServer;
 import stub.TestServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the score tests share: the stand-in server, a signed-in user, routes and waiting. */
@@ -80,6 +91,90 @@ final class ScoreTesting {
         T activity = (T) Robolectric.buildActivity((Class<T>) postcard.getDestination(), intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** The next of the app's screens asked for (the system's permission dialog passed over), opened. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Class<T> cls) {
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> {
+            do {
+                next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            } while (next[0] != null && next[0].getComponent() == null);
+            return next[0] != null;
+        }));
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, next[0]).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The main screen as login opens it, with its treasure tab chosen. */
+    static DigTreasureFragment digTab() {
+        ARouter.getInstance().build("/app/MainActivity").navigation();
+        MainActivity main = next(MainActivity.class);
+        main.findViewById(com.galtavex.app.R.id.rb_dig).performClick();
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DigTreasureFragment) {
+                return (DigTreasureFragment) f;
+            }
+        }
+        throw new AssertionError("no treasure tab");
+    }
+
+    /** The coin service offers the sign-in task (10 coins). */
+    private static void offerSignIn() {
+        CoinManager.TASKS.clear();
+        CoinTaskType signIn = new CoinTaskType();
+        signIn.task_type = 102;
+        CoinTask task = new CoinTask();
+        task.task_type = 102;
+        task.task_status = 1;
+        task.coin_num = 10;
+        task.text_1 = "Sign in";
+        task.order_id = "o1";
+        task.order_expire_timestamp = System.currentTimeMillis() + 3600000L;
+        signIn.coinTasks.add(task);
+        CoinManager.TASKS.add(signIn);
+    }
+
+    /**
+     * The header row of the treasure tab's score sub-tab (its third title), the coin service
+     * offering the sign-in task, once the tab has loaded the account and the row shows its balances.
+     */
+    static View scoreHeader(Map<String, Object> me) {
+        offerSignIn();
+        View dig = digTab().getView();
+        ViewGroup strip = dig.findViewById(R.id.magic_indicators);
+        ((ViewGroup) ((ViewGroup) strip.getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
+        View score = dig.findViewById(R.id.scoreFragmeemt);
+        assertEquals(View.VISIBLE, score.getVisibility());
+        RecyclerView list = score.findViewById(R.id.add_recyclerview);
+        float saved = ((Number) me.get("depositBalance")).floatValue();
+        float can = ((Number) me.get("withdrawableAmount")).floatValue();
+        View[] header = new View[1];
+        assertTrue(waitFor(() -> {
+            layOut(list);
+            RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+            header[0] = first == null ? null : first.itemView;
+            return header[0] != null && HeadItem.id_2 == (int) me.get("id")
+                    && (saved == 0 || texts(header[0]).contains(String.valueOf(saved)))
+                    && (can == 0 || texts(header[0]).contains("可提现额度 " + can + " 元 >"));
+        }));
+        return header[0];
+    }
+
+    /** The screen an entry of the score tab's header opens. */
+    static <T extends Activity> T fromHeader(Map<String, Object> me, int entry, Class<T> cls) {
+        scoreHeader(me).findViewById(entry).performClick();
+        return next(cls);
+    }
+
+    /** The screen an entry of the cash details (opened from the score tab's header) opens. */
+    static <T extends Activity> T fromCashDetail(Map<String, Object> me, int entry, Class<T> cls) {
+        fromHeader(me, R.id.tv_click_right, CashDetailActivity.class).findViewById(entry).performClick();
+        return next(cls);
     }
 
     /** Lets the main looper and the network threads run until the condition holds (or 5 s pass). */

@@ -17,11 +17,12 @@ import com.galtavex.app.tab.NumFragment;
 import com.galtavex.app.tab.ShopFragment;
 import com.solraren.baselibrary.BaseActivity;
 import com.solraren.evenbus.doorIndex.DoorIsFragmentPauseBeanBus;
+import com.solraren.tencentscore.tab.DigTreasureFragment;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 主界面: the bottom tabs home, lock, shop, merchant, service and mine; a tab's fragment is made
+ * 主界面: the bottom tabs home, lock, shop, treasure, merchant, service and mine; a tab's fragment is made
  * when it is first chosen and then hidden and shown, so each keeps its state.
  */
 @Route(path = "/app/MainActivity")
@@ -38,7 +39,7 @@ public class MainActivity extends BaseActivity {
     @Autowired
     int userOriginal;
 
-    private final Fragment[] fragments = new Fragment[6];
+    private final Fragment[] fragments = new Fragment[7];
     private Fragment current;
 
     @Override
@@ -78,6 +79,8 @@ public class MainActivity extends BaseActivity {
             index = 4;
         } else if (checkedId == R.id.rb_find) {
             index = 5;
+        } else if (checkedId == R.id.rb_dig) {
+            index = 6;
         } else {
             index = 0;
         }
@@ -107,6 +110,8 @@ public class MainActivity extends BaseActivity {
                 return new CustomerServiceFragment();
             case 5:
                 return new FindFragment();
+            case 6:
+                return new DigTreasureFragment();
             default:
                 return new IndexFragment();
         }

@@ -10,6 +10,14 @@ public class ShengBean {
     public String name;
     public List<CityBean> city;
 
+    /**
+     * The text the picker shows for this province.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
+
     public static class CityBean {
         public String name;
         public List<String> area;
