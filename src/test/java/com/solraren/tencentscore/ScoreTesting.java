@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the score tests share: the stand-in server, a signed-in user, routes and waiting. */
+/** What the score tests share: the stand-in server, a signed-in user, the main screen, routes and waiting. */
 final class ScoreTesting {
     static final StubServer SERVER = TestServer.start();
 

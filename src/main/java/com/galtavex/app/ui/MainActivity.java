@@ -22,8 +22,8 @@ import com.solraren.tencentscore.tab.DigTreasureFragment;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 主界面: the bottom tabs home, lock, shop, treasure, merchant, service and mine; a tab's fragment is made
- * when it is first chosen and then hidden and shown, so each keeps its state.
+ * 主界面: the bottom tabs home, lock, shop, treasure, merchant, service and mine; a tab's fragment
+ * is made when it is first chosen and then hidden and shown, so each keeps its state.
  */
 @Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity {
