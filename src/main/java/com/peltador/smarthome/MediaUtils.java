@@ -3,8 +3,7 @@ package com.peltador.smarthome;
 import com.peltador.smarthome.mp4.AudioInfoBean;
 
 /**
- * AAC header reading and the MP4 muxer of the native library "peltador". The muxer can't be had
- * here: saveMp4V5JNI stands in for it and answers failure (-1), so no MP4 is written.
+ * AAC header reading and the MP4 muxer of the native library "peltador".
  */
 public class MediaUtils {
 
@@ -30,16 +29,15 @@ public class MediaUtils {
     /**
      * The sample rate and channel count of a 7-byte ADTS header.
      */
-    public static AudioInfoBean jniAdts(byte[] adts, int length) {
-        int rateIndex = (adts[2] & 0x3C) >> 2;
-        int channels = ((adts[2] & 0x01) << 2) | ((adts[3] & 0xC0) >> 6);
-        return new AudioInfoBean(rateIndex < SAMPLE_RATES.length ? SAMPLE_RATES[rateIndex] : 8000, channels);
-    }
+    public static native AudioInfoBean jniAdts(byte[] adts, int length);
 
     /**
-     * Stand-in for the native muxer (H.264/H.265 stream + ADTS AAC into an MP4): answers -1.
+     * Muxes an H.264/H.265 stream file and an ADTS AAC file (may be null) into an MP4 at the given
+     * frame rate; 0 when written.
      */
-    public int saveMp4V5JNI(String videoPath, String audioPath, String mp4Path, String extra, double frameRate) {
-        return -1;
+    public native int saveMp4V5JNI(String videoPath, String audioPath, String mp4Path, String extra, double frameRate);
+
+    static {
+        System.loadLibrary("peltador");
     }
 }

@@ -1,6 +1,5 @@
 package com.solraren.video;
 
-import com.peltador.smarthome.MediaUtils;
 import com.peltador.smarthome.decoder.VideoPacket;
 import com.peltador.smarthome.g711.G711;
 import com.peltador.smarthome.g711.G711UCodec;
@@ -58,13 +57,5 @@ public class VideoCodecTest {
         assertArrayEquals(new byte[]{0, 0, 0, 1, 0x67, 0x42, 0x00, 0x1f}, settings.sps.array());
         assertArrayEquals(new byte[]{0, 0, 0, 1, 0x68, (byte) 0xce, 0x3c, (byte) 0x80}, settings.pps.array());
         assertNull(VideoPacket.getStreamSettings(new byte[]{0, 0, 0, 1, 0x67, 0x42, 0, 0, 0, 1, 0x65, 1}));
-    }
-
-    @Test
-    public void adtsHeaderGivesRateAndChannels() {
-        // AAC-LC, 44.1 kHz (index 4), stereo
-        byte[] adts = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80, 0x2E, 0x7F, (byte) 0xFC};
-        assertEquals(44100, MediaUtils.jniAdts(adts, 7).getFrequency());
-        assertEquals(2, MediaUtils.jniAdts(adts, 7).getChannels());
     }
 }

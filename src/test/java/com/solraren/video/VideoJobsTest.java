@@ -43,6 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
 import stub.TestServer;
+import stub.shadows.Doorbell;
+import stub.shadows.ShadowDeviceConnApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -98,18 +100,29 @@ public class VideoJobsTest {
         return file;
     }
 
+    private static void grantAudio() {
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
     @Test
     public void v1LiveViewSnapshotAndTalk() throws Exception {
         ARouter.getInstance().build("/video/DoorBellVideoActivity").withString("mDeviceId", "bell-1")
                 .withString("deviceName", "Front door").navigation();
         DoorBellVideoActivity live = next(DoorBellVideoActivity.class);
         View page = row(live, R.id.rv_video_play, 0);
+        // playing, the page asks the doorbell for its Wi-Fi quality
+        View signal = page.findViewById(R.id.iv_signal);
+        await(() -> shadowOf(signal.getBackground()).getCreatedFromResId() == R.mipmap.see_wifi_strong);
+        assertEquals(R.mipmap.see_wifi_strong, shadowOf(signal.getBackground()).getCreatedFromResId());
         page.findViewById(R.id.iv_xn).performClick();
         awaitToast(R.string.door_bell_photo_failed);
-        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantAudio();
         page.findViewById(R.id.cb_speak).performClick();
         assertEquals(PeltaDor.TalkStatus.RUNNING, PeltaDor.instance(live).getTalkTaskStatus());
+        Doorbell bell = ShadowDeviceConnApi.doorbell("bell-1");
+        await(() -> bell.heard().length > 0);
+        assertEquals((byte) 0xD5, bell.heard()[0]); // the silent microphone in A-law
         page.findViewById(R.id.cb_speak).performClick();
         assertEquals(PeltaDor.TalkStatus.NOTINIT, PeltaDor.instance(live).getTalkTaskStatus());
         page.findViewById(R.id.iv_vis).performClick();
@@ -147,12 +160,21 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void v4AlbumPhotoBrowseAndVideoPlay() throws Exception {
+    public void v4RecordingInAlbumPhotoBrowseAndVideoPlay() throws Exception {
         SpUtils.put(app(), "username", "13800000009");
         File older = media("photo", "20240105101010.jpg");
         File newer = media("photo", "20240106090000.jpg");
         media("photo", "holiday-at-sea.jpg");
-        File clip = media("video", "0012_20240106120000.mp4");
+        ARouter.getInstance().build("/video/DoorBellVideoActivity").withString("mDeviceId", "bell-4").navigation();
+        View page = row(next(DoorBellVideoActivity.class), R.id.rv_video_play, 0);
+        grantAudio();
+        page.findViewById(R.id.cb_voice).performClick();
+        page.findViewById(R.id.cb_video).performClick();
+        // two seconds of the doorbell's frames and sound, recorded from its next key frame on
+        long stop = System.currentTimeMillis() + 2000;
+        await(() -> System.currentTimeMillis() > stop);
+        page.findViewById(R.id.cb_video).performClick();
+        awaitToast(R.string.door_bell_video_saved);
         ARouter.getInstance().build("/video/AlbumActivity").navigation();
         AlbumActivity album = next(AlbumActivity.class);
         RecyclerView photos = album.findViewById(R.id.fl_album).findViewById(R.id.recyclerview);
@@ -166,10 +188,10 @@ public class VideoJobsTest {
         album.findViewById(R.id.tv_album_video).performClick();
         RecyclerView videos = (RecyclerView) ((View) album.getSupportFragmentManager().getFragments().get(1).getView()).findViewById(R.id.recyclerview);
         await(() -> videos.getChildCount() == 2);
-        assertEquals("00:12", ((TextView) videos.getChildAt(1).findViewById(R.id.item_tv_time)).getText().toString());
         videos.getChildAt(1).performClick();
-        VideoPlayActivity play = next(VideoPlayActivity.class);
-        assertEquals(clip.getPath(), play.getIntent().getStringExtra("mPath"));
+        File clip = new File(next(VideoPlayActivity.class).getIntent().getStringExtra("mPath"));
+        assertTrue(clip.getName().matches("0000_\\d{14}\\.mp4"));
+        assertTrue(clip.length() > 0);
     }
 
     @Test
@@ -206,6 +228,10 @@ public class VideoJobsTest {
         PirActivity pir = next(PirActivity.class);
         row(pir, R.id.rv_pir, 2).findViewById(R.id.view_item).performClick();
         awaitToast(R.string.door_bell_set_saved);
+        pir.finish();
+        row(set, R.id.rv_door_bell_set, 1).findViewById(R.id.iv_item).performClick();
+        View tenSeconds = row(next(PirActivity.class), R.id.rv_pir, 2);
+        assertEquals(View.VISIBLE, tenSeconds.findViewById(R.id.iv_selected).getVisibility());
     }
 
     @Test

@@ -3,8 +3,10 @@ package com.peltador.smarthome.media;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 
+import com.peltador.smarthome.AacEncoder;
 import com.peltador.smarthome.MediaUtils;
 import com.peltador.smarthome.decoder.AudioDecoder4;
+import com.peltador.smarthome.g711.G711;
 import com.peltador.smarthome.mp4.Mp4Tools;
 import com.peltador.smarthome.utils.FileTools;
 
@@ -12,10 +14,12 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 /**
  * One device stream: video to a VideoDecoder5 on the view's texture, G.711 A-law audio to an
  * AudioDecoder4, and, while recording, the video frames from the first key frame on to a cache
- * file that is muxed into an MP4 when recording stops.
+ * file and the audio from then on, as AAC, to another, muxed into an MP4 when recording stops.
  */
 public class MkMedia {
     private static final int AUDIO_G711A = 0x15;
@@ -23,6 +27,8 @@ public class MkMedia {
     private VideoDecoder5 mVideoDecoder5;
     private AudioDecoder4 mAudioDecoder4;
     private final FileTools mVideoFile = new FileTools();
+    private final FileTools mAudioFile = new FileTools();
+    private AacEncoder mAacEncoder;
     private String mMp4Path;
     private String mCachePath;
     private int mSaveConnId;
@@ -64,6 +70,7 @@ public class MkMedia {
         if (mSaving && (mSaveConnId == connId || mSaveConnId == -2)) {
             if (!mSaveStarted && keyFrame == 1) {
                 mVideoFile.createfile(mCachePath);
+                mAudioFile.createfile(mMp4Path + ".aac");
                 mSaveStarted = true;
                 if (mMp4Listener != null) {
                     mMp4Listener.onSaveStart();
@@ -79,6 +86,20 @@ public class MkMedia {
     }
 
     public void add2AudioQueue(byte[] buf, long timestamp, int size) {
+        synchronized (mAudioFile) {
+            if (mSaveStarted) {
+                byte[] pcm = new byte[2 * buf.length];
+                G711.decode(buf, 0, buf.length, pcm);
+                try {
+                    if (mAacEncoder == null) {
+                        mAacEncoder = new AacEncoder(8000, 1);
+                    }
+                    mAudioFile.write2File(mAacEncoder.offerEncoder(pcm));
+                } catch (IOException e) {
+                    mAacEncoder = null;
+                }
+            }
+        }
         if (mAudioDecoder4 != null) {
             mAudioDecoder4.decodeSample(buf, timestamp, AUDIO_G711A);
         }
@@ -99,15 +120,22 @@ public class MkMedia {
     public void stopSaveMp4V5(Context context, MediaUtils.OnSaveMp4Listener listener) {
         boolean started = mSaveStarted;
         mSaving = false;
-        mSaveStarted = false;
         mMp4Listener = null;
+        synchronized (mAudioFile) {
+            mSaveStarted = false;
+            if (mAacEncoder != null) {
+                mAacEncoder.close();
+                mAacEncoder = null;
+            }
+        }
         if (!started) {
             listener.onResult(-1);
             return;
         }
         mVideoFile.stopDumpFile();
+        mAudioFile.stopDumpFile();
         double rate = mVideoFile.getmSaveNum() / Math.max(1, mVideoFile.getmTimeDurtion() / 1000);
-        Observable.fromCallable(() -> new MediaUtils().saveMp4V5JNI(mCachePath, null, mMp4Path, null, rate))
+        Observable.fromCallable(() -> new MediaUtils().saveMp4V5JNI(mCachePath, mMp4Path + ".aac", mMp4Path, null, rate))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listener::onResult, e -> listener.onResult(-1));

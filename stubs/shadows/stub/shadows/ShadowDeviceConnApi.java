@@ -2,8 +2,11 @@
 // a Robolectric shadow that skips loading the library, answers the SDK's DNS query with the DNS
 // servers it was given, and answers each mrpc call by decoding the protobuf request and sending a
 // well-formed response back: sessions for login/logout, user attributes as stored, and an empty
-// success for every other well-formed, signed or authorised request. Native calls it does not
-// implement return Robolectric's defaults (0, false, null).
+// success for every other well-formed, signed or authorised request. Its device side: every device
+// id the app reaches is a Doorbell (connected on demand, keeping its connection id), which streams
+// video to the callback given to startVideo and audio to the audio callbacks of updateCallBackSet,
+// hears talk audio and keeps its settings. Native calls it does not implement return Robolectric's
+// defaults (0, false, null).
 package stub.shadows;
 
 import com.google.protobuf.ByteString;
@@ -12,6 +15,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 import com.symelio.mkiot.DeviceConnApi;
 import com.symelio.mkiot.NativeBean.HostInfo;
+import com.symelio.mkiot.NativeBean.IAudioDataCallback;
+import com.symelio.mkiot.NativeBean.IAudioInfoCallback;
+import com.symelio.mkiot.NativeBean.IVideoDataCallback;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
 import com.symelio.mkiot.utils.Md5Utils;
 
@@ -24,7 +30,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
 
 import melderel.Attr;
@@ -52,7 +60,8 @@ public class ShadowDeviceConnApi {
     private static final Map<String, String> passwords = new HashMap<>();
     private static final Map<String, Integer> sessions = new HashMap<>();
     private static final Map<Integer, UserAttr.Builder> attrs = new HashMap<>();
-    private static final Map<String, Integer> ringers = new HashMap<>();
+    private static final Map<String, Doorbell> doorbells = new HashMap<>();
+    private static final Set<IAudioDataCallback> audioCallbacks = new CopyOnWriteArraySet<>();
     /** The last mrpc call as sent, for tests of request building. */
     public static int lastCmd;
     public static byte[] lastRequest;
@@ -64,7 +73,12 @@ public class ShadowDeviceConnApi {
         passwords.clear();
         sessions.clear();
         attrs.clear();
-        ringers.clear();
+        for (Doorbell d : doorbells.values()) {
+            d.stopVideo();
+            d.stopAudio();
+        }
+        doorbells.clear();
+        audioCallbacks.clear();
         lastCmd = 0;
         lastRequest = null;
     }
@@ -189,16 +203,83 @@ public class ShadowDeviceConnApi {
         return v == null || v.isEmpty() ? null : v.get(0).toStringUtf8();
     }
 
+    /** The doorbell behind a device id, connected on first use. */
+    public static synchronized Doorbell doorbell(String deviceId) {
+        return doorbells.computeIfAbsent(deviceId, id -> new Doorbell(doorbells.size() + 1));
+    }
+
+    @Implementation
+    protected static int syncConnDev(String deviceId) {
+        return doorbell(deviceId).connId;
+    }
+
+    @Implementation
+    protected static void updateCallBackSet(IVideoDataCallback video, IAudioDataCallback audio, boolean filter) {
+        if (audio != null) audioCallbacks.add(audio);
+    }
+
+    @Implementation
+    protected static void cleanAVCallBackSet() {
+        audioCallbacks.clear();
+    }
+
+    @Implementation
+    protected static int startVideo(String deviceId, int chNo, int videocodec, IVideoDataCallback callback) {
+        doorbell(deviceId).startVideo(callback);
+        return 0;
+    }
+
+    @Implementation
+    protected static int stopVideo(String deviceId, int chNo) {
+        doorbell(deviceId).stopVideo();
+        return 0;
+    }
+
+    @Implementation
+    protected static int startAudioV3(String deviceId, int chNo, IAudioInfoCallback cb) {
+        doorbell(deviceId).startAudio(audioCallbacks);
+        return 0;
+    }
+
+    @Implementation
+    protected static int stopAudio(String deviceId, int chNo) {
+        doorbell(deviceId).stopAudio();
+        return 0;
+    }
+
+    /** Talk audio goes to the doorbell (as the app calls it, size carries the audio encoding). */
+    @Implementation
+    protected static int sendTalkBackData(String deviceId, byte[] buff, int size) {
+        doorbell(deviceId).hear(buff);
+        return 0;
+    }
+
+    @Implementation
+    protected static int getWifiQuality(String deviceId, int chNo) {
+        return doorbell(deviceId).wifiQuality;
+    }
+
+    /** The PIR linger time in seconds (0 = off, the device's default). */
+    @Implementation
+    protected static int setLingerTime(String devId, int chNo, int time) {
+        doorbell(devId).settings.put("linger", time);
+        return 0;
+    }
+
+    @Implementation
+    protected static int getLingerTime(String deviceId, int chNo) {
+        return doorbell(deviceId).settings.getOrDefault("linger", 0);
+    }
+
     /** The ringer flag a device was last given (0 = on, the device's default). */
     @Implementation
     protected static int setRingerSwitch(String devId, int chNo, int flag) {
-        ringers.put(devId + "/" + chNo, flag);
+        doorbell(devId).settings.put("ringer", flag);
         return 0;
     }
 
     @Implementation
     protected static int getRingerSwitch(String deviceId, int chNo) {
-        Integer flag = ringers.get(deviceId + "/" + chNo);
-        return flag == null ? 0 : flag;
+        return doorbell(deviceId).settings.getOrDefault("ringer", 0);
     }
 }
