@@ -7,7 +7,9 @@
  * plus deviceId), open and alarm records in "lockRecord" (DoorRecordBean ListBean plus deviceId and
  * type). The lock itself is a device: DoorLock stands in for it. A BLE command handed out here is
  * remembered by its token and done when the lock's answer comes back through bluetooth/reportCommand;
- * an NB/Wi-Fi command is done at once and the lock reports it over MQTT. familyMember/mobile/findList
+ * an NB/Wi-Fi command is done at once and the lock reports it over MQTT. Firmware is on offer while a
+ * lock's newLockFirmwareVersion / newMcuFirmwareVersion differ from its versions; the lock's answer to
+ * the update command sets the versions it took. familyMember/mobile/findList
  * and saveMemberSimple are FamilyHandler's (shared "member" table).
  */
 package stub;
@@ -134,6 +136,9 @@ final class DoorHandler {
                 }
             } else if (call.str("secretType") != null) {
                 types.add(call.str("secretType"));
+            } else if ("Y".equals(call.str("emergencyFlag"))) {
+                types.add("urgentPassword");
+                types.add("urgentFingerprint");
             }
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> r : call.store.where("lockSecret", "deviceId", call.str("deviceId"))) {
@@ -164,7 +169,7 @@ final class DoorHandler {
                 return fail("No such device");
             }
             String type = call.str("type");
-            String pass = digits("2".equals(type) ? 6 : 10);
+            String pass = digits(10);
             Map<String, Object> row = secret(call, d, "offPassword", pass);
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             if ("2".equals(type)) {
@@ -266,7 +271,7 @@ final class DoorHandler {
                 return fail("No such password");
             }
             return ble(call, first(call.store.where("device", "id", row.get("deviceId"))), "deleteLockSecret",
-                    d -> call.store.table("lockSecret").remove(row));
+                    d -> call.store.table("lockSecret").remove(row), "");
         });
         s.route("product/protocol/mobile/getCommand4TurnOnOffNB", call -> ble(call, "turnOnOffNB", d -> settings(call, d)));
         s.route("product/protocol/mobile/getCommand4ResetLockConfig", call -> ble(call, "resetLockConfig", d -> settings(call, d)));
@@ -309,25 +314,37 @@ final class DoorHandler {
             if (d == null) {
                 return fail("No such device");
             }
+            if (offer(d, "Lock") == null && offer(d, "Mcu") == null) {
+                return ok(null);
+            }
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("id", 1);
             v.put("firmwareVersion", d.get("lockFirmwareVersion"));
             v.put("lockFirmwareVersion", d.get("lockFirmwareVersion"));
             v.put("mcuFirmwareVersion", d.get("mcuFirmwareVersion"));
-            v.put("lockUpdateFirmwareVersion", d.get("newLockFirmwareVersion"));
-            v.put("mcuUpdateFirmwareVersion", d.get("newMcuFirmwareVersion"));
-            v.put("lockUpdateFileUrl", d.get("newLockFirmwareVersion") == null ? null : s.url() + "firmware/lock.bin");
-            v.put("mcuUpdateFileUrl", d.get("newMcuFirmwareVersion") == null ? null : s.url() + "firmware/mcu.bin");
+            v.put("lockUpdateFirmwareVersion", offer(d, "Lock"));
+            v.put("mcuUpdateFirmwareVersion", offer(d, "Mcu"));
+            v.put("lockUpdateFileUrl", offer(d, "Lock") == null ? null : s.url() + "firmware/lock.bin?version=" + offer(d, "Lock"));
+            v.put("mcuUpdateFileUrl", offer(d, "Mcu") == null ? null : s.url() + "firmware/mcu.bin?version=" + offer(d, "Mcu"));
             v.put("bluetoothFileUrl", v.get("mcuUpdateFileUrl"));
             v.put("remark", "Fixes and improvements");
             return ok(v);
         });
         s.route("firmwareVersion/new/bluetooth/getUploadCmdByDeviceImei", call -> {
             Map<String, Object> d = first(call.store.where("device", "imei", call.str("imei")));
-            return d == null ? fail("No such device") : ok(DoorLock.UPDATE_NOTICE_REQUEST);
+            if (d == null) {
+                return fail("No such device");
+            }
+            // the lock takes the versions on offer and answers once it has them
+            String lock = offer(d, "Lock");
+            String mcu = offer(d, "Mcu");
+            return ble(call, d, "firmwareUpdate", x -> {
+                x.put("lockFirmwareVersion", lock == null ? x.get("lockFirmwareVersion") : lock);
+                x.put("mcuFirmwareVersion", mcu == null ? x.get("mcuFirmwareVersion") : mcu);
+            }, ":" + lock + ":" + mcu);
         });
-        s.route("firmware/lock.bin", call -> DoorLock.FIRMWARE);
-        s.route("firmware/mcu.bin", call -> DoorLock.FIRMWARE);
+        s.route("firmware/lock.bin", call -> DoorLock.firmware("lock", call.str("version")));
+        s.route("firmware/mcu.bin", call -> DoorLock.firmware("mcu", call.str("version")));
     }
 
     // ---- answers ----
@@ -360,17 +377,17 @@ final class DoorHandler {
     }
 
     private static Object ble(StubServer.Call call, String dataType, Action action) {
-        return ble(call, device(call), dataType, action);
+        return ble(call, device(call), dataType, action, "");
     }
 
     /** BLE: a command the app writes to the lock; done when the lock's answer is reported. */
-    private static Object ble(StubServer.Call call, Map<String, Object> d, String dataType, Action action) {
+    private static Object ble(StubServer.Call call, Map<String, Object> d, String dataType, Action action, String args) {
         if (d == null) {
             return fail("No such device");
         }
         String token = Integer.toString(call.store.nextId());
         PENDING.put(token, new Pending(dataType, d, action));
-        return ok(DoorLock.hex(DoorLock.COMMAND + dataType + ":" + token));
+        return ok(DoorLock.hex(DoorLock.COMMAND + dataType + ":" + token + args));
     }
 
     // ---- rows ----
@@ -405,8 +422,8 @@ final class DoorHandler {
         m.put("supportOffPwd", true);
         m.put("supportLockType", true);
         m.put("supporBluetoothUpgrade", true);
-        m.put("supportLockUpgrade", d.get("newLockFirmwareVersion") != null);
-        m.put("supportMcuUpgrade", d.get("newMcuFirmwareVersion") != null);
+        m.put("supportLockUpgrade", offer(d, "Lock") != null);
+        m.put("supportMcuUpgrade", offer(d, "Mcu") != null);
         return m;
     }
 
@@ -477,9 +494,13 @@ final class DoorHandler {
         return row;
     }
 
-    /** Stores the secret the app sent (password, fingerprint, card ...) with its limits. */
+    /** Stores the secret the app sent (password, fingerprint, card ...) with its limits; an id or a super password changes the one there is. */
     private static void addSecret(StubServer.Call call, Map<String, Object> d, String secretType) {
-        Map<String, Object> row = secret(call, d, secretType, call.str("content"));
+        Map<String, Object> row = first(call.store.where("lockSecret", "id", call.str("id")));
+        for (Map<String, Object> r : call.store.where("lockSecret", "deviceId", d.get("id"))) {
+            row = row == null && "superPassword".equals(secretType) && secretType.equals(r.get("secretType")) ? r : row;
+        }
+        row = row != null ? row : secret(call, d, secretType, call.str("content"));
         copy(call, row);
         if ("fingerprint".equals(secretType) || "IC".equals(secretType) || "urgentFingerprint".equals(secretType)) {
             row.put("content", null);
@@ -556,6 +577,12 @@ final class DoorHandler {
 
     private static Map<String, Object> first(List<Map<String, Object>> rows) {
         return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /** The newer firmware of a part ("Lock", "Mcu") on offer for the lock, or null once it has it. */
+    private static String offer(Map<String, Object> d, String part) {
+        Object v = d.get("new" + part + "FirmwareVersion");
+        return v == null || v.equals(d.get(part.toLowerCase() + "FirmwareVersion")) ? null : String.valueOf(v);
     }
 
     private static String name(Map<String, Object> d) {

@@ -1,6 +1,7 @@
 // Stand-in for the unserved BLE library com.clj.fastble: a plain BLE manager with no radio. A scan
-// finds only the in-memory peers a test registers (addPeer); connect/notify/write/MTU answer through
-// the callbacks on the main thread, and a peer's WriteAnswer replies to writes via notifyFromPeer.
+// finds only the in-memory peers in range (addPeer: the lock stand-in); connect/notify/write/MTU answer
+// through the callbacks on the main thread; a peer's WriteAnswer replies to writes via notifyFromPeer,
+// and its onConnect runs once the app has connected to it.
 package com.clj.fastble;
 
 import android.bluetooth.BluetoothAdapter;
@@ -29,11 +30,12 @@ import java.util.UUID;
 
 public class BleManager {
 
-    /** The far side of a link: a device in range, scripted by tests. */
+    /** The far side of a link: a device in range (the lock stand-in). */
     public static class Peer {
         public final BleDevice device;
         final List<BluetoothGattService> services = new ArrayList<>();
         WriteAnswer answer;
+        Runnable connected;
 
         Peer(BleDevice device) {
             this.device = device;
@@ -51,6 +53,11 @@ public class BleManager {
 
         public Peer answer(WriteAnswer answer) {
             this.answer = answer;
+            return this;
+        }
+
+        public Peer onConnect(Runnable connected) {
+            this.connected = connected;
             return this;
         }
     }
@@ -207,6 +214,9 @@ public class BleManager {
             giveServices(gatt, p.services);
             links.put(mac.toUpperCase(), new Link(p, gatt, callback));
             callback.onConnectSuccess(p.device, gatt, BluetoothGatt.GATT_SUCCESS);
+            if (p.connected != null) {
+                p.connected.run();
+            }
         });
     }
 

@@ -19,7 +19,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.clj.fastble.BleManager;
-import com.clj.fastble.utils.HexUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -62,6 +61,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import stub.DoorLock;
 import stub.StubServer;
 import stub.TestServer;
 
@@ -80,6 +80,10 @@ public class AddDeviceJobsTest {
     @Before
     public void signIn() throws Exception {
         stub.TestRouter.onThisApp();
+        // a fresh start of the app: no screen of a test before is still listening on the event bus
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         user = "1390000" + (1000 + SERVER.store.nextId());
         Map<String, Object> row = new HashMap<>();
         row.put("mobilePhone", user);
@@ -199,43 +203,22 @@ public class AddDeviceJobsTest {
         assertEquals(next.getStringExtra("deviceId"), add.getStringExtra("deviceId"));
     }
 
-    static final String NUS = "6E400001-B5A3-F393-E0A9-E50E24DCCA9E";
-    static final String RX = "6E400003-B5A3-F393-E0A9-E50E24DCCA9E";
-
+    static final String BLE_MAC = "D0:11:22:33:44:01";
     static final String WIFI_MAC = "D0:11:22:33:44:02";
-    static final String WIFI_NOTIFY = "6E400005-B5A3-F393-E0A9-E50E24DCCA9E";
-    static String written;
 
-    /** The Wi-Fi lock's answer on its Wi-Fi characteristic, after a while. */
-    static void wifiLockSends(String hex, long delayMs) {
-        new android.os.Handler(Looper.getMainLooper()).postDelayed(
-                () -> BleManager.notifyFromPeer(WIFI_MAC, WIFI_NOTIFY, HexUtil.hexStringToBytes(hex)), delayMs);
-    }
-
-    /** A network as the lock lists it: header 00 10, SSID length, SSID, 6 bytes of BSSID. */
-    static String network(String ssid, String bssid) {
-        return "00100000" + String.format("%02X", ssid.length()) + HexUtil.encodeHexStr(ssid.getBytes()) + bssid;
-    }
-
-    /** Bluetooth on, and two locks in range; the second one has Wi-Fi, sees two networks and joins any. */
+    /** Bluetooth on, and two locks in range; the second one has Wi-Fi. */
     static void locksInRange() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BleManager.clearPeers();
-        BleManager.addPeer("D0:11:22:33:44:01", "Lock-A").service(NUS, "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", RX);
-        BleManager.addPeer("D0:11:22:33:44:02", "Lock-W").service(NUS, "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", RX,
-                "6E400004-B5A3-F393-E0A9-E50E24DCCA9E", WIFI_NOTIFY).answer((peer, ch, data) -> {
-                    written = HexUtil.encodeHexStr(data).toUpperCase();
-                    if (written.equals("000002000102")) {
-                        wifiLockSends(network("Home-2G", "A0B1C2D3E4F5"), 0);
-                        wifiLockSends(network("Office", "112233445566"), 300);
-                    } else if (written.startsWith("0100")) {
-                        wifiLockSends("0210000100", 100);
-                    }
-                });
+        DoorLock.wifi = false;
+        DoorLock.inRange(BLE_MAC);
+        DoorLock.wifi = true;
+        DoorLock.inRange(WIFI_MAC);
+        DoorLock.wifi = false;
     }
 
-    /** Searches, picks lock number i and connects; the lock then sends its binding code. */
-    static SearchBlueToothActivity connect(int i, String code) {
+    /** Searches, picks lock number i and connects; the user then presses the lock's key. */
+    static SearchBlueToothActivity connect(int i) {
         SearchBlueToothActivity search = open(SearchBlueToothActivity.class, new Intent().putExtra("lockFirmwareVersion", "1.0.5.0"));
         RecyclerView list = search.findViewById(R.id.recyclerview);
         until(() -> list.getChildCount() == 2);
@@ -243,20 +226,37 @@ public class AddDeviceJobsTest {
         assertEquals(search.getString(R.string.door_blue_search_explain), toast());
         list.getChildAt(i).performClick();
         search.findViewById(R.id.btn_connect).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BleManager.notifyFromPeer(((TextView) list.getChildAt(i).findViewById(R.id.tv_mac)).getText().toString(), RX, HexUtil.hexStringToBytes(code));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        DoorLock.pressKey(((TextView) list.getChildAt(i).findViewById(R.id.tv_mac)).getText().toString());
         return search;
+    }
+
+    /** On the lock's network list: picks network n, types the password and connects; the next screen shows the lock's answer. */
+    static AddWifiActivity join(AddWifiListActivity wifiList, int n, String password) {
+        RecyclerView networks = wifiList.findViewById(R.id.recyclerview);
+        wifiList.findViewById(R.id.iv_wifi_touch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        networks.getChildAt(n).performClick();
+        ((EditText) wifiList.findViewById(R.id.edit_pass)).setText(password);
+        wifiList.findViewById(R.id.btn_connect).performClick();
+        AddWifiActivity joining = open(AddWifiActivity.class, started());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return joining;
+    }
+
+    static String tips(AddWifiActivity joining) {
+        return ((TextView) joining.findViewById(R.id.tv_tips)).getText().toString();
     }
 
     @Test
     public void ad3AddBleLock() {
         locksInRange();
-        SearchBlueToothActivity search = connect(0, "A1B2C3D4E5");
+        SearchBlueToothActivity search = connect(0);
         Intent next = startedSoon();
         assertEquals(AddDeviceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Bluetooth lock", next.getStringExtra("deviceAlias"));
         assertTrue(search.isFinishing());
-        assertEquals(user, SERVER.store.where("device", "deviceKey", "A1B2C3D4E5").get(0).get("ownerPhone"));
+        assertEquals(user, SERVER.store.where("device", "deviceKey", "D01122334401").get(0).get("ownerPhone"));
     }
 
     @Test
@@ -267,10 +267,9 @@ public class AddDeviceJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals(asleep.getString(R.string.wake_door_please_click), toast());
 
-        ChangeWifiActivity change = open(ChangeWifiActivity.class, new Intent().putExtra("btMac", WIFI_MAC).putExtra("imei", "861234567890123"));
+        Intent intent = new Intent().putExtra("btMac", WIFI_MAC).putExtra("imei", "861234567890123");
+        ChangeWifiActivity change = open(ChangeWifiActivity.class, intent);
         change.findViewById(R.id.btn_connect).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BleManager.notifyFromPeer(WIFI_MAC, RX, new byte[]{1});
         Intent list = startedSoon();
         assertTrue(list.getBooleanExtra("isChangeWifi", false));
         assertTrue(change.isFinishing());
@@ -280,22 +279,20 @@ public class AddDeviceJobsTest {
         RecyclerView networks = wifiList.findViewById(R.id.recyclerview);
         assertEquals(2, networks.getAdapter().getItemCount());
         assertEquals("Home-2G", ((TextView) wifiList.findViewById(R.id.tv_wifi_name)).getText().toString());
-        wifiList.findViewById(R.id.iv_wifi_touch).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        networks.getChildAt(1).performClick();
         EditText pass = wifiList.findViewById(R.id.edit_pass);
         pass.setText("1234");
         wifiList.findViewById(R.id.btn_connect).performClick();
         assertEquals(wifiList.getString(R.string.wifi_net_account_correct), toast());
-        pass.setText("password1");
-        wifiList.findViewById(R.id.btn_connect).performClick();
-        Intent join = started();
-        assertEquals("112233445566", join.getStringExtra("bssId"));
+        AddWifiActivity refused = join(wifiList, 1, "password2");
+        assertEquals(refused.getString(R.string.wifi_net_explain_failed), tips(refused));
+        assertFalse(refused.findViewById(R.id.btn_next).isEnabled());
 
-        AddWifiActivity joining = open(AddWifiActivity.class, join);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("0100" + "11" + "00" + "112233445566" + "01" + "09" + HexUtil.encodeHexStr("password1".getBytes()).toUpperCase(), written);
-        assertEquals(joining.getString(R.string.wifi_net_next), ((TextView) joining.findViewById(R.id.tv_tips)).getText().toString());
+        // again, with the network's password
+        open(ChangeWifiActivity.class, intent).findViewById(R.id.btn_connect).performClick();
+        wifiList = open(AddWifiListActivity.class, startedSoon());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AddWifiActivity joining = join(wifiList, 1, "password1");
+        assertEquals(joining.getString(R.string.wifi_net_next), tips(joining));
         joining.findViewById(R.id.btn_next).performClick();
         assertTrue(joining.isFinishing());
     }
@@ -389,19 +386,19 @@ public class AddDeviceJobsTest {
     @Test
     public void wifiLockKeepsItsWifiResult() {
         locksInRange();
-        connect(1, "B1B2C3D4E5" + "0A0B0C0D");
+        connect(1);
         Intent list = startedSoon();
         assertEquals(AddWifiListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(5, list.getIntExtra("lockFactoryCode", 0));
-        assertEquals(WIFI_MAC, SERVER.store.where("device", "deviceKey", "B1B2C3D4E5").get(0).get("bluetoothMac"));
+        assertEquals(WIFI_MAC, SERVER.store.where("device", "deviceKey", "D01122334402").get(0).get("bluetoothMac"));
         AddWifiListActivity wifiList = open(AddWifiListActivity.class, list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ((EditText) wifiList.findViewById(R.id.edit_pass)).setText("password1");
+        ((EditText) wifiList.findViewById(R.id.edit_pass)).setText("home-pass");
         wifiList.findViewById(R.id.btn_connect).performClick();
 
         AddWifiActivity joining = open(AddWifiActivity.class, started());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals(joining.getString(R.string.wifi_net_next), ((TextView) joining.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals(joining.getString(R.string.wifi_net_next), tips(joining));
         joining.findViewById(R.id.btn_next).performClick();
         assertEquals(AddDeviceActivity.class.getName(), started().getComponent().getClassName());
     }

@@ -83,6 +83,19 @@ public class DoorJobsTest {
         assertEquals(2, SERVER.store.where("lockSecret", "deviceId", device.get("id")).size());
     }
 
+    /** D2: the offline code for a number of uses shows on its tab. */
+    @Test
+    public void d2OfflineCodeByUses() {
+        owner("13900000113");
+        tapRow(lockScreen(), R.id.recyclerview, 0);
+        next(PassActivity.class).findViewById(R.id.real_add).performClick();
+        tapRow(next(AddPassActivity.class), R.id.recyclerview, 0);
+        PassOffLineActivity offline = next(PassOffLineActivity.class);
+        labelled(offline.findViewById(R.id.magic_indicators), app().getString(R.string.door_offline_pass_lin_pass_xian)).performClick();
+        offline.findViewById(R.id.btn_sure).performClick();
+        until(() -> text(offline, R.id.tv_offLine_pwd).matches("\\d{4} \\d{4} \\d{2}"));
+    }
+
     @Test
     public void d3Cards() {
         owner("13900000003");
@@ -186,12 +199,35 @@ public class DoorJobsTest {
         until(() -> "right".equals(setting().get("openDirectionMode")));
     }
 
+    /** D6/D9: a Wi-Fi lock's settings change over Bluetooth. */
+    @Test
+    public void d6WifiLockSettingsOverBluetooth() {
+        owner("13900000114").put("nbCode", "860000000000114");
+        DoorSetActivity set = settings("lockWIFI");
+        DoorLock.wifi = true;
+        inRange();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_anti_prying);
+        DoorSetAntiPryingActivity prying = next(DoorSetAntiPryingActivity.class);
+        ((android.widget.CheckBox) prying.findViewById(R.id.cb_switch_btn)).setChecked(true);
+        prying.findViewById(R.id.btn_save).performClick();
+        toast("设置成功");
+        assertEquals("1", setting().get("antiPryingAlarmFlag"));
+    }
+
     @Test
     public void d7DuressPassword() {
         owner("13900000007");
+        Map<String, Object> ordinary = new java.util.HashMap<>();
+        ordinary.put("id", SERVER.store.nextId());
+        ordinary.put("deviceId", device.get("id"));
+        ordinary.put("secretType", "password");
+        ordinary.put("content", "135790");
+        SERVER.store.table("lockSecret").add(ordinary);
         tapLabel(settings(), R.id.recyclerview, R.string.door_set_alarm);
         DoorSetCoercionActivity duress = next(DoorSetCoercionActivity.class);
         until(() -> rows(duress, R.id.add_recyclerview) == 2);
+        settle();
+        assertEquals(0, rows(duress, R.id.recyclerview));
         duress.findViewById(R.id.btn_coercion_add).performClick();
         toast(app().getString(R.string.door_set_coercion_urgent_phone_input_not_null));
         type(duress.findViewById(R.id.clv_coercion_phone), "13800138000");
@@ -199,15 +235,30 @@ public class DoorJobsTest {
         duress.findViewById(R.id.btn_coercion_add).performClick();
         toast("添加成功");
         until(() -> rows(duress, R.id.recyclerview) == 1);
-        Map<String, Object> row = SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0);
-        assertEquals("urgentPassword", row.get("secretType"));
+        Map<String, Object> row = SERVER.store.where("lockSecret", "secretType", "urgentPassword").stream()
+                .filter(r -> device.get("id").equals(r.get("deviceId"))).findFirst().get();
         assertEquals("13800138000", row.get("emergencyTelnum"));
+        // edited, it changes in place
+        tapRow(duress, R.id.recyclerview, 0);
+        ((android.support.v7.widget.RecyclerView) duress.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.iv_more).performClick();
+        settle();
+        duress.getSupportFragmentManager().findFragmentByTag("BottomFragmentDialog").getView().findViewById(R.id.btn_one).performClick();
+        DoorSetCoercionInfomationActivity edit = next(DoorSetCoercionInfomationActivity.class);
+        type(edit.findViewById(R.id.clv_phone), "13800138001");
+        type(edit.findViewById(R.id.clv_pass), "975312");
+        edit.findViewById(R.id.btn_coercion_add).performClick();
+        toast("修改成功");
+        assertEquals("13800138001", row.get("emergencyTelnum"));
+        assertEquals("975312", row.get("content"));
+        assertEquals(2, SERVER.store.where("lockSecret", "deviceId", device.get("id")).size());
     }
 
     @Test
     public void d8AdminPassword() {
         owner("13900000008").remove("superPasswordSet");
-        tapLabel(settings(), R.id.recyclerview, R.string.door_set_super_pass);
+        DoorSetActivity set = settings();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_super_pass);
         DoorSetSuperPassActivity superPass = next(DoorSetSuperPassActivity.class);
         superPass.findViewById(R.id.info_com_btn).performClick();
         DoorSetSuperPassAddActivity add = next(DoorSetSuperPassAddActivity.class);
@@ -218,7 +269,20 @@ public class DoorJobsTest {
         pass.getEditText().setText("864209");
         add.findViewById(R.id.btn_sure).performClick();
         toast("设置成功");
-        assertEquals("864209", SERVER.store.where("lockSecret", "secretType", "superPassword").get(0).get("content"));
+        java.util.function.Supplier<java.util.List<Map<String, Object>>> secrets = () -> SERVER.store.where("lockSecret", "deviceId", device.get("id"));
+        assertEquals("864209", secrets.get().get(0).get("content"));
+        // changed, the new one replaces it
+        tapLabel(set, R.id.recyclerview, R.string.door_set_super_pass);
+        DoorSetSuperPassActivity again = next(DoorSetSuperPassActivity.class);
+        until(() -> shows(again.getWindow().getDecorView(), app().getString(R.string.door_set_super_pass_seted)));
+        again.findViewById(R.id.info_com_btn).performClick();
+        settle();
+        again.getSupportFragmentManager().findFragmentByTag("BottomFragmentDialog").getView().findViewById(R.id.btn_one).performClick();
+        DoorSetSuperPassAddActivity change = next(DoorSetSuperPassAddActivity.class);
+        ((SafeEditText) change.findViewById(R.id.edit_text)).getEditText().setText("975310");
+        change.findViewById(R.id.btn_sure).performClick();
+        until(() -> "975310".equals(secrets.get().get(0).get("content")));
+        assertEquals(1, secrets.get().size());
     }
 
     @Test
@@ -248,17 +312,22 @@ public class DoorJobsTest {
         labelled(sleep.getWindow().getDecorView(), app().getString(R.string.commom_save)).performClick();
         until(() -> "0".equals(setting().get("wifiOpenFlag")));
         DoorLock.wifi = true;
+        DoorLock.power = 35;
         inRange();
         tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
         DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
         info.findViewById(R.id.info_lock_wifi_state).performClick();
         DoorSetWifiStateActivity state = next(DoorSetWifiStateActivity.class);
-        until(() -> ((com.solraren.baselibrary.customview.CustomLinearView) state.findViewById(R.id.clv_wifi_state)).getValue().equals("已连接"));
+        // a lock that has joined no network yet, with its own battery
+        until(() -> ((com.solraren.baselibrary.customview.CustomLinearView) state.findViewById(R.id.clv_wifi_state)).getValue().equals("未连接"));
+        assertEquals("35%", ((com.solraren.baselibrary.customview.CustomLinearView) state.findViewById(R.id.clv_power)).getValue());
     }
 
     @Test
     public void d10FirmwareUpdateOverBluetooth() {
         owner("13900000010").put("newLockFirmwareVersion", "2.0");
+        device.put("mcuFirmwareVersion", "1.0");
+        device.put("newMcuFirmwareVersion", "2.0");
         org.robolectric.Shadows.shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         DoorSetActivity set = settings();
@@ -271,8 +340,8 @@ public class DoorJobsTest {
         update.findViewById(R.id.update_progress).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
         toast("升级成功");
-        byte[] file = SERVER.GSON.toJson(DoorLock.FIRMWARE).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        assertEquals((file.length + 127) / 128, DoorLock.frames.size());
+        // the lock took the lock module's file, then the MCU's, and reports the versions it has
+        until(() -> "2.0".equals(device.get("lockFirmwareVersion")) && "2.0".equals(device.get("mcuFirmwareVersion")));
     }
 
     @Test

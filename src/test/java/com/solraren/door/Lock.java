@@ -85,6 +85,7 @@ final class Lock {
         BleManager.clearPeers();
         DoorLock.result = "0";
         DoorLock.wifi = false;
+        DoorLock.power = 80;
         Robolectric.buildService(MqttService.class).create();
         return device;
     }

@@ -231,6 +231,7 @@ public class DoorSetUpdateInfoPresenter extends BasePresenter<DoorSetUpdateInfoC
 
     @Override
     public boolean getUploadCmdByImei(String imei) {
+        this.imei = imei;
         HashMap<String,String> map = new HashMap<>(1);
         map.put("imei",imei);
         baseModel.getApi(DoorApi.class)
