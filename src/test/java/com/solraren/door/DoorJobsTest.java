@@ -81,6 +81,15 @@ public class DoorJobsTest {
         PassOffLineActivity temporary = next(PassOffLineActivity.class);
         until(() -> !text(temporary, R.id.num6).isEmpty());
         assertEquals(2, SERVER.store.where("lockSecret", "deviceId", device.get("id")).size());
+        // a custom one on dates, any weekday: its validity goes out as dates, not clock times
+        list.findViewById(R.id.real_add).performClick();
+        tapRow(next(AddPassActivity.class), R.id.recyclerview, 5);
+        com.solraren.door.ui.pass.PassCustomActivity custom = next(com.solraren.door.ui.pass.PassCustomActivity.class);
+        ((SafeEditText) custom.findViewById(R.id.edit_text)).getEditText().setText("246813");
+        custom.findViewById(R.id.prv_week).findViewById(R.id.my_not_limit).performClick();
+        custom.findViewById(R.id.btn_sure).performClick();
+        until(() -> !SERVER.store.where("lockSecret", "content", "246813").isEmpty());
+        org.junit.Assert.assertTrue(String.valueOf(SERVER.store.where("lockSecret", "content", "246813").get(0).get("fromDate")).matches("\\d{4}-\\d\\d-\\d\\d"));
     }
 
     @Test
@@ -104,6 +113,15 @@ public class DoorJobsTest {
         menu.getView().findViewById(R.id.btn_delete).performClick();
         until(() -> SERVER.store.where("lockSecret", "deviceId", device.get("id")).isEmpty());
         until(() -> rows(cards, R.id.recyclerview) == 0);
+        // a lock of another factory offers a time limit, off at first; turned on, the card gets it
+        FingerAndCardActivity timed = org.robolectric.Robolectric.buildActivity(FingerAndCardActivity.class, new android.content.Intent(cards.getIntent()).putExtra("lockFactoryCode", 5)).setup().get();
+        timed.findViewById(R.id.real_add).performClick();
+        AddFingerCardActivity limited = next(AddFingerCardActivity.class);
+        until(() -> rows(limited, R.id.recyclerview) == 2);
+        limited.findViewById(R.id.cb_switch_btn).performClick();
+        limited.findViewById(R.id.btn_next).performClick();
+        until(() -> !SERVER.store.where("lockSecret", "deviceId", device.get("id")).isEmpty());
+        assertEquals("limitTime", SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0).get("timeMode"));
     }
 
     @Test
