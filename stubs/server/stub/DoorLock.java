@@ -10,7 +10,8 @@
  * A lock with Wi-Fi greets an app that connects, lists the networks around it (NETWORKS), joins the
  * one it is given when the password is right, and tells its Wi-Fi state. Each lock keeps the
  * firmware it installed: an update command names the versions on offer, and the lock asks for the
- * lock module's file first, then the MCU's, and answers the command once it has both.
+ * lock module's file first, then the MCU's, and answers the command once it has both (in the plain
+ * frame, Wi-Fi or not: the update screen splits off no random number).
  */
 package stub;
 
@@ -121,12 +122,14 @@ public final class DoorLock {
                         + HexUtil.encodeHexStr(name) + NETWORKS[i][1]), 300L * i);
             }
         } else if (hex.startsWith("0100")) {
-            // 01 00 len 00, the network's BSSID, 01, the password's length, the password
+            // 01 00 len 00, the network's BSSID (firmware after 1.0.5.6: its first 3 bytes as text, the phone
+            // chose it), 01, the password's length, the password
             String bssid = hex.substring(8, 20);
+            String chosen = new String(data, 4, 6, StandardCharsets.ISO_8859_1);
             String pass = new String(data, 12, Math.min(data[11], data.length - 12), StandardCharsets.UTF_8);
             u.network = null;
             for (String[] n : NETWORKS) {
-                if (n[1].equals(bssid) && n[2].equals(pass)) {
+                if ((n[1].equals(bssid) || n[1].substring(0, 6).equalsIgnoreCase(chosen)) && n[2].equals(pass)) {
                     u.network = n;
                 }
             }

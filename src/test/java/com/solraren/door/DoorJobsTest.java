@@ -321,13 +321,36 @@ public class DoorJobsTest {
         // a lock that has joined no network yet, with its own battery
         until(() -> ((com.solraren.baselibrary.customview.CustomLinearView) state.findViewById(R.id.clv_wifi_state)).getValue().equals("未连接"));
         assertEquals("35%", ((com.solraren.baselibrary.customview.CustomLinearView) state.findViewById(R.id.clv_power)).getValue());
+        // the lock's firmware (before 1.0.5.7) lists the networks it sees
+        tapLabel(set, R.id.recyclerview, R.string.door_set_change_wifi);
+        com.solraren.adddevice.ui.wifi.AddWifiListActivity wifi = next(com.solraren.adddevice.ui.wifi.AddWifiListActivity.class);
+        until(() -> "Home-2G".equals(text(wifi, R.id.tv_wifi_name)));
+    }
+
+    /** D9: a lock on firmware after 1.0.5.6 joins the network chosen from the phone's own list. */
+    @Test
+    public void d9ChangeWifiFromThePhonesList() {
+        owner("13900000013").put("lockFirmwareVersion", "1.0.6.0");
+        DoorSetActivity set = settings("lockWIFI");
+        DoorLock.wifi = true;
+        inRange();
+        android.net.wifi.ScanResult home = new android.net.wifi.ScanResult();
+        home.SSID = "Home-2G";
+        home.BSSID = "a0:b1:c2:d3:e4:f5";
+        shadowOf((android.net.wifi.WifiManager) app().getSystemService(android.content.Context.WIFI_SERVICE)).setScanResults(java.util.Collections.singletonList(home));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_change_wifi);
+        com.solraren.adddevice.ui.wifi.AddWifiListActivity wifi = next(com.solraren.adddevice.ui.wifi.AddWifiListActivity.class);
+        until(() -> "Home-2G".equals(text(wifi, R.id.tv_wifi_name)));
+        ((android.widget.EditText) wifi.findViewById(R.id.edit_pass)).setText("home-pass");
+        wifi.findViewById(R.id.btn_connect).performClick();
+        com.solraren.adddevice.ui.wifi.AddWifiActivity joining = next(com.solraren.adddevice.ui.wifi.AddWifiActivity.class);
+        until(() -> app().getString(R.string.wifi_net_next).equals(text(joining, R.id.tv_tips)));
     }
 
     @Test
     public void d10FirmwareUpdateOverBluetooth() {
-        owner("13900000010").put("newLockFirmwareVersion", "2.0");
-        device.put("mcuFirmwareVersion", "1.0");
-        device.put("newMcuFirmwareVersion", "2.0");
+        owner("13900000010").put("newLockFirmwareVersion", "1.0.6.0");
+        device.put("newMcuFirmwareVersion", "1.0.3.0");
         org.robolectric.Shadows.shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         DoorSetActivity set = settings();
@@ -341,7 +364,7 @@ public class DoorJobsTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
         toast("升级成功");
         // the lock took the lock module's file, then the MCU's, and reports the versions it has
-        until(() -> "2.0".equals(device.get("lockFirmwareVersion")) && "2.0".equals(device.get("mcuFirmwareVersion")));
+        until(() -> "1.0.6.0".equals(device.get("lockFirmwareVersion")) && "1.0.3.0".equals(device.get("mcuFirmwareVersion")));
     }
 
     @Test

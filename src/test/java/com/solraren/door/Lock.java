@@ -72,7 +72,8 @@ final class Lock {
         device.put("rssi", 25);
         device.put("elecBacklockFlag", "0");
         device.put("wareBacklockFlag", "0");
-        device.put("lockFirmwareVersion", "1.0");
+        device.put("lockFirmwareVersion", "1.0.5.2");
+        device.put("mcuFirmwareVersion", "1.0.2.0");
         device.put("superPasswordSet", true);
         SERVER.store.table("device").add(device);
         Map<String, Object> member = new HashMap<>();
