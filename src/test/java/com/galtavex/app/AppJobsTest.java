@@ -1,5 +1,6 @@
 package com.galtavex.app;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -24,6 +25,7 @@ import com.galtavex.app.ui.OrderActivityDialog;
 import com.galtavex.app.ui.baiduface.FaceRecognitionActivity;
 import com.galtavex.app.ui.baiduface.FaceRecognitionResultActivity;
 import com.galtavex.app.ui.baiduface.FaceRecognitionVerifyListActivity;
+import com.solraren.baselibrary.service.MqttService;
 import com.solraren.baselibrary.util.SpUtils;
 import com.solraren.evenbus.doorIndex.DeleteDeviceBeanBus;
 import com.solraren.evenbus.doorIndex.UpDateDeviceNameBeanBus;
@@ -262,13 +264,25 @@ public class AppJobsTest {
 
     @Test
     public void a3DoorTabShowsTheFamilysLocks() throws Exception {
-        families();
-        MainActivity main = main(0);
+        int home = families()[0];
+        // permissions given, the home tab starts the MQTT service, which runs as the system runs it
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
+        MainActivity main = next(MainActivity.class);
+        Robolectric.buildService(MqttService.class, shadowOf(app()).getNextStartedService()).create();
+        settle();
         main.findViewById(R.id.rb_door).performClick();
         settle();
         View door = main.findViewById(R.id.iv_choice_room);
         assertEquals("Front door", ((TextView) door).getText().toString());
         assertEquals(View.GONE, main.findViewById(R.id.empty_layout).getVisibility());
+        // "Tap to open" asks the server to open; the lock answers over MQTT
+        main.findViewById(R.id.iv_circle).performClick();
+        awaitToast("开锁成功");
+        Object front = SERVER.store.where("device", "familyId", home).get(0).get("id");
+        assertEquals(1, SERVER.store.where("lockRecord", "deviceId", front).size());
     }
 
     @Test

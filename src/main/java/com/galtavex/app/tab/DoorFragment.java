@@ -82,6 +82,7 @@ public class DoorFragment extends BaseFragment<DoorIndexPresenter> implements Do
     private int lockFactoryCode;
     private boolean isBleOnline;
     private MyHandler timingHandler;
+    private String action = null;
 
     @Override
     protected void initInjector() {
@@ -118,7 +119,9 @@ public class DoorFragment extends BaseFragment<DoorIndexPresenter> implements Do
         ovOpenDoor = mRootView.findViewById(R.id.iv_open_door);
 
         ovOpenDoor.setStartOpenDoorClickListener(() -> {
-            // The numeric arguments are passed to the presenter as they stand.
+            // The numeric arguments are passed to the presenter as they stand; the presenter reads
+            // the action back through getActionMotive to decide what to send.
+            action = "OPEN_DOOR";
             getPresenter().choiceType(R.mipmap.suo_img, getResources().getString(R.string.wake_door_please_click), 60, 10, 10);
         });
 
@@ -564,12 +567,16 @@ public class DoorFragment extends BaseFragment<DoorIndexPresenter> implements Do
 
     @Override
     public String getActionMotive() {
-        return null;
+        return action;
     }
 
     @Override
     public HashMap<String, String> getBackLockMap() {
-        return null;
+        HashMap<String, String> hashMap = new HashMap<>(1);
+        hashMap.put("deviceId", getDeviceId_2());
+        hashMap.put("backlockFlag", !tvLockDoor.isSelected() ? "1" : "0");
+        hashMap.put("commandName", "ONLINE_BACKLOCK");
+        return hashMap;
     }
 
     @Override
