@@ -240,13 +240,13 @@ public class PassAdapter extends BaseOneItemTypeAdapter<PassIndexBean.DataBean> 
         // Returns null when no weekly pattern is set; callers check it with TextUtils.isEmpty.
         if (!TextUtils.isEmpty(dataBean.getWeekCircle())) {
             StringBuilder builder = new StringBuilder();
-            // Reads split indexes 7 down to 0, so weekCircle needs at least eight characters.
+            // The seven characters are days 1 to 7 of weekArray: Sunday first, Monday last.
             String[] split = dataBean.getWeekCircle().split("");
             // Walks from the highest index down. Days are appended in the order weekArray[7] to
             // weekArray[1], each followed by a comma.
-            for (int i = weekArray.length - 1; i >= 0; i--) {
+            for (int i = weekArray.length - 1; i > 0; i--) {
                 //注：数组0为空，是通过下标进行多选数据处理
-                if ("1".equals(split[i])) {
+                if ("1".equals(split[i - 1])) {
                     builder.append(mContext.getResources().getString(weekArray[i]));
                     builder.append(",");
                 }
