@@ -145,6 +145,7 @@ public class DoorFalseCoverActivity extends BaseActivity<DoorSetOtherPresenter> 
     @Override
     protected void updateViews() {
         // 布防 0:不布防  1:布防
+        cbSwitch.setChecked("1".equals(latchBoltAlarmFlag));
         if ("1".equals(latchBoltAlarmFlag)) {
             cbSwitch.setBackgroundResource(R.mipmap.btn_kaiguan_kai);
             customLinearView.setVisibility(View.VISIBLE);

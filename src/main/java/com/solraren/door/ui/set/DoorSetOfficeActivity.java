@@ -106,6 +106,7 @@ public class DoorSetOfficeActivity extends BaseActivity<DoorSetOtherPresenter> i
         Button btnSave = findViewById(R.id.btn_save);
         // Only an exact "0" hides the schedule; null or other values show it with the switch drawn
         // on.
+        cbSwict.setChecked(!CLOSE_MODE.equals(officeMode));
         if (CLOSE_MODE.equals(officeMode)) {
             clGroup.setVisibility(View.GONE);
             cbSwict.setBackgroundResource(R.mipmap.btn_kaiguan_guan);
