@@ -18,8 +18,10 @@ import com.solraren.door.ui.set.DoorSetSuperPassAddActivity;
 import com.solraren.door.ui.set.DoorSetVoiceActivity;
 import com.solraren.door.ui.pass.AddPassActivity;
 import com.solraren.door.ui.pass.PassActivity;
+import com.solraren.door.ui.pass.PassCycleActivity;
 import com.solraren.door.ui.pass.PassMemberActivity;
 import com.solraren.door.ui.pass.PassOffLineActivity;
+import com.solraren.door.ui.pass.PassTimeActivity;
 
 import java.util.Map;
 
@@ -31,6 +33,7 @@ import stub.DoorLock;
 
 import static com.solraren.door.Lock.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs D1-D10 from the lock screen against the stand-in server and the stand-in lock. */
@@ -42,6 +45,16 @@ public class DoorJobsTest {
         owner("13900000001");
         DoorIndexActivity screen = lockScreen();
         until(() -> app().getString(R.string.door_state_power_high).equals(text(screen, R.id.tv_power)));
+        // each tile below the lock's state can be scrolled to and seen whole
+        android.support.v7.widget.RecyclerView tiles = screen.findViewById(R.id.recyclerview);
+        until(() -> tiles.getChildCount() == tiles.getAdapter().getItemCount());
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            android.view.View tile = tiles.getChildAt(i);
+            tile.requestRectangleOnScreen(new android.graphics.Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+            settle();
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertEquals("tile " + i, true, tile.getGlobalVisibleRect(seen) && seen.height() == tile.getHeight());
+        }
         // over the network: the lock reports the open on MQTT
         screen.findViewById(R.id.iv_circle).performClick();
         toast("开锁成功");
@@ -81,6 +94,39 @@ public class DoorJobsTest {
         PassOffLineActivity temporary = next(PassOffLineActivity.class);
         until(() -> !text(temporary, R.id.num6).isEmpty());
         assertEquals(2, SERVER.store.where("lockSecret", "deviceId", device.get("id")).size());
+    }
+
+    @Test
+    public void d2CycleAndTimeWindowPasswords() {
+        owner("13900001302");
+        tapRow(lockScreen(), R.id.recyclerview, 0);
+        PassActivity list = next(PassActivity.class);
+        // a cycle password for Mondays: the lock gets "0000001" (Sunday first), the list names the day
+        list.findViewById(R.id.real_add).performClick();
+        tapLabel(next(AddPassActivity.class), R.id.recyclerview, R.string.door_pass_cycle);
+        PassCycleActivity cycle = next(PassCycleActivity.class);
+        ((SafeEditText) cycle.findViewById(R.id.edit_text)).getEditText().setText("246813");
+        cycle.findViewById(R.id.num1).performClick();
+        cycle.findViewById(R.id.btn_sure).performClick();
+        toast("添加密码成功");
+        until(() -> rows(list, R.id.recyclerview) == 1);
+        assertEquals("0000001", SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0).get("weekCircle"));
+        until(() -> shows(drawn(list, R.id.recyclerview), app().getString(R.string.door_pass_date_recycle_value,
+                app().getString(R.string.door_period_pass_monday))));
+        // a time-window password runs between two dates: from today to the end date picked
+        list.findViewById(R.id.real_add).performClick();
+        tapLabel(next(AddPassActivity.class), R.id.recyclerview, R.string.door_pass_limit_time);
+        PassTimeActivity window = next(PassTimeActivity.class);
+        ((SafeEditText) window.findViewById(R.id.edit_text)).getEditText().setText("975318");
+        window.findViewById(R.id.view_end_date).performClick();
+        pickDate(2030, 5, 30);
+        window.findViewById(R.id.btn_sure).performClick();
+        toast("添加密码成功");
+        until(() -> rows(list, R.id.recyclerview) == 2);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        Map<String, Object> row = SERVER.store.where("lockSecret", "content", "975318").get(0);
+        assertEquals(today + " - 2030-06-30", row.get("fromDate") + " - " + row.get("thruDate"));
+        until(() -> shows(drawn(list, R.id.recyclerview), app().getString(R.string.door_pass_date_effect, today.replace('-', '.'), "2030.06.30")));
     }
 
     @Test
@@ -173,10 +219,33 @@ public class DoorJobsTest {
         until(() -> "1".equals(setting().get("latchBoltAlarmFlag")));
         tapLabel(set, R.id.recyclerview, R.string.door_set_office);
         DoorSetOfficeActivity office = next(DoorSetOfficeActivity.class);
+        // the schedule shows only while always-open is on; it runs from today to the end date picked
+        until(() -> office.findViewById(R.id.pis_date).getVisibility() == android.view.View.GONE);
         ((android.widget.CheckBox) office.findViewById(R.id.cb_switch_btn)).setChecked(true);
+        until(() -> office.findViewById(R.id.pis_date).getVisibility() == android.view.View.VISIBLE);
+        office.findViewById(R.id.pis_date).findViewById(R.id.tvRight).performClick();
+        pickDate(2030, 5, 30);
         office.findViewById(R.id.num1).performClick();
         office.findViewById(R.id.btn_save).performClick();
         until(() -> "1".equals(String.valueOf(setting().get("alwaysOpenFlag"))));
+        assertEquals("2030-06-30", setting().get("openThruDate"));
+        // reopened, each switch is on as stored: a new delay keeps the false-close alarm on, and one
+        // tap turns always-open off
+        set = settings();
+        tapLabel(set, R.id.recyclerview, R.string.door_set_false_cover);
+        DoorFalseCoverActivity again = next(DoorFalseCoverActivity.class);
+        again.findViewById(R.id.clv_test_time).performClick();
+        android.app.Dialog delay = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        type(delay.findViewById(R.id.edit_custom_content), "9");
+        delay.findViewById(R.id.custom_btn_ok).performClick();
+        again.findViewById(R.id.btn_save).performClick();
+        until(() -> "9".equals(setting().get("latchBoltAlarmTime")));
+        assertEquals("1", setting().get("latchBoltAlarmFlag"));
+        tapLabel(set, R.id.recyclerview, R.string.door_set_office);
+        DoorSetOfficeActivity off = next(DoorSetOfficeActivity.class);
+        off.findViewById(R.id.cb_switch_btn).performClick();
+        off.findViewById(R.id.btn_save).performClick();
+        until(() -> "0".equals(String.valueOf(setting().get("alwaysOpenFlag"))));
         // the hidden-open direction is offered once the lock opens fully automatically
         device.put("productSubType", "fullAuto");
         set = settings();
@@ -244,6 +313,10 @@ public class DoorJobsTest {
         DoorSetActivity set = settings("lockWIFI");
         tapLabel(set, R.id.recyclerview, R.string.door_set_wifi_sleep);
         DoorSetWifiSleepActivity sleep = next(DoorSetWifiSleepActivity.class);
+        // its switches and date and time fields show on the screen
+        for (int id : new int[]{R.id.btn_switch, R.id.btn_date_switch, R.id.custom_date_end, R.id.btn_time_switch, R.id.custom_time_end}) {
+            assertEquals(true, sleep.findViewById(id).getGlobalVisibleRect(new android.graphics.Rect()));
+        }
         ((android.widget.CompoundButton) sleep.findViewById(R.id.btn_switch)).setChecked(false);
         labelled(sleep.getWindow().getDecorView(), app().getString(R.string.commom_save)).performClick();
         until(() -> "0".equals(setting().get("wifiOpenFlag")));
@@ -303,5 +376,38 @@ public class DoorJobsTest {
         scrollToEnd.run();
         toast("没有更多了");
         assertEquals(12, rows(records, R.id.pullLoadMoreRecyclerView));
+    }
+
+    /** The list of a screen laid out on a phone's width, so its rows are drawn. */
+    private static android.view.View drawn(android.app.Activity a, int listId) {
+        android.view.View list = a.findViewById(listId);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** Picks a date in the date picker that is showing, as a user turns its wheels and taps OK. */
+    private static void pickDate(int year, int month, int day) {
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.DatePicker picker = find(dialog.getWindow().getDecorView(), android.widget.DatePicker.class);
+        assertNotNull("no date to pick", picker);
+        picker.updateDate(year, month, day);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of this kind in a view or inside it. */
+    private static <T> T find(android.view.View v, Class<T> kind) {
+        if (kind.isInstance(v)) {
+            return kind.cast(v);
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) v).getChildAt(i), kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
