@@ -271,7 +271,8 @@ public class AppJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
         MainActivity main = next(MainActivity.class);
-        Robolectric.buildService(MqttService.class, shadowOf(app()).getNextStartedService()).create();
+        org.robolectric.android.controller.ServiceController<MqttService> mqtt =
+                Robolectric.buildService(MqttService.class, shadowOf(app()).getNextStartedService()).create();
         settle();
         main.findViewById(R.id.rb_door).performClick();
         settle();
@@ -286,6 +287,7 @@ public class AppJobsTest {
         // the door's state shows, a dash until the lock reports it
         await(() -> main.findViewById(R.id.tv_switch_signal).getVisibility() == View.VISIBLE);
         assertEquals("—", text(main.getWindow().getDecorView(), R.id.tv_switch_signal));
+        mqtt.destroy();
     }
 
     @Test
