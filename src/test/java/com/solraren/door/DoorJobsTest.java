@@ -116,6 +116,9 @@ public class DoorJobsTest {
         labelled(offline.findViewById(R.id.magic_indicators), app().getString(R.string.door_offline_pass_lin_pass_xian)).performClick();
         offline.findViewById(R.id.btn_sure).performClick();
         until(() -> text(offline, R.id.tv_offLine_pwd).matches("\\d{4} \\d{4} \\d{2}"));
+        // back on the temporary tab, the uses heading and code are hidden again
+        labelled(offline.findViewById(R.id.magic_indicators), app().getString(R.string.door_offline_pass_lin)).performClick();
+        until(() -> !offline.findViewById(R.id.tv_offLine_pwd).isShown());
     }
 
     @Test
