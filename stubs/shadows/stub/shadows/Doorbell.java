@@ -7,6 +7,7 @@
 // its Wi-Fi quality.
 package stub.shadows;
 
+import com.peltador.smarthome.g711.G711;
 import com.symelio.mkiot.NativeBean.IAudioDataCallback;
 import com.symelio.mkiot.NativeBean.IVideoDataCallback;
 
@@ -64,10 +65,14 @@ public class Doorbell {
     synchronized void startAudio(Collection<IAudioDataCallback> listeners) {
         stopAudio();
         audio = CLOCK.scheduleAtFixedRate(() -> {
-            byte[] alaw = new byte[160];
-            for (int i = 0; i < alaw.length; i++, samples++) {
-                alaw[i] = alaw((int) (3000 * Math.sin(2 * Math.PI * 440 * samples / 8000)));
+            byte[] pcm = new byte[320];
+            for (int i = 0; i < pcm.length; i += 2, samples++) {
+                short s = (short) (3000 * Math.sin(2 * Math.PI * 440 * samples / 8000));
+                pcm[i] = (byte) s;
+                pcm[i + 1] = (byte) (s >> 8);
             }
+            byte[] alaw = new byte[160];
+            G711.encode(pcm, 0, pcm.length, alaw);
             for (IAudioDataCallback l : listeners) l.onAudioFrameBuffer(connId, alaw, samples / 8L, alaw.length, 8);
         }, 0, 20, TimeUnit.MILLISECONDS);
     }
@@ -75,20 +80,6 @@ public class Doorbell {
     synchronized void stopAudio() {
         if (audio != null) audio.cancel(false);
         audio = null;
-    }
-
-    /** G.711 A-law of one 16-bit sample. */
-    static byte alaw(int pcm) {
-        int mask = 0xD5;
-        pcm >>= 3;
-        if (pcm < 0) {
-            mask = 0x55;
-            pcm = -pcm - 1;
-        }
-        int seg = 0;
-        while (seg < 8 && pcm >= (0x20 << seg)) seg++;
-        if (seg == 8) return (byte) (0x7F ^ mask);
-        return (byte) (((seg << 4) | ((pcm >> (seg < 2 ? 1 : seg)) & 0x0F)) ^ mask);
     }
 
     /** Frame n of the camera: a key frame every tenth, frame_num counting from it. */

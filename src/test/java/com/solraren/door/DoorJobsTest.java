@@ -237,6 +237,8 @@ public class DoorJobsTest {
         DoorSetActivity set = settings();
         tapLabel(set, R.id.recyclerview, R.string.door_set_anti_prying);
         DoorSetAntiPryingActivity prying = next(DoorSetAntiPryingActivity.class);
+        // a screen that sets no title is named after the row that opens it
+        assertEquals(app().getString(R.string.door_set_anti_prying), text(prying, com.solraren.baselibrary.R.id.base_tv_title));
         ((android.widget.CheckBox) prying.findViewById(R.id.cb_switch_btn)).setChecked(true);
         prying.findViewById(R.id.btn_save).performClick();
         toast("设置成功");
@@ -489,15 +491,6 @@ public class DoorJobsTest {
         scrollToEnd.run();
         toast("没有更多了");
         assertEquals(12, rows(records, R.id.pullLoadMoreRecyclerView));
-    }
-
-    /** The list of a screen laid out on a phone's width, so its rows are drawn. */
-    private static android.view.View drawn(android.app.Activity a, int listId) {
-        android.view.View list = a.findViewById(listId);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
     }
 
     /** Picks a date in the date picker that is showing, as a user turns its wheels and taps OK. */

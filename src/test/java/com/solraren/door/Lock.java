@@ -183,17 +183,23 @@ final class Lock {
     static void tapRow(Activity a, int listId, int n) {
         android.support.v7.widget.RecyclerView list = a.findViewById(listId);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > n);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        drawn(a, listId);
         list.findViewHolderForAdapterPosition(n).itemView.performClick();
+    }
+
+    /** The list of a screen laid out on a phone's width, so its rows are drawn. */
+    static View drawn(Activity a, int listId) {
+        View list = a.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
     }
 
     /** Taps the row of a list that shows this label. */
     static void tapLabel(Activity a, int listId, int label) {
         android.support.v7.widget.RecyclerView list = a.findViewById(listId);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        drawn(a, listId);
         String text = app().getString(label);
         for (int n = 0; n < list.getChildCount(); n++) {
             View row = list.getChildAt(n);
