@@ -4,7 +4,7 @@
 // I_PCM macroblocks showing a moving gradient; skipped P frames between); once its audio is
 // started, its microphone every 20 ms as 160 samples of G.711 A-law at 8 kHz (a 440 Hz tone).
 // It keeps the talk audio it is sent (up to a minute) and the settings it is given, and answers
-// its Wi-Fi quality.
+// its Wi-Fi quality and its battery level (full unless set).
 package stub.shadows;
 
 import com.peltador.smarthome.g711.G711;
@@ -30,6 +30,7 @@ public class Doorbell {
 
     final int connId;
     final int wifiQuality = 80;
+    volatile int battery = 100;
     final Map<String, Integer> settings = new ConcurrentHashMap<>();
     private final ByteArrayOutputStream talk = new ByteArrayOutputStream();
     private ScheduledFuture<?> video, audio;
@@ -37,6 +38,11 @@ public class Doorbell {
 
     Doorbell(int connId) {
         this.connId = connId;
+    }
+
+    /** Sets the battery level in percent. */
+    public void setBattery(int percent) {
+        battery = percent;
     }
 
     /** The talk audio heard so far, as sent. */

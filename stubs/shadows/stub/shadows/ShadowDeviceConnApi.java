@@ -5,8 +5,8 @@
 // success for every other well-formed, signed or authorised request. Its device side: every device
 // id the app reaches is a Doorbell (connected on demand, keeping its connection id), which streams
 // video to the callback given to startVideo and audio to the audio callbacks of updateCallBackSet,
-// hears talk audio and keeps its settings. Native calls it does not implement return Robolectric's
-// defaults (0, false, null).
+// hears talk audio, keeps its settings and reports its battery level. Native calls it does not
+// implement return Robolectric's defaults (0, false, null).
 package stub.shadows;
 
 import com.google.protobuf.ByteString;
@@ -14,6 +14,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 import com.symelio.mkiot.DeviceConnApi;
+import com.symelio.mkiot.NativeBean.BatteryStatusBean;
 import com.symelio.mkiot.NativeBean.HostInfo;
 import com.symelio.mkiot.NativeBean.IAudioDataCallback;
 import com.symelio.mkiot.NativeBean.IAudioInfoCallback;
@@ -257,6 +258,12 @@ public class ShadowDeviceConnApi {
     @Implementation
     protected static int getWifiQuality(String deviceId, int chNo) {
         return doorbell(deviceId).wifiQuality;
+    }
+
+    /** The doorbell's battery level, answered at once (status 0), its callback left unused. */
+    @Implementation
+    protected static BatteryStatusBean getBatteryStatusJNI(String deviceId, int chNo, DeviceConnApi.BatteryCallback cb) {
+        return new BatteryStatusBean(doorbell(deviceId).battery, 0);
     }
 
     /** The PIR linger time in seconds (0 = off, the device's default). */

@@ -105,8 +105,16 @@ public class VideoJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
+    /** Waits for the battery icon of a live view's page, then checks it. */
+    private static void assertBattery(View page, int icon) throws InterruptedException {
+        View battery = page.findViewById(R.id.iv_prow);
+        await(() -> shadowOf(battery.getBackground()).getCreatedFromResId() == icon);
+        assertEquals(icon, shadowOf(battery.getBackground()).getCreatedFromResId());
+    }
+
     @Test
     public void v1LiveViewSnapshotAndTalk() throws Exception {
+        ShadowDeviceConnApi.doorbell("bell-1").setBattery(15);
         ARouter.getInstance().build("/video/DoorBellVideoActivity").withString("mDeviceId", "bell-1")
                 .withString("deviceName", "Front door").navigation();
         DoorBellVideoActivity live = next(DoorBellVideoActivity.class);
@@ -115,6 +123,7 @@ public class VideoJobsTest {
         View signal = page.findViewById(R.id.iv_signal);
         await(() -> shadowOf(signal.getBackground()).getCreatedFromResId() == R.mipmap.see_wifi_strong);
         assertEquals(R.mipmap.see_wifi_strong, shadowOf(signal.getBackground()).getCreatedFromResId());
+        assertBattery(page, R.mipmap.see_battery_20);
         page.findViewById(R.id.iv_xn).performClick();
         awaitToast(R.string.door_bell_photo_failed);
         grantAudio();
@@ -127,6 +136,9 @@ public class VideoJobsTest {
         assertEquals(PeltaDor.TalkStatus.NOTINIT, PeltaDor.instance(live).getTalkTaskStatus());
         page.findViewById(R.id.iv_vis).performClick();
         next(VisitorRecordActivity.class);
+        bell.setBattery(55); // a later visit shows the level the doorbell holds then
+        ARouter.getInstance().build("/video/DoorBellVideoActivity").withString("mDeviceId", "bell-1").navigation();
+        assertBattery(row(next(DoorBellVideoActivity.class), R.id.rv_video_play, 0), R.mipmap.see_battery_60);
     }
 
     @Test
