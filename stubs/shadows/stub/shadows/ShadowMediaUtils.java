@@ -31,6 +31,8 @@ public class ShadowMediaUtils {
     private static final int[] RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050,
             16000, 12000, 11025, 8000, 7350};
     private static final byte[] START = {0, 0, 0, 1};
+    /** The frame rate the last MP4's video was timed by, for tests. */
+    public static volatile double lastFrameRate;
 
     @Implementation
     protected static AudioInfoBean jniAdts(byte[] adts, int length) {
@@ -90,7 +92,7 @@ public class ShadowMediaUtils {
             int videoTrack = muxer.addTrack(videoFormat);
             int audioTrack = audioFormat == null ? -1 : muxer.addTrack(audioFormat);
             muxer.start();
-            double fps = frameRate > 0 && frameRate <= 120 ? frameRate : 25;
+            double fps = lastFrameRate = frameRate > 0 && frameRate <= 120 ? frameRate : 25;
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
             for (int v = 0, a = 0; v < frames.size() || a < audio.size(); ) {
                 long videoUs = (long) (v * 1e6 / fps), audioUs = a * 1024 * 1000000L / Math.max(rate, 1);

@@ -28,6 +28,7 @@ import com.solraren.video.ui.doorbell.set.DoorBellSetActivity;
 import com.solraren.video.ui.doorbell.set.PirActivity;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -45,6 +46,7 @@ import stub.StubServer;
 import stub.TestServer;
 import stub.shadows.Doorbell;
 import stub.shadows.ShadowDeviceConnApi;
+import stub.shadows.ShadowMediaUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -182,11 +184,15 @@ public class VideoJobsTest {
         grantAudio();
         page.findViewById(R.id.cb_voice).performClick();
         page.findViewById(R.id.cb_video).performClick();
-        // two seconds of the doorbell's frames and sound, recorded from its next key frame on
-        long stop = System.currentTimeMillis() + 2000;
+        // 2.6 seconds of the doorbell's frames and sound, recorded from its next key frame on
+        File folder = new File(Environment.getExternalStorageDirectory(), "zwow/video/13800000009");
+        await(() -> folder.list((dir, name) -> name.endsWith(".h264")).length > 0);
+        long stop = System.currentTimeMillis() + 2600;
         await(() -> System.currentTimeMillis() > stop);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600)); // the app's clock, Robolectric's, as much
         page.findViewById(R.id.cb_video).performClick();
         awaitToast(R.string.door_bell_video_saved);
+        assertEquals(10, ShadowMediaUtils.lastFrameRate, 1.5); // the doorbell's 10 frames a second
         ARouter.getInstance().build("/video/AlbumActivity").navigation();
         AlbumActivity album = next(AlbumActivity.class);
         RecyclerView photos = album.findViewById(R.id.fl_album).findViewById(R.id.recyclerview);

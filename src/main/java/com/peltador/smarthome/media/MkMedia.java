@@ -134,7 +134,7 @@ public class MkMedia {
         }
         mVideoFile.stopDumpFile();
         mAudioFile.stopDumpFile();
-        double rate = mVideoFile.getmSaveNum() / Math.max(1, mVideoFile.getmTimeDurtion() / 1000);
+        double rate = mVideoFile.getmSaveNum() * 1000 / Math.max(1, mVideoFile.getmTimeDurtion());
         Observable.fromCallable(() -> new MediaUtils().saveMp4V5JNI(mCachePath, mMp4Path + ".aac", mMp4Path, null, rate))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
