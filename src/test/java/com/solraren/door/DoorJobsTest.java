@@ -250,6 +250,7 @@ public class DoorJobsTest {
         until(() -> Integer.valueOf(1).equals(device.get("lockType")));
         tapLabel(set, R.id.recyclerview, R.string.door_set_false_cover);
         DoorFalseCoverActivity cover = next(DoorFalseCoverActivity.class);
+        assertEquals(true, shows(cover.findViewById(R.id.clv_test_time), app().getString(R.string.door_set_false_cover_time)));
         ((android.widget.CheckBox) cover.findViewById(R.id.cb_switch_btn)).setChecked(true);
         cover.findViewById(R.id.btn_save).performClick();
         until(() -> "1".equals(setting().get("latchBoltAlarmFlag")));
@@ -417,6 +418,7 @@ public class DoorJobsTest {
         // a lock that has joined no network yet, with its own battery
         until(() -> ((com.solraren.baselibrary.customview.CustomLinearView) state.findViewById(R.id.clv_wifi_state)).getValue().equals("未连接"));
         assertEquals("35%", ((com.solraren.baselibrary.customview.CustomLinearView) state.findViewById(R.id.clv_power)).getValue());
+        assertEquals(true, shows(state.findViewById(R.id.clv_power), app().getString(R.string.door_set_wifi_state_power)));
         // the lock's firmware (before 1.0.5.7) lists the networks it sees
         tapLabel(set, R.id.recyclerview, R.string.door_set_change_wifi);
         com.solraren.adddevice.ui.wifi.AddWifiListActivity wifi = next(com.solraren.adddevice.ui.wifi.AddWifiListActivity.class);
