@@ -458,6 +458,7 @@ public class DoorJobsTest {
         tapLabel(set, R.id.recyclerview, R.string.door_set_update);
         DoorSetUpdateActivity update = next(DoorSetUpdateActivity.class);
         until(() -> shows(update.getWindow().getDecorView(), app().getString(R.string.door_update_progress_text)));
+        assertEquals("Current version: 1.0.5.2", text(update, R.id.tv_version));
         update.findViewById(R.id.update_progress).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
         toast("升级成功");
