@@ -65,6 +65,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         toolbar = findViewById(R.id.base_toolbar);
         tvTitle = findViewById(R.id.base_tv_title);
         tvSubTitle = findViewById(R.id.base_tv_sub_title_right);
+        findViewById(R.id.base_tv_back).setOnClickListener(v -> getMyBack().performClick());
         tvTitle.setText(getTitle());
         FrameLayout content = findViewById(R.id.base_content);
         LayoutInflater.from(this).inflate(attachLayoutRes(), content, true);
@@ -126,6 +127,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         } else {
             toolbar.setNavigationIcon(null);
         }
+        findViewById(R.id.base_tv_back).setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     protected void setToolBarTitle(String title) {
