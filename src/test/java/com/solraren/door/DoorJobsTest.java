@@ -152,6 +152,8 @@ public class DoorJobsTest {
         Map<String, Object> row = SERVER.store.where("lockSecret", "content", "975318").get(0);
         assertEquals(today + " - 2030-06-30", row.get("fromDate") + " - " + row.get("thruDate"));
         until(() -> shows(drawn(list, R.id.recyclerview), app().getString(R.string.door_pass_date_effect, today.replace('-', '.'), "2030.06.30")));
+        // and is not named an offline password
+        assertEquals(android.view.View.GONE, ((android.view.View) labelled(drawn(list, R.id.recyclerview), app().getString(R.string.door_pass_limit_time)).getParent()).findViewById(R.id.tv_offLine_pwd).getVisibility());
     }
 
     @Test
@@ -324,6 +326,7 @@ public class DoorJobsTest {
         toast(app().getString(R.string.door_set_coercion_urgent_phone_input_not_null));
         type(duress.findViewById(R.id.clv_coercion_phone), "13800138000");
         type(duress.findViewById(R.id.clv_coercion_pass), "246810");
+        org.junit.Assert.assertTrue(duress.findViewById(R.id.clv_coercion_phone).findViewById(R.id.ed_text).isShown() && duress.findViewById(R.id.clv_coercion_pass).findViewById(R.id.ed_text).isShown());
         duress.findViewById(R.id.btn_coercion_add).performClick();
         toast("添加成功");
         until(() -> rows(duress, R.id.recyclerview) == 1);
@@ -339,6 +342,7 @@ public class DoorJobsTest {
         DoorSetCoercionInfomationActivity edit = next(DoorSetCoercionInfomationActivity.class);
         type(edit.findViewById(R.id.clv_phone), "13800138001");
         type(edit.findViewById(R.id.clv_pass), "975312");
+        org.junit.Assert.assertTrue(edit.findViewById(R.id.clv_phone).findViewById(R.id.ed_text).isShown() && edit.findViewById(R.id.clv_pass).findViewById(R.id.ed_text).isShown());
         edit.findViewById(R.id.btn_coercion_add).performClick();
         toast("修改成功");
         assertEquals("13800138001", row.get("emergencyTelnum"));

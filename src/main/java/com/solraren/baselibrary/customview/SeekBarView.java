@@ -1,6 +1,7 @@
 package com.solraren.baselibrary.customview;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -26,6 +27,10 @@ public class SeekBarView extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.custom_seek_bar_view, this);
         tvName = findViewById(R.id.tv_Name);
         seekBar = findViewById(R.id.seek_bar);
+        // the label a layout gives in android:text; a screen may set another with setText
+        TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        tvName.setText(ta.getText(0));
+        ta.recycle();
     }
 
     public void setText(String text) {
