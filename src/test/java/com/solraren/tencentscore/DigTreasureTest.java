@@ -1,5 +1,6 @@
 package com.solraren.tencentscore;
 
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import com.solraren.baselibrary.customview.EmptyLayout;
 import com.solraren.tencentscore.customview.DigTreasureControlDialog;
 import com.solraren.tencentscore.tab.DigTreasureFragment;
 import com.solraren.tencentscore.ui.dig.DigTreasureActivity;
+import com.solraren.tencentscore.ui.dig.ScanInvitationFriendActivity;
 import com.solraren.tencentscore.ui.oil.AddOilingActivity;
 import com.solraren.tencentscore.ui.play.EarningActivity;
 import com.solraren.tencentscore.ui.play.HighMissionDetailActivity;
@@ -50,6 +52,10 @@ public class DigTreasureTest {
         DigTreasureFragment first = digTab();
         // no inviter and no VIP: the bind/activate dialog, and no tasks
         assertTrue(waitFor(() -> controlDialogs() == 1));
+        Dialog bind = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DigTreasureControlDialog).findFirst().get();
+        assertEquals(Arrays.asList("Help a friend", "Activate", "Close"), texts(bind.getWindow().getDecorView()));
+        bind.findViewById(R.id.iv_code).performClick();
+        next(ScanInvitationFriendActivity.class);
         EmptyLayout noTasks = first.getView().findViewById(R.id.empty_high);
         assertTrue(waitFor(() -> noTasks.getVisibility() == View.VISIBLE));
 

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
@@ -33,10 +34,14 @@ public class InvitationTest {
         InvitationFriendHelpActivity mine = start("/score/InvitationFriendHelpActivity");
         TextView code = mine.findViewById(R.id.tv_my_code);
         assertTrue(waitFor(() -> boss.get("inviteCode").equals(code.getText().toString())));
+        assertTrue(texts(mine.findViewById(android.R.id.content)).containsAll(Arrays.asList("Invite friends", "Share")));
+        mine.findViewById(R.id.real_share).performClick();
+        assertEquals("WeChat is not installed", toast());
 
         Map<String, Object> me = signIn("13800000062");
         ScanInvitationFriendActivity scan = start("/score/ScanInvitationFriendActivity");
         EditText input = scan.findViewById(R.id.edit_imei);
+        assertTrue(texts(scan.findViewById(android.R.id.content)).containsAll(Arrays.asList("Help a friend", "Scan the code")));
         scan.findViewById(R.id.btn_activate).performClick();
         assertEquals("请输入好友邀请码", toast());
 

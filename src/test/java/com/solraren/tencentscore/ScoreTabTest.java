@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
@@ -28,6 +29,7 @@ public class ScoreTabTest {
 
         View header = scoreHeader(me);
         RecyclerView list = (RecyclerView) header.getParent();
+        assertTrue(texts(header).containsAll(Arrays.asList("Activate", "Invite", "Rules")));
         assertTrue(texts(list).contains("Sign in"));
 
         // the ad service has no ad for the sign-in task
