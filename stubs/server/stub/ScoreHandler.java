@@ -123,7 +123,7 @@ final class ScoreHandler {
         s.route("credit/platform/task/mobile/finance/detail", ScoreHandler::financeDetail);
         s.route("credit/platform/task/mobile/finance/verify", ScoreHandler::financeSubmit);
         s.route("credit/platform/task/mobile/type/list", c -> answer("0", "success", Arrays.asList(
-                row("name", "App tasks"), row("name", "High reward"), row("name", "Finance"), row("name", "Daily"))));
+                row("name", "High pay"), row("name", "App tasks"), row("name", "Daily"), row("name", "Finance"))));
         s.route("credit/platform/task/mobile/capture/list", ScoreHandler::myTasks);
         s.route("credit/platform/xianyu/mobile/capture/findPageBean", c -> taskList(c, "app", false));
         s.route("credit/platform/xianyu/mobile/capture/apply", c -> apply(c, "app"));

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
@@ -66,6 +67,9 @@ public class DigTreasureTest {
         View tab = digTab().getView();
         RecyclerView high = tab.findViewById(R.id.recycle_high);
         assertTrue(waitFor(() -> high.getAdapter().getItemCount() == 2));
+        // the sub-tabs are titled in the order of their pages: high pay, app, the score view, finance
+        List<String> titles = Arrays.asList("High pay", "App tasks", "Daily", "Finance");
+        assertTrue(waitFor(() -> titles.equals(texts(tab.findViewById(R.id.magic_indicators)))));
         assertTrue(waitFor(() -> texts(tab).contains("+0.00")));
         assertEquals(1, controlDialogs());
         RecyclerView friends = tab.findViewById(R.id.memberRecycle);

@@ -464,10 +464,10 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
                 mtList.add(datum.getName());
             }
         }else{
+            mtList.add(getResources().getString(R.string.try_play_index_title_high));
             mtList.add(getResources().getString(R.string.try_play_index_title_app));
-            mtList.add(getResources().getString(R.string.try_play_index_title_money));
-            mtList.add(getResources().getString(R.string.try_play_index_title_video));
             mtList.add(getResources().getString(R.string.try_play_index_title_dayily));
+            mtList.add(getResources().getString(R.string.try_play_index_title_money));
         }
 
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
