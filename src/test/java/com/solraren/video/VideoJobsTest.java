@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -115,6 +116,13 @@ public class VideoJobsTest {
         View signal = page.findViewById(R.id.iv_signal);
         await(() -> shadowOf(signal.getBackground()).getCreatedFromResId() == R.mipmap.see_wifi_strong);
         assertEquals(R.mipmap.see_wifi_strong, shadowOf(signal.getBackground()).getCreatedFromResId());
+        // each of the six controls has its word under it
+        ViewGroup controls = (ViewGroup) page.findViewById(R.id.iv_xn).getParent().getParent();
+        StringBuilder words = new StringBuilder();
+        for (int i = 0; i < controls.getChildCount(); i++) {
+            words.append(((TextView) ((ViewGroup) controls.getChildAt(i)).getChildAt(1)).getText()).append(' ');
+        }
+        assertEquals("Snapshot Record Sound Talk Visitors Alarms ", words.toString());
         page.findViewById(R.id.iv_xn).performClick();
         awaitToast(R.string.door_bell_photo_failed);
         grantAudio();
