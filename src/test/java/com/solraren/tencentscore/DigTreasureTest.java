@@ -1,5 +1,6 @@
 package com.solraren.tencentscore;
 
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import com.solraren.baselibrary.customview.EmptyLayout;
 import com.solraren.tencentscore.customview.DigTreasureControlDialog;
 import com.solraren.tencentscore.tab.DigTreasureFragment;
 import com.solraren.tencentscore.ui.dig.DigTreasureActivity;
+import com.solraren.tencentscore.ui.dig.ScanInvitationFriendActivity;
 import com.solraren.tencentscore.ui.oil.AddOilingActivity;
 import com.solraren.tencentscore.ui.play.EarningActivity;
 import com.solraren.tencentscore.ui.play.HighMissionDetailActivity;
@@ -22,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
@@ -50,6 +53,10 @@ public class DigTreasureTest {
         DigTreasureFragment first = digTab();
         // no inviter and no VIP: the bind/activate dialog, and no tasks
         assertTrue(waitFor(() -> controlDialogs() == 1));
+        Dialog bind = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DigTreasureControlDialog).findFirst().get();
+        assertEquals(Arrays.asList("Help a friend", "Activate", "Close"), texts(bind.getWindow().getDecorView()));
+        bind.findViewById(R.id.iv_code).performClick();
+        next(ScanInvitationFriendActivity.class);
         EmptyLayout noTasks = first.getView().findViewById(R.id.empty_high);
         assertTrue(waitFor(() -> noTasks.getVisibility() == View.VISIBLE));
 
@@ -60,6 +67,9 @@ public class DigTreasureTest {
         View tab = digTab().getView();
         RecyclerView high = tab.findViewById(R.id.recycle_high);
         assertTrue(waitFor(() -> high.getAdapter().getItemCount() == 2));
+        // the sub-tabs are titled in the order of their pages: high pay, app, the score view, finance
+        List<String> titles = Arrays.asList("High pay", "App tasks", "Daily", "Finance");
+        assertTrue(waitFor(() -> titles.equals(texts(tab.findViewById(R.id.magic_indicators)))));
         assertTrue(waitFor(() -> texts(tab).contains("+0.00")));
         assertEquals(1, controlDialogs());
         RecyclerView friends = tab.findViewById(R.id.memberRecycle);

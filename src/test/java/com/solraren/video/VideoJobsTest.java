@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -126,6 +127,13 @@ public class VideoJobsTest {
         await(() -> shadowOf(signal.getBackground()).getCreatedFromResId() == R.mipmap.see_wifi_strong);
         assertEquals(R.mipmap.see_wifi_strong, shadowOf(signal.getBackground()).getCreatedFromResId());
         assertBattery(page, R.mipmap.see_battery_20);
+        // each of the six controls has its word under it
+        ViewGroup controls = (ViewGroup) page.findViewById(R.id.iv_xn).getParent().getParent();
+        StringBuilder words = new StringBuilder();
+        for (int i = 0; i < controls.getChildCount(); i++) {
+            words.append(((TextView) ((ViewGroup) controls.getChildAt(i)).getChildAt(1)).getText()).append(' ');
+        }
+        assertEquals("Snapshot Record Sound Talk Visitors Alarms ", words.toString());
         page.findViewById(R.id.iv_xn).performClick();
         awaitToast(R.string.door_bell_photo_failed);
         grantAudio();
