@@ -161,6 +161,13 @@ final class DoorHandler {
             Map<String, Object> row = secret(call, d, "limitedTime", pass);
             row.put("subSecretType", "tempPassword");
             row.put("maxUseCount", 1);
+            // once, within the next ten minutes
+            Date from = new Date();
+            Date thru = new Date(from.getTime() + 600_000L);
+            row.put("fromDate", new SimpleDateFormat("yyyy-MM-dd").format(from));
+            row.put("thruDate", new SimpleDateFormat("yyyy-MM-dd").format(thru));
+            row.put("fromHour", new SimpleDateFormat("HH:mm").format(from));
+            row.put("thruHour", new SimpleDateFormat("HH:mm").format(thru));
             return ok(pass);
         });
         s.route("product/lockSecret/mobile/getOffPwd", call -> {

@@ -103,6 +103,10 @@ public class DoorJobsTest {
         custom.findViewById(R.id.btn_sure).performClick();
         until(() -> !SERVER.store.where("lockSecret", "content", "246813").isEmpty());
         org.junit.Assert.assertTrue(String.valueOf(SERVER.store.where("lockSecret", "content", "246813").get(0).get("fromDate")).matches("\\d{4}-\\d\\d-\\d\\d"));
+        // the temporary one (the second) lists with its own window
+        until(() -> rows(list, R.id.recyclerview) == 3);
+        until(() -> ((android.widget.TextView) ((android.view.ViewGroup) drawn(list, R.id.recyclerview)).getChildAt(1).findViewById(R.id.tv_explain))
+                .getText().toString().matches(app().getString(R.string.door_pass_time_effect, "\\d\\d:\\d\\d", "\\d\\d:\\d\\d")));
     }
 
     /** D2: the offline code for a number of uses shows on its tab. */
