@@ -1,12 +1,14 @@
 /*
  * Part of the stand-in business server (see StubServer): the paths of com.solraren.adddevice.api.AddDeviceApi.
  * Devices that can be added are the "factory" rows (imei, productType lock/doorBell, protocolMode
- * nb/wifi, deviceType, bluetoothMac, productName), as made at the factory; a few are made here, tests may add more. A
+ * nb/wifi, deviceType, bluetoothMac, productName, and a lock's network module: nbCode, the NB IMEI or
+ * Wi-Fi module MAC, and iccid), as made at the factory; a few are made here, tests may add more. A
  * bound device is a row of the shared "device" table in the shape of the home page's
  * DeviceVoListBean (id, productName, productType, protocolMode, deviceKey, imei, bluetoothMac, lockFactoryCode,
- * roomId, roomName, isOnline) plus alias, ownerPhone and familyId; it shows in its family and room
+ * roomId, roomName, isOnline) plus alias, ownerPhone, familyId, nbCode and iccid; it shows in its family and room
  * once bindFamilyDevice names it and puts it in a room. Rooms are "room" rows (id, name, familyId).
- * The locks and doorbells themselves are devices: plain stand-ins.
+ * The locks and doorbells themselves are devices: plain stand-ins. A lock bound by Bluetooth names its
+ * network module in its binding key after its MAC (see DoorLock).
  */
 package stub;
 
@@ -19,8 +21,10 @@ final class AddDeviceHandler {
     }
 
     static void register(StubServer s) {
-        factory(s, "861234567890123", "lock", "wifi", "wifi", "C4:7F:0E:12:34:56", "Wi-Fi lock");
-        factory(s, "861234567890124", "lock", "nb", null, null, "NB lock");
+        factory(s, "861234567890123", "lock", "wifi", "wifi", "C4:7F:0E:12:34:56", "Wi-Fi lock").put("nbCode", "C47F0E9A0B1C");
+        Map<String, Object> nb = factory(s, "861234567890124", "lock", "nb", null, null, "NB lock");
+        nb.put("nbCode", "861234567890124");
+        nb.put("iccid", "89860412345678901234");
         factory(s, "IPC862345678901234", "doorBell", "wifi", "video", null, "Video doorbell");
 
         s.route("product/productDevice/mobile/bindingLockByBluetooth", call -> signedIn(call, user -> {
@@ -29,13 +33,17 @@ final class AddDeviceHandler {
                 return fail("The lock's answer could not be read, please try again");
             }
             boolean wifi = call.str("rand") != null;
-            Map<String, Object> device = first(call.store.where("device", "deviceKey", hexCode));
+            // the key: the lock's MAC, then its Wi-Fi module's MAC, or its NB IMEI (padded with F) and ICCID
+            String key = hexCode.substring(0, Math.min(12, hexCode.length()));
+            Map<String, Object> device = first(call.store.where("device", "deviceKey", key));
             if (device == null) {
                 device = newDevice(call, user, wifi ? "Wi-Fi lock" : "Bluetooth lock", "lock");
                 device.put("protocolMode", wifi ? "wifi" : "ble");
-                device.put("deviceKey", hexCode);
+                device.put("deviceKey", key);
                 device.put("bluetoothMac", call.str("bluetoothMac"));
                 device.put("lockFactoryCode", wifi ? 5 : 1);
+                device.put("nbCode", hexCode.length() < 24 ? null : hexCode.substring(12, wifi ? 24 : 27));
+                device.put("iccid", wifi || hexCode.length() < 48 ? null : hexCode.substring(28, 48));
             }
             return bound(call, user, device);
         }));
@@ -56,6 +64,8 @@ final class AddDeviceHandler {
                 device.put("deviceType", made.get("deviceType"));
                 device.put("protocolMode", made.get("protocolMode"));
                 device.put("bluetoothMac", made.get("bluetoothMac"));
+                device.put("nbCode", made.get("nbCode"));
+                device.put("iccid", made.get("iccid"));
             }
             return bound(call, user, device);
         }));
@@ -148,7 +158,7 @@ final class AddDeviceHandler {
         return user == null ? fail("Please log in again") : work.run(user);
     }
 
-    private static void factory(StubServer s, String imei, String productType, String protocolMode, String deviceType, String mac, String name) {
+    private static Map<String, Object> factory(StubServer s, String imei, String productType, String protocolMode, String deviceType, String mac, String name) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("imei", imei);
         row.put("productType", productType);
@@ -157,6 +167,7 @@ final class AddDeviceHandler {
         row.put("bluetoothMac", mac);
         row.put("productName", name);
         s.store.table("factory").add(row);
+        return row;
     }
 
     private static Map<String, Object> newDevice(StubServer.Call call, String user, String name, String productType) {

@@ -5,8 +5,10 @@
  * broker at tcp://127.0.0.1:1883 (Debian's mosquitto) that reports what the lock did over NB/Wi-Fi
  * on the app's topics (MqttUtil.X + deviceKey). Commands are plain text in hex:
  * "CMD:dataType:token" to the lock, "RSP:token:result" back (a lock with Wi-Fi adds a 4-byte random
- * number, on its Wi-Fi channel); "RPT:" is a status report. Pressing the lock's key sends its
- * binding key (its MAC's bytes, plus the random number on a lock with Wi-Fi) to a connected app.
+ * number, on its Wi-Fi channel); "RPT:" is a status report. Each lock has its network module: a
+ * lock with Wi-Fi its Wi-Fi module (a MAC), one without it an NB module (an IMEI) with its SIM card
+ * (an ICCID). Pressing the lock's key sends its binding key (its MAC's bytes, then its module's MAC, or its IMEI padded
+ * with F and the ICCID as BCD digits; plus the random number on a lock with Wi-Fi) to a connected app.
  * A lock with Wi-Fi greets an app that connects, lists the networks around it (NETWORKS), joins the
  * one it is given when the password is right, and tells its Wi-Fi state. Each lock keeps the
  * firmware it installed: an update command names the versions on offer, and the lock asks for the
@@ -64,6 +66,9 @@ public final class DoorLock {
         final int power;
         /** The network it joined (a row of NETWORKS), or null. */
         String[] network;
+        /** Its network module: the Wi-Fi module's MAC (hex), or the NB module's IMEI; the NB card's ICCID. */
+        final String module;
+        final String iccid;
         /** Installed firmware by part ("lock", "mcu"); the update command under way; the part it takes. */
         final Map<String, String> version = new ConcurrentHashMap<>();
         String[] update;
@@ -73,6 +78,8 @@ public final class DoorLock {
             this.mac = mac;
             this.wifi = DoorLock.wifi;
             this.power = DoorLock.power;
+            this.module = wifi ? String.format("%012X", RANDOM.nextLong() & 0xFFFFFFFFFFFFL) : "86" + digits(13);
+            this.iccid = wifi ? null : "8986" + digits(16);
         }
     }
 
@@ -102,8 +109,16 @@ public final class DoorLock {
     /** The user presses the lock's key: it sends its binding key to the app connected to it. */
     public static void pressKey(String mac) {
         Unit u = LOCKS.get(mac.toUpperCase());
-        byte[] key = HexUtil.hexStringToBytes(u.mac.replace(":", ""));
+        byte[] key = HexUtil.hexStringToBytes(u.mac.replace(":", "") + u.module + (u.wifi ? "" : "F" + u.iccid));
         notify(u.mac, NOTIFY, u.wifi ? withRandom(key) : key, 0);
+    }
+
+    private static String digits(int n) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            b.append(RANDOM.nextInt(10));
+        }
+        return b.toString();
     }
 
     /** The Wi-Fi module: its state (0108), the networks it sees (000002000102), a network to join (0100). */

@@ -266,7 +266,10 @@ public class AddDeviceJobsTest {
         assertEquals(AddDeviceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Bluetooth lock", next.getStringExtra("deviceAlias"));
         assertTrue(search.isFinishing());
-        assertEquals(user, SERVER.store.where("device", "deviceKey", "D01122334401").get(0).get("ownerPhone"));
+        Map<String, Object> lock = SERVER.store.where("device", "deviceKey", "D01122334401").get(0);
+        assertEquals(user, lock.get("ownerPhone"));
+        // its key named its NB module and card
+        assertTrue(String.valueOf(lock.get("nbCode")).matches("86\\d{13}") && String.valueOf(lock.get("iccid")).matches("8986\\d{16}"));
     }
 
     @Test

@@ -211,7 +211,8 @@ public class DoorJobsTest {
         DoorSetActivity set = settings();
         tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
         DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
-        until(() -> shows(info.getWindow().getDecorView(), MAC));
+        until(() -> shows(info.getWindow().getDecorView(), MAC) && shows(info.getWindow().getDecorView(), (String) device.get("nbCode"))
+                && shows(info.getWindow().getDecorView(), (String) device.get("iccid")));
         tapLabel(set, R.id.recyclerview, R.string.door_set_voice);
         DoorSetVoiceActivity voice = next(DoorSetVoiceActivity.class);
         ((com.solraren.baselibrary.customview.SeekBarView) voice.findViewById(R.id.sb_touch)).setProgress(1);

@@ -74,6 +74,8 @@ final class Lock {
         device.put("wareBacklockFlag", "0");
         device.put("lockFirmwareVersion", "1.0.5.2");
         device.put("mcuFirmwareVersion", "1.0.2.0");
+        device.put("nbCode", String.format("86%013d", id));
+        device.put("iccid", String.format("8986%016d", id));
         device.put("superPasswordSet", true);
         SERVER.store.table("device").add(device);
         Map<String, Object> member = new HashMap<>();
