@@ -8,7 +8,9 @@
  * roomId, roomName, isOnline) plus alias, ownerPhone, familyId, nbCode and iccid; it shows in its family and room
  * once bindFamilyDevice names it and puts it in a room. Rooms are "room" rows (id, name, familyId).
  * The locks and doorbells themselves are devices: plain stand-ins. A lock bound by Bluetooth names its
- * network module in its binding key after its MAC (see DoorLock).
+ * network module in its binding key after its MAC (see DoorLock). A doorbell is online: its device side
+ * (Doorbell behind the IoT SDK's stand-in) is connected for every device id; a lock is online as
+ * DoorLock tells it (AppHandler asks).
  */
 package stub;
 
@@ -177,7 +179,7 @@ final class AddDeviceHandler {
         device.put("alias", name);
         device.put("productType", productType);
         device.put("ownerPhone", user);
-        device.put("isOnline", 1);
+        device.put("isOnline", "doorBell".equals(productType) ? 1 : 0);
         device.put("lockFactoryCode", 0);
         device.put("frontImageUrl", "");
         device.put("resetImageUrl", "");

@@ -7,7 +7,8 @@
  * faceUrl, status 1 under review / 2 approved / 3 rejected, faceAuth). The version on offer is the
  * last "app_version" row, the order rules the "order_rule" row and the order tasks the
  * "order_task" rows; the pages the app names are "app_url" rows. WeChat binding uses the sign-in
- * stand-in's "wechat_auth" and "wechat" tables (see LoginHandler).
+ * stand-in's "wechat_auth" and "wechat" tables (see LoginHandler). A lock that DoorLock has is
+ * online as the lock tells.
  */
 package stub;
 
@@ -185,6 +186,11 @@ final class AppHandler {
         }
         if (me != null && !row.containsKey("memberId")) {
             d.put("memberId", number(String.valueOf(me.get("id")), 0));
+        }
+        // a lock there is tells whether it is on a network now
+        Boolean online = "lock".equals(row.get("productType")) ? DoorLock.online(row.get("bluetoothMac")) : null;
+        if (online != null) {
+            d.put("isOnline", online ? 1 : 0);
         }
         return d;
     }

@@ -7,7 +7,8 @@
  * "CMD:dataType:token" to the lock, "RSP:token:result" back (a lock with Wi-Fi adds a 4-byte random
  * number, on its Wi-Fi channel); "RPT:" is a status report. Each lock has its network module: a
  * lock with Wi-Fi its Wi-Fi module (a MAC), one without it an NB module (an IMEI) with its SIM card
- * (an ICCID). Pressing the lock's key sends its binding key (its MAC's bytes, then its module's MAC, or its IMEI padded
+ * (an ICCID); an NB lock is on the network by itself, a Wi-Fi lock once it has joined one. Pressing
+ * the lock's key sends its binding key (its MAC's bytes, then its module's MAC, or its IMEI padded
  * with F and the ICCID as BCD digits; plus the random number on a lock with Wi-Fi) to a connected app.
  * A lock with Wi-Fi greets an app that connects, lists the networks around it (NETWORKS), joins the
  * one it is given when the password is right, and tells its Wi-Fi state. Each lock keeps the
@@ -111,6 +112,12 @@ public final class DoorLock {
         Unit u = LOCKS.get(mac.toUpperCase());
         byte[] key = HexUtil.hexStringToBytes(u.mac.replace(":", "") + u.module + (u.wifi ? "" : "F" + u.iccid));
         notify(u.mac, NOTIFY, u.wifi ? withRandom(key) : key, 0);
+    }
+
+    /** Whether the lock with this Bluetooth MAC is on a network (NB, or Wi-Fi once joined); null when there is no such lock. */
+    static Boolean online(Object mac) {
+        Unit u = mac == null ? null : LOCKS.get(String.valueOf(mac).toUpperCase());
+        return u == null ? null : !u.wifi || u.network != null;
     }
 
     private static String digits(int n) {

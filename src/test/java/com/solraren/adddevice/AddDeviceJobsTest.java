@@ -15,12 +15,15 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.clj.fastble.BleManager;
+import com.galtavex.app.ui.MainActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -218,12 +221,16 @@ public class AddDeviceJobsTest {
 
     /** Bluetooth on, and two locks in range; the second one has Wi-Fi. */
     static void locksInRange() {
+        locksInRange(WIFI_MAC);
+    }
+
+    static void locksInRange(String wifiMac) {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BleManager.clearPeers();
         DoorLock.wifi = false;
         DoorLock.inRange(BLE_MAC);
         DoorLock.wifi = true;
-        DoorLock.inRange(WIFI_MAC);
+        DoorLock.inRange(wifiMac);
         DoorLock.wifi = false;
     }
 
@@ -272,15 +279,48 @@ public class AddDeviceJobsTest {
         assertTrue(String.valueOf(lock.get("nbCode")).matches("86\\d{13}") && String.valueOf(lock.get("iccid")).matches("8986\\d{16}"));
     }
 
+    /** The home tab as login opens it: whether the tile of this device shows it online. */
+    static boolean shownOnline(String name) {
+        ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
+        MainActivity main = open(MainActivity.class, started());
+        RecyclerView grid = main.findViewById(com.galtavex.app.R.id.recyclerview);
+        TextView[] state = new TextView[1];
+        until(() -> {
+            grid.measure(0, 0);
+            grid.layout(0, 0, 1080, 4000);
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                TextView tile = grid.getChildAt(i).findViewById(com.galtavex.app.R.id.tv_name);
+                state[0] = tile != null && name.equals(tile.getText().toString()) ? grid.getChildAt(i).findViewById(com.galtavex.app.R.id.tv_state) : state[0];
+            }
+            return state[0] != null;
+        });
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the home tab asked for besides (permissions)
+        }
+        return state[0].getVisibility() == View.VISIBLE && main.getString(com.galtavex.app.R.string.index_online).equals(state[0].getText().toString());
+    }
+
     @Test
     public void ad4WifiChange() {
-        locksInRange();
+        String mac = "D0:11:22:33:44:04";
+        locksInRange(mac);
+        // added with its Wi-Fi setup skipped, the lock is offline
+        connect(1);
+        AddWifiListActivity skipped = open(AddWifiListActivity.class, startedSoon());
+        skipped.findViewById(com.solraren.baselibrary.R.id.base_tv_sub_title_right).performClick();
+        AddDeviceActivity add = open(AddDeviceActivity.class, started());
+        RecyclerView rooms = add.findViewById(R.id.recyclerview);
+        until(() -> rooms.getChildCount() == 1);
+        rooms.getChildAt(0).findViewById(R.id.tv_name).performClick();
+        add.findViewById(R.id.btn_add).performClick();
+        assertEquals(AddSuccessActivity.class.getName(), startedSoon().getComponent().getClassName());
+        assertFalse(shownOnline("Wi-Fi lock"));
         ChangeWifiActivity asleep = open(ChangeWifiActivity.class, new Intent().putExtra("btMac", "D0:11:22:33:44:99"));
         asleep.findViewById(R.id.btn_connect).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals(asleep.getString(R.string.wake_door_please_click), toast());
 
-        Intent intent = new Intent().putExtra("btMac", WIFI_MAC).putExtra("imei", "861234567890123");
+        Intent intent = new Intent().putExtra("btMac", mac).putExtra("imei", "861234567890123");
         ChangeWifiActivity change = open(ChangeWifiActivity.class, intent);
         change.findViewById(R.id.btn_connect).performClick();
         Intent list = startedSoon();
@@ -308,6 +348,7 @@ public class AddDeviceJobsTest {
         assertEquals(joining.getString(R.string.wifi_net_next), tips(joining));
         joining.findViewById(R.id.btn_next).performClick();
         assertTrue(joining.isFinishing());
+        assertTrue(shownOnline("Wi-Fi lock"));
     }
 
     /** The room dialog that is showing: types the name and presses OK. */
