@@ -42,6 +42,7 @@ final class AddDeviceHandler {
                 device = newDevice(call, user, wifi ? "Wi-Fi lock" : "Bluetooth lock", "lock");
                 device.put("protocolMode", wifi ? "wifi" : "ble");
                 device.put("deviceKey", key);
+                device.put("imei", key);
                 device.put("bluetoothMac", call.str("bluetoothMac"));
                 device.put("lockFactoryCode", wifi ? 5 : 1);
                 device.put("nbCode", hexCode.length() < 24 ? null : hexCode.substring(12, wifi ? 24 : 27));
