@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import com.solraren.family.simple.MemberWarrantActivity;
 import com.solraren.family.simple.MembersManagerTypeSelectActivity;
@@ -28,7 +27,6 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** F5: choosing the member type, then adding an ordinary member, an administrator and a mini-program member. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +48,14 @@ public class MemberAddTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    /** The share popup that this screen shows, or null: a popup of another screen is not this one's. */
+    private static View popup(android.app.Activity screen) {
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.getContext() == screen && window.findViewById(R.id.rlWeChat) != null) {
+                return window;
+            }
+        }
+        return null;
     }
 
     private static Map<String, Object> row(String name) {
@@ -88,12 +92,11 @@ public class MemberAddTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.edtMemberNum)).setText("13900000032");
         add.findViewById(R.id.rlSureShare).performClick();
-        Given.until(() -> popup() != null);
+        Given.until(() -> popup(add) != null);
         assertEquals("2", row("Dan").get("isSuper"));
         assertEquals("d1", row("Dan").get("deviceId"));
 
-        PopupWindow share = popup();
-        share.getContentView().findViewById(R.id.rlDuanxin).performClick();
+        popup(add).findViewById(R.id.rlDuanxin).performClick();
         Intent sms = Given.started(add);
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:13900000032", sms.getDataString());
@@ -128,12 +131,12 @@ public class MemberAddTest {
         Given.row(shortRights, 2).performClick();
         Given.row(longRights, 1).performClick();
         add.findViewById(R.id.rlSureShare).performClick();
-        Given.until(() -> popup() != null);
+        Given.until(() -> popup(add) != null);
         Map<String, Object> fay = row("Fay");
         assertEquals("3", fay.get("isSuper"));
         assertEquals("0,2,5,", fay.get("auths"));
         assertEquals("2", fay.get("grantMode"));
-        popup().getContentView().findViewById(R.id.rlWeChat).performClick();
+        popup(add).findViewById(R.id.rlWeChat).performClick();
         assertEquals("com.tencent.mm", Given.started(add).getComponent().getPackageName());
 
         SmallProgramMemberAddActivity edit = open(SmallProgramMemberAddActivity.class, "type", "1", "id", (String) fay.get("id"));
@@ -142,7 +145,8 @@ public class MemberAddTest {
         assertFalse(phone.isEnabled());
         ((EditText) edit.findViewById(R.id.edtMemberName)).setText("Fay B");
         edit.findViewById(R.id.rlSureShare).performClick();
-        Given.until(() -> "Fay B".equals(fay.get("name")));
+        Given.until(() -> popup(edit) != null);
+        assertEquals("Fay B", fay.get("name"));
         assertEquals("0,2,5,", fay.get("auths"));
 
         MemberWarrantActivity warrant = Robolectric.buildActivity(MemberWarrantActivity.class).setup().get();
@@ -177,7 +181,7 @@ public class MemberAddTest {
         add.findViewById(R.id.tvEndTime).performClick();
         pick(25);
         add.findViewById(R.id.rlSureShare).performClick();
-        Given.until(() -> row("Gil") != null);
+        Given.until(() -> popup(add) != null);
         assertEquals("1", row("Gil").get("grantMode"));
         assertEquals("1,", row("Gil").get("auths"));
     }
