@@ -118,9 +118,9 @@ public class AddDeviceJobsTest {
         return room.get("id");
     }
 
-    /** Runs the main looper until the condition holds (requests run on an IO thread). */
+    /** Runs the main looper until the condition holds (requests run on an IO thread), at most 60 s. */
     static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);

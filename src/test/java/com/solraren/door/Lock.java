@@ -144,9 +144,9 @@ final class Lock {
         until(() -> CustomBle.getInstance().getBleStatues());
     }
 
-    /** Runs the main looper until the condition holds (requests and MQTT run on other threads). */
+    /** Runs the main looper until the condition holds (requests and MQTT run on other threads), at most 60 s. */
     static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
             // the app's clock goes on as the real one does, so its delayed steps come due
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {

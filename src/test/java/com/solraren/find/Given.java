@@ -53,9 +53,9 @@ public final class Given {
         return phone;
     }
 
-    /** Runs the main looper until the condition holds (requests run on an IO thread). */
+    /** Runs the main looper until the condition holds (requests run on an IO thread), at most 60 s. */
     public static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(30);

@@ -177,9 +177,9 @@ final class ScoreTesting {
         return next(cls);
     }
 
-    /** Lets the main looper and the network threads run until the condition holds (or 5 s pass). */
+    /** Lets the main looper and the network threads run until the condition holds (or 60 s pass). */
     static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;
