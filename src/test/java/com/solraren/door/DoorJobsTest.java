@@ -458,6 +458,13 @@ public class DoorJobsTest {
         until(() -> shows(update.getWindow().getDecorView(), app().getString(R.string.door_update_progress_text)));
         update.findViewById(R.id.update_progress).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
+        // the screen starts the update once either file is split, and the lock asks for the lock module's
+        // file first; the button says "Check for updates" after either, so the screen shows no more once
+        // both are: the main looper, where the update command's answer comes in, waits for both splits
+        com.solraren.door.mvp.presenter.DoorSetUpdateInfoPresenter files = update.getPresenter();
+        for (long end = System.nanoTime() + 60_000_000_000L; (files.getBlePackAllLock() == 0 || files.getBlePackAllNb() == 0) && System.nanoTime() < end; ) {
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+        }
         toast("升级成功");
         // the lock took the lock module's file, then the MCU's, and reports the versions it has
         until(() -> "1.0.6.0".equals(device.get("lockFirmwareVersion")) && "1.0.3.0".equals(device.get("mcuFirmwareVersion")));
