@@ -184,6 +184,7 @@ public class DoorJobsTest {
         limited.findViewById(R.id.btn_next).performClick();
         until(() -> !SERVER.store.where("lockSecret", "deviceId", device.get("id")).isEmpty());
         assertEquals("limitTime", SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0).get("timeMode"));
+        until(() -> rows(cards, R.id.recyclerview) == 1 && rows(timed, R.id.recyclerview) == 1);
     }
 
     @Test
@@ -375,6 +376,7 @@ public class DoorJobsTest {
         change.findViewById(R.id.btn_sure).performClick();
         until(() -> "975310".equals(secrets.get().get(0).get("content")));
         assertEquals(1, secrets.get().size());
+        until(change::isFinishing);
     }
 
     @Test
