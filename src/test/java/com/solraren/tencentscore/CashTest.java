@@ -82,5 +82,8 @@ public class CashTest {
         assertTrue(waitFor(transfer::isFinishing));
         assertEquals(3.5, (double) me.get("withdrawableAmount"), 0.001);
         assertEquals(2.5, (double) boss.get("withdrawableAmount"), 0.001);
+        // the score tab of each main screen opened refreshes its balances on the transfer
+        assertTrue(waitFor(() -> scoreHeaders().size() == 2
+                && scoreHeaders().stream().allMatch(h -> texts(h).contains("可提现额度 3.5 元 >"))));
     }
 }

@@ -62,6 +62,11 @@ public class PurchaseTest {
         rows.getRecyclerView().getChildAt(0).findViewById(R.id.btn_buy).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
         assertTrue(waitFor(() -> Integer.valueOf(2).equals(order.get("tradeStatus"))));
+        // the list reloads and shows the order bought
+        assertTrue(waitFor(() -> {
+            layOut(rows.getRecyclerView());
+            return texts(rows.getRecyclerView()).contains(getString(R.string.order_already_buy));
+        }));
     }
 
     static String getString(int id) {

@@ -165,6 +165,20 @@ final class ScoreTesting {
         return header[0];
     }
 
+    /** The header rows of the score tabs of the main screens open in this test. */
+    static List<View> scoreHeaders() {
+        List<View> out = new ArrayList<>();
+        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            RecyclerView list = root.findViewById(R.id.add_recyclerview);
+            if (list != null) {
+                layOut(list);
+                RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+                out.add(first == null ? list : first.itemView);
+            }
+        }
+        return out;
+    }
+
     /** The screen an entry of the score tab's header opens. */
     static <T extends Activity> T fromHeader(Map<String, Object> me, int entry, Class<T> cls) {
         scoreHeader(me).findViewById(entry).performClick();
