@@ -190,6 +190,7 @@ public class DoorJobsTest {
         limited.findViewById(R.id.btn_next).performClick();
         until(() -> !SERVER.store.where("lockSecret", "deviceId", device.get("id")).isEmpty());
         assertEquals("limitTime", SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0).get("timeMode"));
+        until(() -> rows(cards, R.id.recyclerview) == 1 && rows(timed, R.id.recyclerview) == 1);
     }
 
     @Test
@@ -385,6 +386,7 @@ public class DoorJobsTest {
         change.findViewById(R.id.btn_sure).performClick();
         until(() -> "975310".equals(secrets.get().get(0).get("content")));
         assertEquals(1, secrets.get().size());
+        until(change::isFinishing);
     }
 
     @Test
@@ -470,6 +472,13 @@ public class DoorJobsTest {
         assertEquals("Current version: 1.0.5.2", text(update, R.id.tv_version));
         update.findViewById(R.id.update_progress).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.custom_btn_ok).performClick();
+        // the screen starts the update once either file is split, and the lock asks for the lock module's
+        // file first; the button says "Check for updates" after either, so the screen shows no more once
+        // both are: the main looper, where the update command's answer comes in, waits for both splits
+        com.solraren.door.mvp.presenter.DoorSetUpdateInfoPresenter files = update.getPresenter();
+        for (long end = System.nanoTime() + 60_000_000_000L; (files.getBlePackAllLock() == 0 || files.getBlePackAllNb() == 0) && System.nanoTime() < end; ) {
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+        }
         toast("升级成功");
         // the lock took the lock module's file, then the MCU's, and reports the versions it has
         until(() -> "1.0.6.0".equals(device.get("lockFirmwareVersion")) && "1.0.3.0".equals(device.get("mcuFirmwareVersion")));
