@@ -237,6 +237,7 @@ public class DoorJobsTest {
         open.findViewById(R.id.iv_down_bg).performClick();
         open.findViewById(R.id.btn_save).performClick();
         until(() -> "doubleKey".equals(setting().get("openMode")));
+        until(open::isFinishing);
     }
 
     @Test
@@ -298,6 +299,8 @@ public class DoorJobsTest {
         DoorHideSetActivity hide = next(DoorHideSetActivity.class);
         ((android.widget.CheckBox) hide.findViewById(R.id.cb_switch_btn)).setChecked(true);
         until(() -> "right".equals(setting().get("openDirectionMode")));
+        until(() -> ((android.content.ContextWrapper) org.robolectric.shadows.ShadowDialog.getLatestDialog().getContext()).getBaseContext() == hide
+                && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** D6/D9: a Wi-Fi lock's settings change over Bluetooth. */
@@ -355,6 +358,7 @@ public class DoorJobsTest {
         assertEquals("13800138001", row.get("emergencyTelnum"));
         assertEquals("975312", row.get("content"));
         assertEquals(2, SERVER.store.where("lockSecret", "deviceId", device.get("id")).size());
+        until(() -> shows(drawn(duress, R.id.recyclerview), app().getString(R.string.door_set_coercion_urgent_phone, "13800138001")));
     }
 
     @Test
