@@ -52,6 +52,7 @@ public class MissionTest {
         sure.findViewById(R.id.btn_next).performClick();
         assertTrue(waitFor(() -> !SERVER.store.where("score_my_task", "taskId", "301").isEmpty()));
         assertEquals(5, SERVER.store.where("score_my_task", "taskId", "301").get(0).get("status"));
+        assertTrue(waitFor(sure::isFinishing));
     }
 
     @Test
