@@ -47,6 +47,7 @@ public class ScoreRulesTest {
         me.put("parentId", String.valueOf(boss.get("id")));
         CashTransferActivity transfer = fromCashDetail(me, R.id.tv_transfer, CashTransferActivity.class);
         EditText money = transfer.findViewById(R.id.edit_money);
+        assertTrue(waitFor(() -> ((android.widget.TextView) transfer.findViewById(R.id.tv_phone)).length() > 0)); // the inviter shown
         money.setText("abc");
         transfer.findViewById(R.id.btn_sure).performClick();
         assertEquals(transfer.getString(R.string.score_case_transfer_input_right), toast());
