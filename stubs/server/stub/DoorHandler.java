@@ -161,13 +161,7 @@ final class DoorHandler {
             Map<String, Object> row = secret(call, d, "limitedTime", pass);
             row.put("subSecretType", "tempPassword");
             row.put("maxUseCount", 1);
-            // once, within the next ten minutes
-            Date from = new Date();
-            Date thru = new Date(from.getTime() + 600_000L);
-            row.put("fromDate", new SimpleDateFormat("yyyy-MM-dd").format(from));
-            row.put("thruDate", new SimpleDateFormat("yyyy-MM-dd").format(thru));
-            row.put("fromHour", new SimpleDateFormat("HH:mm").format(from));
-            row.put("thruHour", new SimpleDateFormat("HH:mm").format(thru));
+            window(row, 600_000L); // once, within the next ten minutes
             return ok(pass);
         });
         s.route("product/lockSecret/mobile/getOffPwd", call -> {
@@ -178,17 +172,12 @@ final class DoorHandler {
             String type = call.str("type");
             String pass = digits(10);
             Map<String, Object> row = secret(call, d, "offPassword", pass);
-            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             if ("2".equals(type)) {
                 row.put("subSecretType", "limitedNumber");
                 row.put("maxUseCount", intOf(call.str("addCount"), 1));
             } else {
                 row.put("subSecretType", "subLimitedTime");
-                long ms = "0".equals(type) ? intOf(call.str("addHour"), 1) * 3600_000L : intOf(call.str("addDay"), 1) * 86_400_000L;
-                row.put("fromDate", today);
-                row.put("thruDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + ms)));
-                row.put("fromHour", new SimpleDateFormat("HH:mm").format(new Date()));
-                row.put("thruHour", new SimpleDateFormat("HH:mm").format(new Date(System.currentTimeMillis() + ms)));
+                window(row, "0".equals(type) ? intOf(call.str("addHour"), 1) * 3600_000L : intOf(call.str("addDay"), 1) * 86_400_000L);
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("content", pass);
@@ -612,7 +601,16 @@ final class DoorHandler {
         return intOf(String.valueOf(o), 0);
     }
 
-    private static String digits(int n) {
+    /** A secret's validity: from now for ms milliseconds, as dates and hours. */
+    private static void window(Map<String, Object> row, long ms) {
+        Date from = new Date(), thru = new Date(from.getTime() + ms);
+        row.put("fromDate", new SimpleDateFormat("yyyy-MM-dd").format(from));
+        row.put("thruDate", new SimpleDateFormat("yyyy-MM-dd").format(thru));
+        row.put("fromHour", new SimpleDateFormat("HH:mm").format(from));
+        row.put("thruHour", new SimpleDateFormat("HH:mm").format(thru));
+    }
+
+    static String digits(int n) {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < n; i++) {
             b.append(RANDOM.nextInt(10));

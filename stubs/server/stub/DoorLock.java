@@ -79,8 +79,8 @@ public final class DoorLock {
             this.mac = mac;
             this.wifi = DoorLock.wifi;
             this.power = DoorLock.power;
-            this.module = wifi ? String.format("%012X", RANDOM.nextLong() & 0xFFFFFFFFFFFFL) : "86" + digits(13);
-            this.iccid = wifi ? null : "8986" + digits(16);
+            this.module = wifi ? String.format("%012X", RANDOM.nextLong() & 0xFFFFFFFFFFFFL) : "86" + DoorHandler.digits(13);
+            this.iccid = wifi ? null : "8986" + DoorHandler.digits(16);
         }
     }
 
@@ -118,14 +118,6 @@ public final class DoorLock {
     static Boolean online(Object mac) {
         Unit u = mac == null ? null : LOCKS.get(String.valueOf(mac).toUpperCase());
         return u == null ? null : !u.wifi || u.network != null;
-    }
-
-    private static String digits(int n) {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < n; i++) {
-            b.append(RANDOM.nextInt(10));
-        }
-        return b.toString();
     }
 
     /** The Wi-Fi module: its state (0108), the networks it sees (000002000102), a network to join (0100). */
