@@ -208,6 +208,18 @@ public class DoorJobsTest {
         until(() -> rows(family, R.id.pullLoadMoreRecyclerView) == 1);
     }
 
+    /** Whether every row shown beside this one has its name (issue 28). */
+    private static boolean allRowsNamed(android.view.View row) {
+        android.view.ViewGroup rows = (android.view.ViewGroup) row.getParent();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).getVisibility() == android.view.View.VISIBLE
+                    && ((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.tv_Name)).getText().length() == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Test
     public void d5SettingsInfoAndVolume() {
         owner("13900000005");
@@ -216,6 +228,7 @@ public class DoorJobsTest {
         DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
         until(() -> shows(info.getWindow().getDecorView(), MAC) && shows(info.getWindow().getDecorView(), (String) device.get("nbCode"))
                 && shows(info.getWindow().getDecorView(), (String) device.get("iccid")));
+        assertEquals(true, allRowsNamed(info.findViewById(R.id.info_lock_object)));
         tapLabel(set, R.id.recyclerview, R.string.door_set_voice);
         DoorSetVoiceActivity voice = next(DoorSetVoiceActivity.class);
         ((com.solraren.baselibrary.customview.SeekBarView) voice.findViewById(R.id.sb_touch)).setProgress(1);
@@ -367,6 +380,7 @@ public class DoorJobsTest {
         DoorSetActivity set = settings();
         tapLabel(set, R.id.recyclerview, R.string.door_set_super_pass);
         DoorSetSuperPassActivity superPass = next(DoorSetSuperPassActivity.class);
+        assertEquals(true, allRowsNamed(superPass.findViewById(R.id.info_com_btn)));
         superPass.findViewById(R.id.info_com_btn).performClick();
         DoorSetSuperPassAddActivity add = next(DoorSetSuperPassAddActivity.class);
         SafeEditText pass = add.findViewById(R.id.edit_text);
@@ -428,6 +442,7 @@ public class DoorJobsTest {
         inRange();
         tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
         DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
+        assertEquals(true, allRowsNamed(info.findViewById(R.id.info_lock_wifi_state)));
         info.findViewById(R.id.info_lock_wifi_state).performClick();
         DoorSetWifiStateActivity state = next(DoorSetWifiStateActivity.class);
         // a lock that has joined no network yet, with its own battery
