@@ -7,7 +7,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -168,6 +170,16 @@ public class FindTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A finger's tap at the middle of the view, through the window as the screen gets it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void thirdAuthOpensTheCommandScreenWhichSavesTheCommand() {
         String phone = Given.signedIn("13800000043");
@@ -187,7 +199,7 @@ public class FindTest {
         done.performClick();
         assertEquals(command.getString(R.string.find_input_not_empty), ShadowToast.getTextOfLatestToast());
         text.setText("open the door");
-        done.performClick();
+        tap(done);
         Given.until(command::isFinishing);
         assertEquals("open the door", Given.SERVER.store.users.get(phone).get("thirdPwd"));
         assertEquals("open the door", shadowOf(command).getResultIntent().getStringExtra("thirdPwd"));
