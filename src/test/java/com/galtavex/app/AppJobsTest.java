@@ -345,6 +345,18 @@ public class AppJobsTest {
         WebView web = main.findViewById(R.id.webView);
         String token = (String) SpUtils.get(app(), "access_token", "");
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("settingHome.html?token=" + token));
+        // a link on the page opens the next one (the web engine keeps both in its history):
+        // the page's Back shows with its word and takes the page back
+        String next = "https://business.vendor.example/app/view/merchantSetup/shop.html";
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).pushEntryToHistory(next);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, next);
+        TextView back = ((View) web.getParent()).findViewById(R.id.iv_back);
+        await(() -> back.getVisibility() == View.VISIBLE);
+        assertEquals(app().getString(R.string.app_back), back.getText().toString());
+        back.performClick();
+        assertTrue(web.getOriginalUrl().endsWith("settingHome.html?token=" + token));
     }
 
     @Test

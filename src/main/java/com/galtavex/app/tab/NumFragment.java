@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.galtavex.app.R;
 import com.solraren.baselibrary.BaseFragment;
@@ -21,7 +21,7 @@ public class NumFragment extends BaseFragment {
 
     private String httpUrl = "https://business.vendor.example/app/view/merchantSetup/settingHome.html";
 
-    private ImageView ivBack;
+    private TextView ivBack;
 
     @Override
     protected int attachLayoutRes() {
