@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
@@ -30,6 +31,7 @@ import com.solraren.video.ui.doorbell.set.PirActivity;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -151,6 +154,20 @@ public class VideoJobsTest {
         assertBattery(row(next(DoorBellVideoActivity.class), R.id.rv_video_play, 0), R.mipmap.see_battery_60);
     }
 
+    /** Answers the screen's request for the microphone as the system does, granting or refusing it. */
+    private static void answerMicrophone(Activity a, int result) throws InterruptedException {
+        await(() -> shadowOf(a).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, result);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            grantAudio();
+        }
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void v2IncomingCallAnswerAndHangUp() throws Exception {
         ARouter.getInstance().build("/video/CallActivity").withString("mDeviceId", "bell-2")
@@ -159,7 +176,21 @@ public class VideoJobsTest {
         assertEquals("Back door", ((TextView) call.findViewById(R.id.tv_call_device)).getText().toString());
         call.findViewById(R.id.tv_call_answer).performClick();
         assertEquals(View.VISIBLE, call.findViewById(R.id.playView).getVisibility());
+        // answering asks for the microphone and talks only once it is granted: refused, the call has no talk
+        assertEquals(PeltaDor.TalkStatus.NOTINIT, PeltaDor.instance(call).getTalkTaskStatus());
+        answerMicrophone(call, PackageManager.PERMISSION_DENIED);
+        assertEquals(PeltaDor.TalkStatus.NOTINIT, PeltaDor.instance(call).getTalkTaskStatus());
+        call.findViewById(R.id.tv_call_hang_up).performClick();
+        assertTrue(call.isFinishing());
+        // the next call asks again: granted, talk starts and the doorbell hears the microphone
+        ARouter.getInstance().build("/video/CallActivity").withString("mDeviceId", "bell-2").navigation();
+        call = next(CallActivity.class);
+        call.findViewById(R.id.tv_call_answer).performClick();
+        answerMicrophone(call, PackageManager.PERMISSION_GRANTED);
         assertEquals(PeltaDor.TalkStatus.RUNNING, PeltaDor.instance(call).getTalkTaskStatus());
+        Doorbell bell = ShadowDeviceConnApi.doorbell("bell-2");
+        await(() -> bell.heard().length > 0);
+        assertEquals((byte) 0xD5, bell.heard()[0]);
         call.findViewById(R.id.tv_call_hang_up).performClick();
         assertTrue(call.isFinishing());
     }

@@ -9,9 +9,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solraren.baselibrary.BaseActivity;
 import com.solraren.baselibrary.BaseApplication;
 import com.solraren.baselibrary.mvp.model.BaseModel;
+import com.solraren.baselibrary.permission.DialogHelper;
+import com.solraren.baselibrary.permission.PermissionUtils;
 import com.solraren.video.R;
 import com.solraren.video.customview.PlayView;
 import com.solraren.video.mvp.presenter.CallPresenter;
+
+import java.util.List;
 
 /**
  * A visitor rang the doorbell: answering shows its live view and opens the talk channel, hanging
@@ -51,9 +55,29 @@ public class CallActivity extends BaseActivity {
         answer.setOnClickListener(v -> {
             answer.setVisibility(View.GONE);
             playView.setVisibility(View.VISIBLE);
-            playView.dealVoice();
+            requestPermission();
         });
         findViewById(R.id.tv_call_hang_up).setOnClickListener(v -> finish());
+    }
+
+    /** Talking needs the microphone: asked for as the live view's talk toggle asks, talk starts once granted. */
+    private void requestPermission() {
+        PermissionUtils.permission("android.permission-group.MICROPHONE", "android.permission-group.STORAGE")
+                .rationale(shouldRequest -> DialogHelper.showRationaleDialog(shouldRequest, this))
+                .callback(new PermissionUtils.FullCallback() {
+                    @Override
+                    public void onGranted(List<String> permissionsGranted) {
+                        playView.dealVoice();
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
+                        if (!permissionsDeniedForever.isEmpty()) {
+                            DialogHelper.showOpenAppSettingDialog(CallActivity.this);
+                        }
+                    }
+                })
+                .request();
     }
 
     @Override
