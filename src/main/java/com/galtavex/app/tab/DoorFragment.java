@@ -449,7 +449,7 @@ public class DoorFragment extends BaseFragment<DoorIndexPresenter> implements Do
 
     @Override
     public void updateLockSettingIcon(DoorNbDeviceStatusBean lockNbDeviceStatusBean) {
-
+        doorAdapter.setDoorNbDeviceStatusBean(lockNbDeviceStatusBean);
 
     }
 
