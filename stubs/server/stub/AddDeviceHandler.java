@@ -1,16 +1,17 @@
 /*
  * Part of the stand-in business server (see StubServer): the paths of com.solraren.adddevice.api.AddDeviceApi.
  * Devices that can be added are the "factory" rows (imei, productType lock/doorBell, protocolMode
- * nb/wifi, deviceType, bluetoothMac, productName, and a lock's network module: nbCode, the NB IMEI or
+ * NB (a lock with an NB module)/wifi, deviceType, bluetoothMac, productName, and a lock's network module: nbCode, the NB IMEI or
  * Wi-Fi module MAC, and iccid), as made at the factory; a few are made here, tests may add more. A
  * bound device is a row of the shared "device" table in the shape of the home page's
  * DeviceVoListBean (id, productName, productType, protocolMode, deviceKey, imei, bluetoothMac, lockFactoryCode,
  * roomId, roomName, isOnline) plus alias, ownerPhone, familyId, nbCode and iccid; it shows in its family and room
  * once bindFamilyDevice names it and puts it in a room. Rooms are "room" rows (id, name, familyId).
  * The locks and doorbells themselves are devices: plain stand-ins. A lock bound by Bluetooth names its
- * network module in its binding key after its MAC (see DoorLock). A doorbell is online: its device side
+ * network module in its binding key after its MAC (see DoorLock); the server keeps that MAC and, for an NB
+ * module, the protocol mode NB. A doorbell is online: its device side
  * (Doorbell behind the IoT SDK's stand-in) is connected for every device id; a lock is online as
- * DoorLock tells it (AppHandler asks).
+ * DoorLock tells it (AppHandler asks), an NB lock added by its code always.
  */
 package stub;
 
@@ -19,12 +20,15 @@ import java.util.List;
 import java.util.Map;
 
 final class AddDeviceHandler {
+    /** The protocol mode of a lock with an NB module, as both the home tiles and the Lock tab read it. */
+    static final String NB = "bluetooth::nb";
+
     private AddDeviceHandler() {
     }
 
     static void register(StubServer s) {
         factory(s, "861234567890123", "lock", "wifi", "wifi", "C4:7F:0E:12:34:56", "Wi-Fi lock").put("nbCode", "C47F0E9A0B1C");
-        Map<String, Object> nb = factory(s, "861234567890124", "lock", "nb", null, null, "NB lock");
+        Map<String, Object> nb = factory(s, "861234567890124", "lock", NB, null, "C4:7F:0E:12:34:57", "NB lock");
         nb.put("nbCode", "861234567890124");
         nb.put("iccid", "89860412345678901234");
         factory(s, "IPC862345678901234", "doorBell", "wifi", "video", null, "Video doorbell");
@@ -40,13 +44,14 @@ final class AddDeviceHandler {
             Map<String, Object> device = first(call.store.where("device", "deviceKey", key));
             if (device == null) {
                 device = newDevice(call, user, wifi ? "Wi-Fi lock" : "Bluetooth lock", "lock");
-                device.put("protocolMode", wifi ? "wifi" : "ble");
+                boolean nbModule = !wifi && hexCode.length() >= 48;
+                device.put("protocolMode", wifi ? "wifi" : nbModule ? NB : "ble");
                 device.put("deviceKey", key);
                 device.put("imei", key);
-                device.put("bluetoothMac", call.str("bluetoothMac"));
+                device.put("bluetoothMac", key.replaceAll("(..)(?!$)", "$1:"));
                 device.put("lockFactoryCode", wifi ? 5 : 1);
                 device.put("nbCode", hexCode.length() < 24 ? null : hexCode.substring(12, wifi ? 24 : 27));
-                device.put("iccid", wifi || hexCode.length() < 48 ? null : hexCode.substring(28, 48));
+                device.put("iccid", nbModule ? hexCode.substring(28, 48) : null);
             }
             return bound(call, user, device);
         }));
@@ -69,6 +74,8 @@ final class AddDeviceHandler {
                 device.put("bluetoothMac", made.get("bluetoothMac"));
                 device.put("nbCode", made.get("nbCode"));
                 device.put("iccid", made.get("iccid"));
+                // an NB lock is on the network by itself
+                device.put("isOnline", NB.equals(made.get("protocolMode")) ? 1 : 0);
             }
             return bound(call, user, device);
         }));
