@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.clj.fastble.BleManager;
+import com.galtavex.app.tab.DoorFragment;
 import com.galtavex.app.ui.MainActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -45,7 +46,11 @@ import com.solraren.adddevice.ui.wifi.AddWifiActivity;
 import com.solraren.adddevice.ui.wifi.AddWifiListActivity;
 import com.solraren.adddevice.ui.wifi.ChangeWifiActivity;
 import com.solraren.adddevice.zxing.activity.AddByCaptureActivity;
+import com.solraren.baselibrary.customview.CustomLinearView;
 import com.solraren.baselibrary.util.SpUtils;
+import com.solraren.door.ui.DoorIndexActivity;
+import com.solraren.door.ui.set.DoorSetActivity;
+import com.solraren.door.ui.set.DoorSetInfomationActivity;
 import com.solraren.evenbus.AddDevicesSuccessBeanBus;
 
 import org.greenrobot.eventbus.EventBus;
@@ -203,10 +208,10 @@ public class AddDeviceJobsTest {
         assertTrue(capture.isFinishing());
 
         capture = open(AddByCaptureActivity.class, intent);
-        scan(capture, "Y02:861234567890123");
+        scan(capture, "Y02:861234567890124");
         Intent next = startedSoon();
         assertEquals(QrCodeAddDeviceActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("C4:7F:0E:12:34:56", next.getStringExtra("bluetoothMac"));
+        assertEquals("C4:7F:0E:12:34:57", next.getStringExtra("bluetoothMac"));
         QrCodeAddDeviceActivity ready = open(QrCodeAddDeviceActivity.class, next);
         assertFalse(ready.findViewById(R.id.btn_next).isEnabled());
         ((CheckBox) ready.findViewById(R.id.cb_ready)).setChecked(true);
@@ -214,6 +219,8 @@ public class AddDeviceJobsTest {
         Intent add = started();
         assertEquals(AddDeviceActivity.class.getName(), add.getComponent().getClassName());
         assertEquals(next.getStringExtra("deviceId"), add.getStringExtra("deviceId"));
+        intoRoom(add);
+        shownAsNbLock("NB lock", "C4:7F:0E:12:34:57", "861234567890124", "89860412345678901234");
     }
 
     static final String BLE_MAC = "D0:11:22:33:44:01";
@@ -277,20 +284,92 @@ public class AddDeviceJobsTest {
         assertEquals(user, lock.get("ownerPhone"));
         // its key named its NB module and card
         assertTrue(String.valueOf(lock.get("nbCode")).matches("86\\d{13}") && String.valueOf(lock.get("iccid")).matches("8986\\d{16}"));
+        intoRoom(next);
+        shownAsNbLock("Bluetooth lock", BLE_MAC, (String) lock.get("nbCode"), (String) lock.get("iccid"));
     }
 
-    /** The home tab as login opens it: whether the tile of this device shows it online. */
+    /** On the name screen: the family's first room, then Add. */
+    static void intoRoom(Intent name) {
+        AddDeviceActivity add = open(AddDeviceActivity.class, name);
+        RecyclerView rooms = add.findViewById(R.id.recyclerview);
+        until(() -> rooms.getChildCount() == 1);
+        rooms.getChildAt(0).findViewById(R.id.tv_name).performClick();
+        add.findViewById(R.id.btn_add).performClick();
+        assertEquals(AddSuccessActivity.class.getName(), startedSoon().getComponent().getClassName());
+    }
+
+    /**
+     * An NB lock as the home tab shows it: online; opened from its tile and from the Lock tab, its settings have the
+     * NB network row and no Wi-Fi change, and its Lock information shows its Bluetooth MAC, NB IMEI and ICCID.
+     */
+    static void shownAsNbLock(String name, String mac, String imei, String iccid) {
+        assertTrue(shownOnline(name));
+        tile.performClick();
+        DoorIndexActivity lock = open(DoorIndexActivity.class, startedSoon());
+        DoorSetActivity set = nbSettings(lock.getWindow().getDecorView());
+        settingsRow(set, R.string.door_set_lock_info).performClick();
+        DoorSetInfomationActivity info = open(DoorSetInfomationActivity.class, startedSoon());
+        until(() -> iccid.equals(((CustomLinearView) info.findViewById(R.id.info_com_nb_number)).getValue()));
+        assertEquals(mac, ((CustomLinearView) info.findViewById(R.id.info_blue_mac)).getValue());
+        assertEquals(imei, ((CustomLinearView) info.findViewById(R.id.info_com_imei)).getValue());
+
+        home.findViewById(com.galtavex.app.R.id.rb_door).performClick();
+        until(() -> home.findViewById(com.galtavex.app.R.id.iv_choice_room) != null
+                && name.equals(((TextView) home.findViewById(com.galtavex.app.R.id.iv_choice_room)).getText().toString()));
+        View door = null;
+        for (android.support.v4.app.Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            door = tab instanceof DoorFragment ? tab.getView() : door;
+        }
+        nbSettings(door);
+    }
+
+    /** Taps the settings tile of a lock's panel once its state has come; the settings screen it opens is an NB lock's. */
+    static DoorSetActivity nbSettings(View panel) {
+        TextView signal = panel.findViewById(R.id.tv_signal);
+        RecyclerView tiles = panel.findViewById(R.id.recyclerview);
+        until(() -> !panel.getContext().getString(R.string.door_state_pozhe).equals(signal.getText().toString()));
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 4000);
+        tiles.findViewHolderForAdapterPosition(6).itemView.performClick();
+        Intent next = startedSoon();
+        assertEquals(DoorSetActivity.class.getName(), next.getComponent().getClassName());
+        DoorSetActivity set = open(DoorSetActivity.class, next);
+        assertTrue(settingsRow(set, R.string.door_set_nb_new_set) != null);
+        assertEquals(null, settingsRow(set, R.string.door_set_change_wifi));
+        return set;
+    }
+
+    /** The row of the settings list that shows this label, or null. */
+    static View settingsRow(DoorSetActivity set, int label) {
+        RecyclerView rows = set.findViewById(R.id.recyclerview);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 40000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView text = rows.getChildAt(i).findViewById(R.id.tv_set_text);
+            if (set.getString(label).equals(text.getText().toString())) {
+                return rows.getChildAt(i).findViewById(R.id.iv_item);
+            }
+        }
+        return null;
+    }
+
+    static MainActivity home;
+    static View tile;
+
+    /** The home tab as login opens it (home): whether the tile of this device shows it online. */
     static boolean shownOnline(String name) {
         ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
-        MainActivity main = open(MainActivity.class, started());
+        MainActivity main = home = open(MainActivity.class, started());
         RecyclerView grid = main.findViewById(com.galtavex.app.R.id.recyclerview);
         TextView[] state = new TextView[1];
+        tile = null;
         until(() -> {
             grid.measure(0, 0);
             grid.layout(0, 0, 1080, 4000);
             for (int i = 0; i < grid.getChildCount(); i++) {
-                TextView tile = grid.getChildAt(i).findViewById(com.galtavex.app.R.id.tv_name);
-                state[0] = tile != null && name.equals(tile.getText().toString()) ? grid.getChildAt(i).findViewById(com.galtavex.app.R.id.tv_state) : state[0];
+                TextView label = grid.getChildAt(i).findViewById(com.galtavex.app.R.id.tv_name);
+                tile = label != null && name.equals(label.getText().toString()) ? grid.getChildAt(i) : tile;
+                state[0] = tile == null ? null : tile.findViewById(com.galtavex.app.R.id.tv_state);
             }
             return state[0] != null;
         });
@@ -462,9 +541,9 @@ public class AddDeviceJobsTest {
     public void deviceNeedsARoomAndIsAddedOnce() throws Exception {
         SERVER.store.table("room").removeAll(SERVER.store.where("room", "familyId", family));
         Intent intent = new Intent().putExtra("type", "AddActivity");
-        scan(open(AddByCaptureActivity.class, intent), "IMEI:861234567890124");
+        scan(open(AddByCaptureActivity.class, intent), "IMEI:861234567890123");
         Intent ready = startedSoon();
-        assertEquals(null, ready.getStringExtra("deviceType"));
+        assertEquals("wifi", ready.getStringExtra("deviceType"));
         AddDeviceActivity add = open(AddDeviceActivity.class, ready);
         RecyclerView rooms = add.findViewById(R.id.recyclerview);
         until(() -> "Home".equals(((TextView) add.findViewById(R.id.tv_choice_family)).getText().toString()));
@@ -477,7 +556,7 @@ public class AddDeviceJobsTest {
         add.findViewById(R.id.btn_add).performClick();
         assertEquals(AddSuccessActivity.class.getName(), startedSoon().getComponent().getClassName());
 
-        scan(open(AddByCaptureActivity.class, intent), "IMEI:861234567890124");
+        scan(open(AddByCaptureActivity.class, intent), "IMEI:861234567890123");
         until(() -> "This device has already been added".equals(toast()));
     }
 }
