@@ -113,8 +113,12 @@ public class AddDeviceJobsTest {
     }
 
     @After
-    public void leaveNoLocks() {
+    public void leaveNoLocks() throws Exception {
         BleManager.clearPeers();
+        // the lock screens opened stay connected in the app's BLE singleton, which the JVM keeps for the tests after
+        java.lang.reflect.Field online = com.solraren.baselibrary.ble.CustomBle.class.getDeclaredField("isBleOnline");
+        online.setAccessible(true);
+        online.set(com.solraren.baselibrary.ble.CustomBle.getInstance(), false);
     }
 
     static Object room(String name) {
