@@ -45,7 +45,7 @@ final class ScoreHandler {
         // ---------------- ScoreApi ----------------
         // downLoadApp takes any address: an ad's app download is answered with a small file
         s.route("apk/demo.apk", c -> row("package", "com.vendor.demo", "version", "1.0"));
-        s.route("customer/mobile/getQiniuToken", c -> answer("0", "success", "upload-token-" + c.store.nextId()));
+        s.route("customer/mobile/getQiniuToken", c -> answer("0", "success", StorageHandler.uploadToken()));
         s.route("bonus/activation/mobile/9.9", ScoreHandler::activateWelfare);
         s.route("bonus/creditAccount/fineOneForMap", c -> {
             Map<String, Object> a = account(c);
@@ -777,7 +777,7 @@ final class ScoreHandler {
             return answer("1", "No such task", null);
         }
         Map<String, Object> m = running(c, a, kind, t.get("id"));
-        Map<String, Object> d = row("token", "upload-token-" + c.store.nextId(), "status", m == null ? 0 : m.get("status"),
+        Map<String, Object> d = row("token", StorageHandler.uploadToken(), "status", m == null ? 0 : m.get("status"),
                 "expireAt", m == null ? 0 : left(m), "lessSec", m == null ? 0 : (int) (left(m) / 1000),
                 "taskInfo", t, "auditPics", m == null ? new ArrayList<String>() : m.get("auditPics"),
                 "stepInfo", Arrays.asList(

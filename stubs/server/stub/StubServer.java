@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's business HTTP server, which can't be had: a JDK HTTP server with gson and
  * state in memory. Each API interface of the app has one handler class here that registers its
- * paths; the app's client sends every *.example host here (see RetrofitService).
+ * paths; the app's client sends every *.example host here (see RetrofitService). The storage service's
+ * picture uploads have their own path (StorageHandler).
  */
 package stub;
 
@@ -110,12 +111,18 @@ public final class StubServer {
         DoorBellHandler.register(s);
         s.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.server.createContext("/", s::serve);
+        s.server.createContext(StorageHandler.PATH, ex -> StorageHandler.serve(s.store, ex));
         s.server.start();
         return s;
     }
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The storage stand-in's upload address as the qiniu SDK's zone takes it: host:port and path. */
+    public String uploadHost() {
+        return "127.0.0.1:" + server.getAddress().getPort() + StorageHandler.PATH;
     }
 
     public void stop() {

@@ -3,7 +3,7 @@ package stub;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** Starts the stand-in server once per test JVM and points the app's API hosts at it. */
+/** Starts the stand-in server once per test JVM and points the app's API hosts and picture uploads at it. */
 public final class TestServer {
     private static StubServer server;
 
@@ -18,6 +18,7 @@ public final class TestServer {
                 throw new UncheckedIOException(e);
             }
             System.setProperty("api.server", server.url());
+            System.setProperty("upload.server", server.uploadHost());
         }
         return server;
     }

@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.utils.DefaultLogger;
 import com.alibaba.android.arouter.utils.PackageUtils;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.dagger.component.DaggerApplicationComponent;
@@ -30,6 +32,12 @@ public class BaseApplication extends Application {
             "Root$$door", "Providers$$door", "Root$$adddevice", "Providers$$adddevice",
             "Root$$family", "Providers$$family", "Root$$find", "Providers$$find",
             "Root$$video", "Providers$$video", "Root$$tencentscore", "Providers$$tencentscore"};
+
+    /**
+     * The storage service's upload host (host:port and path, e.g. 127.0.0.1:8080/storage/upload) that the
+     * pictures go to instead of the service's own hosts; unset, the SDK finds them itself.
+     */
+    public static final String UPLOAD_SERVER_PROPERTY = "upload.server";
 
     private static BaseApplication instance;
 
@@ -79,7 +87,9 @@ public class BaseApplication extends Application {
 
     public UploadManager getUploadManager() {
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            String server = System.getProperty(UPLOAD_SERVER_PROPERTY);
+            uploadManager = server == null ? new UploadManager()
+                    : new UploadManager(new Configuration.Builder().zone(new FixedZone(new String[]{server})).build());
         }
         return uploadManager;
     }

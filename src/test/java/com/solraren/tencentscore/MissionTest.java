@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solraren.baselibrary.customview.CustomLinearView;
-import com.solraren.tencentscore.helper.MissionDetailHelper;
 import com.solraren.tencentscore.ui.play.FinanceMissionDetailActivity;
 import com.solraren.tencentscore.ui.play.FinanceSureActivity;
 import com.solraren.tencentscore.ui.play.EarningActivity;
@@ -20,11 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +57,7 @@ public class MissionTest {
     }
 
     @Test
-    public void takeSubmitAndEarn() {
+    public void takeSubmitAndEarn() throws IOException {
         Map<String, Object> boss = signIn("13800000051");
         Map<String, Object> me = signIn("13800000052");
         me.put("parentId", String.valueOf(boss.get("id")));
@@ -72,10 +73,15 @@ public class MissionTest {
         assertEquals("Phone number", toast());
         task.<EditText>findViewById(R.id.edit_1).setText("13800000052");
         task.<EditText>findViewById(R.id.edit_2).setText("me52");
-        MissionDetailHelper helper = ReflectionHelpers.getField(task, "missionDetailHelper");
-        helper.getPathList().add("score/shot-1.png"); // what the picture upload leaves
+        // the screenshot: picked from the album, uploaded to the storage
+        task.findViewById(R.id.catch_photo_1).findViewById(R.id.iv_add).performClick();
+        byte[] shot = takePhoto(task, true);
+        assertTrue(waitFor(() -> "上传图片成功".equals(toast())));
         work.performClick();
         assertTrue(waitFor(task::isFinishing));
+        Map<String, Object> done = SERVER.store.where("score_my_task", "accountId", me.get("id")).get(0);
+        String key = ((List<?>) done.get("auditPics")).get(0).toString();
+        assertArrayEquals(shot, (byte[]) SERVER.store.where("storage", "key", key).get(0).get("bytes"));
         assertEquals(1.5, (double) me.get("profit"), 0.001);
         assertEquals(0.3, (double) boss.get("profit"), 0.001);
 

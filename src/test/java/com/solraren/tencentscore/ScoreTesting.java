@@ -1,9 +1,16 @@
 package com.solraren.tencentscore;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -121,6 +132,29 @@ final class ScoreTesting {
             }
         }
         throw new AssertionError("no treasure tab");
+    }
+
+    /**
+     * Chooses the camera (or the album) in the photo sheet that the screen shows and answers as the phone
+     * would: the camera writes a picture into the file the app named, the album hands back one of its own.
+     * Returns the picture's bytes.
+     */
+    static byte[] takePhoto(FragmentActivity screen, boolean album) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        assertTrue(waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("BottomFragmentDialog") != null));
+        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BottomFragmentDialog");
+        sheet.getDialog().findViewById(album ? R.id.btn_two : R.id.btn_one).performClick();
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File picture = album ? new File(RuntimeEnvironment.getApplication().getCacheDir(), "album-" + System.nanoTime() + ".png")
+                : new File(asked.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getPath());
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(album ? Color.BLUE : Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, album ? new Intent().setData(Uri.fromFile(picture)) : null);
+        return Files.readAllBytes(picture.toPath());
     }
 
     /** The coin service offers the sign-in task (10 coins). */
