@@ -4,10 +4,13 @@ import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.solraren.baselibrary.customview.EmptyLayout;
+import com.solraren.tencentscore.customview.DigTreasureActivateControlDialog;
 import com.solraren.tencentscore.customview.DigTreasureControlDialog;
 import com.solraren.tencentscore.tab.DigTreasureFragment;
 import com.solraren.tencentscore.ui.dig.DigTreasureActivity;
@@ -23,15 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** S2: the treasure tab: tasks only for a user bound to an inviter; profit, friends, its entries; the region picker. */
+/** S2: the treasure tab: tasks only for a user bound to an inviter; activation with a photo; profit, friends, its entries; the region picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class DigTreasureTest {
@@ -59,6 +64,11 @@ public class DigTreasureTest {
         next(ScanInvitationFriendActivity.class);
         EmptyLayout noTasks = first.getView().findViewById(R.id.empty_high);
         assertTrue(waitFor(() -> noTasks.getVisibility() == View.VISIBLE));
+        // Close goes back to the tab the user came from
+        bind.findViewById(R.id.iv_close).performClick();
+        assertTrue(waitFor(first::isHidden));
+        RadioGroup tabs = first.getActivity().findViewById(com.galtavex.app.R.id.rg_tab);
+        assertEquals(com.galtavex.app.R.id.rb_index, tabs.getCheckedRadioButtonId());
 
         Map<String, Object> boss = signIn("13800000022");
         Map<String, Object> me = signIn("13800000023");
@@ -76,6 +86,27 @@ public class DigTreasureTest {
         assertEquals(5, friends.getAdapter().getItemCount());
         // under the header, the sub-tabs and the task list are on the screen
         assertTrue(onScreen(tab.findViewById(R.id.magic_indicators)) && onScreen(high));
+    }
+
+    @Test
+    public void activatesWithACameraPhotoAndWithAnAlbumPhoto() throws IOException {
+        for (boolean album : new boolean[]{false, true}) {
+            Map<String, Object> me = signIn(album ? "13800000027" : "13800000026");
+            DigTreasureFragment tab = digTab();
+            // a new account's task state asks for the activation picture
+            Dialog[] activate = new Dialog[1];
+            assertTrue(waitFor(() -> (activate[0] = ShadowDialog.getShownDialogs().stream()
+                    .filter(d -> d instanceof DigTreasureActivateControlDialog && d.isShowing()).findFirst().orElse(null)) != null));
+            activate[0].findViewById(R.id.iv_add).performClick();
+            byte[] photo = takePhoto(tab.getActivity(), album);
+            assertTrue(waitFor(() -> activate[0].<ImageView>findViewById(R.id.iv_add).getDrawable() != null));
+            activate[0].findViewById(R.id.btn_activate).performClick();
+            assertTrue(waitFor(() -> !activate[0].isShowing()));
+            // the activation names the picture that the storage holds
+            assertEquals(2, me.get("isTaskActive"));
+            List<Map<String, Object>> held = SERVER.store.where("storage", "key", me.get("welfarePic"));
+            assertArrayEquals(photo, (byte[]) held.get(0).get("bytes"));
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galtavex.app.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
@@ -17,13 +18,18 @@ import com.galtavex.app.tab.NumFragment;
 import com.galtavex.app.tab.ShopFragment;
 import com.solraren.baselibrary.BaseActivity;
 import com.solraren.evenbus.doorIndex.DoorIsFragmentPauseBeanBus;
+import com.solraren.evenbus.score.ReturnFragmentBeanBus;
 import com.solraren.tencentscore.tab.DigTreasureFragment;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 主界面: the bottom tabs home, lock, shop, treasure, merchant, service and mine; a tab's fragment
- * is made when it is first chosen and then hidden and shown, so each keeps its state.
+ * is made when it is first chosen and then hidden and shown, so each keeps its state. A tab that asks
+ * the camera or album through this screen gets the answer; Close in the treasure tab's dialog goes back
+ * to the tab the user came from.
  */
 @Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity {
@@ -41,6 +47,9 @@ public class MainActivity extends BaseActivity {
 
     private final Fragment[] fragments = new Fragment[7];
     private Fragment current;
+    /** The radio ids of the tab shown and of the one shown before it. */
+    private int shownTab;
+    private int previousTab;
 
     @Override
     protected int attachLayoutRes() {
@@ -68,6 +77,12 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showTab(int checkedId) {
+        // RadioGroup tells a change twice (its button's state, then the group's check)
+        if (checkedId == shownTab) {
+            return;
+        }
+        previousTab = shownTab;
+        shownTab = checkedId;
         int index;
         if (checkedId == R.id.rb_door) {
             index = 1;
@@ -114,6 +129,30 @@ public class MainActivity extends BaseActivity {
                 return new DigTreasureFragment();
             default:
                 return new IndexFragment();
+        }
+    }
+
+    @Override
+    protected boolean getUseEventBus() {
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ReturnFragmentBeanBus bus) {
+        if (current == fragments[6]) {
+            ((RadioGroup) findViewById(R.id.rg_tab)).check(previousTab);
+        }
+    }
+
+    /**
+     * A tab's fragment asks the camera, the album or the scanner through this screen, which gets the
+     * answer: it goes on to the tab shown, which asked for it.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (current != null) {
+            current.onActivityResult(requestCode, resultCode, data);
         }
     }
 
