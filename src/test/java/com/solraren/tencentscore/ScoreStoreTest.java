@@ -41,7 +41,9 @@ public class ScoreStoreTest {
         layOut(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_get).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.solraren.baselibrary.R.id.custom_btn_ok).performClick();
-        assertTrue(waitFor(() -> (double) me.get("profit") == 3.0));
+        // the screen's answer: the server has taken the money and written the exchange by then
+        assertTrue(waitFor(() -> "兑换成功!".equals(toast())));
+        assertEquals(3.0, (double) me.get("profit"), 0.001);
         assertEquals("19", SERVER.store.where("score_exchange", "accountId", me.get("id")).get(0).get("orderAmount"));
 
         ScoreStoreGetRecordActivity records = start("/score/EarningRecordActivity");
