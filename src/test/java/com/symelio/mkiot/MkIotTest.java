@@ -94,8 +94,10 @@ public class MkIotTest {
 
     @Test
     public void versionCheckRequestCarriesClientLanguageAndLogoFlag() throws Exception {
+        AtomicReference<Long> dns = new AtomicReference<>();
+        iot.dnsQuery((c, r) -> dns.set(c));
+        assertEquals(0L, (long) await(dns));
         AtomicReference<Long> code = new AtomicReference<>();
-        iot.dnsQuery((c, r) -> { });
         iot.appVerCheck("app-1", "de", (c, r) -> code.set(c));
         assertEquals(0L, (long) await(code));
         VerCheckRequest sent = VerCheckRequest.parseFrom(ShadowDeviceConnApi.lastRequest);
