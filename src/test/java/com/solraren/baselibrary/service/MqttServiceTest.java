@@ -9,14 +9,16 @@ import com.solraren.evenbus.mqttbus.PublicMqttToDeviceBeanBus;
 import com.solraren.evenbus.mqttbus.SubscribeEventMqttBus;
 
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.ArrayBlockingQueue;
+import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,42 +32,55 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(RobolectricTestRunner.class)
 public class MqttServiceTest {
 
-    private final BlockingQueue<ComomMqttBeanBus> received = new ArrayBlockingQueue<>(4);
+    /** This run's own lock: other test runs share the broker, other tests this JVM's event bus. */
+    private final String device = "dev-" + UUID.randomUUID();
+    private final BlockingQueue<ComomMqttBeanBus> received = new LinkedBlockingQueue<>();
+    private ServiceController<MqttService> service;
+    private MqttClient lock;
 
     @Subscribe
     public void onEvent(ComomMqttBeanBus bus) {
-        received.add(bus);
+        if ((MqttUtil.OpenLock + device).equals(bus.getTopic())) {
+            received.add(bus);
+        }
     }
 
     @Test
     public void reportsAndCommandsPassThroughTheBroker() throws Exception {
-        ServiceController<MqttService> service = Robolectric.buildService(MqttService.class).create();
+        service = Robolectric.buildService(MqttService.class).create();
         EventBus.getDefault().register(this);
-        MqttClient lock = new MqttClient("tcp://127.0.0.1:1883", "lock-test", new MemoryPersistence());
+        lock = new MqttClient("tcp://127.0.0.1:1883", "lock-" + device, new MemoryPersistence());
         lock.connect();
-        BlockingQueue<String> toLock = new ArrayBlockingQueue<>(4);
-        lock.subscribe(MqttUtil.TOPIC_APP_TO_DEVICE + "dev1", (topic, message) ->
+        BlockingQueue<String> toLock = new LinkedBlockingQueue<>();
+        lock.subscribe(MqttUtil.TOPIC_APP_TO_DEVICE + device, (topic, message) ->
                 toLock.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
-        Thread.sleep(1500);
 
         SubscribeEventMqttBus subscribe = new SubscribeEventMqttBus();
-        subscribe.setMqttOrder(new String[]{MqttUtil.OpenLock + "dev1"});
+        subscribe.setMqttOrder(new String[]{MqttUtil.OpenLock + device});
         EventBus.getDefault().post(subscribe);
-        Thread.sleep(500);
-        lock.publish(MqttUtil.OpenLock + "dev1",
-                "{\"deviceId\":\"dev1\",\"data\":{\"result\":0,\"lockStatus\":\"lockOpened\"}}".getBytes(StandardCharsets.UTF_8), 0, false);
-        PublicMqttToDeviceBeanBus command = new PublicMqttToDeviceBeanBus();
-        command.setTopic(MqttUtil.TOPIC_APP_TO_DEVICE + "dev1");
-        command.setMessage("{\"deviceId\":\"dev1\"}");
-        EventBus.getDefault().post(command);
-
-        ComomMqttBeanBus report = received.poll(5, TimeUnit.SECONDS);
+        // the broker keeps the report (retained) until the service, once connected, has subscribed
+        lock.publish(MqttUtil.OpenLock + device, ("{\"deviceId\":\"" + device
+                + "\",\"data\":{\"result\":0,\"lockStatus\":\"lockOpened\"}}").getBytes(StandardCharsets.UTF_8), 0, true);
+        ComomMqttBeanBus report = received.poll(60, TimeUnit.SECONDS);
         assertNotNull(report);
-        assertEquals(MqttUtil.OpenLock + "dev1", report.getTopic());
         assertEquals("lockOpened", report.getData().getLockStatus());
-        assertEquals("{\"deviceId\":\"dev1\"}", toLock.poll(5, TimeUnit.SECONDS));
-        lock.disconnect();
+
+        PublicMqttToDeviceBeanBus command = new PublicMqttToDeviceBeanBus();
+        command.setTopic(MqttUtil.TOPIC_APP_TO_DEVICE + device);
+        command.setMessage("{\"deviceId\":\"" + device + "\"}");
+        EventBus.getDefault().post(command);
+        assertEquals("{\"deviceId\":\"" + device + "\"}", toLock.poll(60, TimeUnit.SECONDS));
+    }
+
+    @After
+    public void stop() throws Exception {
         EventBus.getDefault().unregister(this);
-        service.destroy();
+        if (service != null) {
+            service.destroy();
+        }
+        if (lock != null) {
+            lock.publish(MqttUtil.OpenLock + device, new byte[0], 0, true); // the broker forgets the report
+            lock.disconnect();
+        }
     }
 }
