@@ -66,7 +66,11 @@ public class AppJobsTest {
     private static final StubServer SERVER = TestServer.start();
     /** Screens opened in a test; closed after it, so their event subscribers go with them. */
     private static final List<ActivityController<?>> OPEN = new java.util.ArrayList<>();
+    /** Names this run's locks on the MQTT broker, which other test runs share. */
+    private static final String RUN = UUID.randomUUID().toString().substring(0, 8);
     private String phone;
+    /** The MQTT service a test started; ended after it. */
+    private org.robolectric.android.controller.ServiceController<MqttService> mqtt;
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -172,6 +176,9 @@ public class AppJobsTest {
             controller.pause().stop().destroy();
         }
         OPEN.clear();
+        if (mqtt != null) {
+            mqtt.destroy();
+        }
     }
 
     /** Family "Home" (rooms Hall: 2 locks, Study: a doorbell) and family "Office" (1 lock). */
@@ -191,7 +198,7 @@ public class AppJobsTest {
     private void device(int family, int room, String name, String type, int online) {
         int id = SERVER.store.nextId();
         SERVER.store.table("device").add(row("id", id, "familyId", family, "roomId", room, "productName", name,
-                "productType", type, "protocolMode", "bluetooth::nb", "deviceKey", "key" + id, "imei", "imei" + id,
+                "productType", type, "protocolMode", "bluetooth::nb", "deviceKey", "key" + RUN + id, "imei", "imei" + id,
                 "isOnline", online));
     }
 
@@ -271,8 +278,7 @@ public class AppJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
         MainActivity main = next(MainActivity.class);
-        org.robolectric.android.controller.ServiceController<MqttService> mqtt =
-                Robolectric.buildService(MqttService.class, shadowOf(app()).getNextStartedService()).create();
+        mqtt = Robolectric.buildService(MqttService.class, shadowOf(app()).getNextStartedService()).create();
         settle();
         main.findViewById(R.id.rb_door).performClick();
         settle();
@@ -287,7 +293,6 @@ public class AppJobsTest {
         // the door's state shows, a dash until the lock reports it
         await(() -> main.findViewById(R.id.tv_switch_signal).getVisibility() == View.VISIBLE);
         assertEquals("—", text(main.getWindow().getDecorView(), R.id.tv_switch_signal));
-        mqtt.destroy();
     }
 
     @Test

@@ -40,6 +40,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DoorJobsTest {
 
+    @org.junit.After
+    public void stopLock() {
+        stop();
+    }
+
     @Test
     public void d1LockStateAndOpenDoor() {
         owner("13900000001");
@@ -101,7 +106,7 @@ public class DoorJobsTest {
         ((SafeEditText) custom.findViewById(R.id.edit_text)).getEditText().setText("246813");
         custom.findViewById(R.id.prv_week).findViewById(R.id.my_not_limit).performClick();
         custom.findViewById(R.id.btn_sure).performClick();
-        until(() -> !SERVER.store.where("lockSecret", "content", "246813").isEmpty());
+        until(custom::isFinishing);
         org.junit.Assert.assertTrue(String.valueOf(SERVER.store.where("lockSecret", "content", "246813").get(0).get("fromDate")).matches("\\d{4}-\\d\\d-\\d\\d"));
         // the temporary one (the second) lists with its own window
         until(() -> rows(list, R.id.recyclerview) == 3);
@@ -188,7 +193,7 @@ public class DoorJobsTest {
         until(() -> rows(limited, R.id.recyclerview) == 2);
         limited.findViewById(R.id.cb_switch_btn).performClick();
         limited.findViewById(R.id.btn_next).performClick();
-        until(() -> !SERVER.store.where("lockSecret", "deviceId", device.get("id")).isEmpty());
+        until(limited::isFinishing);
         assertEquals("limitTime", SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0).get("timeMode"));
         until(() -> rows(cards, R.id.recyclerview) == 1 && rows(timed, R.id.recyclerview) == 1);
     }
@@ -273,7 +278,8 @@ public class DoorJobsTest {
         pickDate(2030, 5, 30);
         office.findViewById(R.id.num1).performClick();
         office.findViewById(R.id.btn_save).performClick();
-        until(() -> "1".equals(String.valueOf(setting().get("alwaysOpenFlag"))));
+        until(office::isFinishing);
+        assertEquals("1", String.valueOf(setting().get("alwaysOpenFlag")));
         assertEquals("2030-06-30", setting().get("openThruDate"));
         // reopened, each switch is on as stored: a new delay keeps the false-close alarm on, and one
         // tap turns always-open off

@@ -34,8 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
 final class Lock {
     static final StubServer SERVER = TestServer.start();
     static final String MAC = "A4:C1:38:00:00:01";
+    /** Names this run's locks on the broker, which other test runs share. */
+    private static final String RUN = java.util.UUID.randomUUID().toString().substring(0, 8);
     static Map<String, Object> device;
     static int family;
+    /** The MQTT service of the test under way. */
+    private static org.robolectric.android.controller.ServiceController<MqttService> mqtt;
 
     private Lock() {
     }
@@ -59,7 +63,7 @@ final class Lock {
         int id = SERVER.store.nextId();
         device = new HashMap<>();
         device.put("id", String.valueOf(id));
-        device.put("deviceKey", "LK" + id);
+        device.put("deviceKey", "LK" + RUN + id);
         device.put("imei", "86" + id);
         device.put("bluetoothMac", MAC);
         device.put("productName", "Front door");
@@ -89,8 +93,22 @@ final class Lock {
         DoorLock.result = "0";
         DoorLock.wifi = false;
         DoorLock.power = 80;
-        Robolectric.buildService(MqttService.class).create();
+        mqtt = Robolectric.buildService(MqttService.class).create();
+        // the app's link to the broker, which the lock's reports come over, is up before the user acts
+        until(() -> ((org.eclipse.paho.client.mqttv3.MqttAsyncClient) org.robolectric.util.ReflectionHelpers.getField(mqtt.get(), "client")).isConnected());
         return device;
+    }
+
+    /** Ends the test's MQTT service and takes its locks out of range, as the app's process ends. */
+    static void stop() {
+        if (mqtt != null) {
+            // it leaves the broker at once; paho's forced disconnect then waits out its 10 s, off the test's thread
+            Thread end = new Thread(mqtt.get()::onDestroy, "mqtt-stop");
+            end.setDaemon(true);
+            end.start();
+            mqtt = null;
+        }
+        BleManager.clearPeers();
     }
 
     /**
