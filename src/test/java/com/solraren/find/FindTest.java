@@ -113,8 +113,8 @@ public class FindTest {
         clip.findViewById(R.id.btn_ok).performClick();
         Given.until(clip::isFinishing);
         shadowOf(info).receiveResult(crop, Activity.RESULT_OK, shadowOf(clip).getResultIntent());
-        Given.until(() -> !Given.SERVER.store.where("file", "owner", phone).isEmpty());
-        Given.settle();
+        // the upload's answer, which hands the screen the avatar's address, ends its loading dialog
+        Given.until(() -> !Given.SERVER.store.where("file", "owner", phone).isEmpty() && !ShadowDialog.getLatestDialog().isShowing());
 
         info.findViewById(com.solraren.baselibrary.R.id.base_tv_sub_title_right).performClick();
         Map<String, Object> user = Given.SERVER.store.users.get(phone);

@@ -64,6 +64,12 @@ public class VideoJobsTest {
         stub.TestRouter.onThisApp();
     }
 
+    /** The doorbells the screens started stop streaming when the test ends, as the app's process does. */
+    @org.junit.After
+    public void doorbellsStop() {
+        ShadowDeviceConnApi.reset();
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.nanoTime() + 60_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
