@@ -282,8 +282,11 @@ public class DoorJobsTest {
         assertEquals("1", String.valueOf(setting().get("alwaysOpenFlag")));
         assertEquals("2030-06-30", setting().get("openThruDate"));
         // reopened, each switch is on as stored: a new delay keeps the false-close alarm on, and one
-        // tap turns always-open off
-        set = settings();
+        // tap turns always-open off; the settings screen hands each screen the settings it loaded
+        DoorSetActivity reopened = settings();
+        until(() -> shows(row(reopened, R.id.recyclerview, R.string.door_set_false_cover), app().getString(R.string.door_office_open))
+                && shows(row(reopened, R.id.recyclerview, R.string.door_set_office), app().getString(R.string.door_office_open)));
+        set = reopened;
         tapLabel(set, R.id.recyclerview, R.string.door_set_false_cover);
         DoorFalseCoverActivity again = next(DoorFalseCoverActivity.class);
         again.findViewById(R.id.clv_test_time).performClick();

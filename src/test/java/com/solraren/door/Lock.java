@@ -219,16 +219,22 @@ final class Lock {
     static void tapLabel(Activity a, int listId, int label) {
         android.support.v7.widget.RecyclerView list = a.findViewById(listId);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        drawn(a, listId);
-        String text = app().getString(label);
+        View row = row(a, listId, label);
+        if (row == null) {
+            throw new AssertionError("no row " + app().getString(label) + " among " + list.getChildCount());
+        }
+        (row.findViewById(R.id.iv_item) != null ? row.findViewById(R.id.iv_item) : row).performClick();
+    }
+
+    /** The row of a list, laid out, that shows this label; null when there is none. */
+    static View row(Activity a, int listId, int label) {
+        android.view.ViewGroup list = (android.view.ViewGroup) drawn(a, listId);
         for (int n = 0; n < list.getChildCount(); n++) {
-            View row = list.getChildAt(n);
-            if (shows(row, text)) {
-                (row.findViewById(R.id.iv_item) != null ? row.findViewById(R.id.iv_item) : row).performClick();
-                return;
+            if (shows(list.getChildAt(n), app().getString(label))) {
+                return list.getChildAt(n);
             }
         }
-        throw new AssertionError("no row " + text + " among " + list.getChildCount());
+        return null;
     }
 
     /** Whether a view or one inside it shows this text. */
