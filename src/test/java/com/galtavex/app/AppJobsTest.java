@@ -279,6 +279,8 @@ public class AppJobsTest {
         ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
         MainActivity main = next(MainActivity.class);
         mqtt = Robolectric.buildService(MqttService.class, shadowOf(app()).getNextStartedService()).create();
+        // its link to the broker, which the lock's answer comes over, is up before the user acts
+        await(() -> ((org.eclipse.paho.client.mqttv3.MqttAsyncClient) org.robolectric.util.ReflectionHelpers.getField(mqtt.get(), "client")).isConnected());
         settle();
         main.findViewById(R.id.rb_door).performClick();
         settle();
