@@ -292,9 +292,9 @@ public class AppJobsTest {
         awaitToast("开锁成功");
         Object front = SERVER.store.where("device", "familyId", home).get(0).get("id");
         assertEquals(1, SERVER.store.where("lockRecord", "deviceId", front).size());
-        // the door's state shows, a dash until the lock reports it
-        await(() -> main.findViewById(R.id.tv_switch_signal).getVisibility() == View.VISIBLE);
-        assertEquals("—", text(main.getWindow().getDecorView(), R.id.tv_switch_signal));
+        // the door's state is a dash, hidden until the lock reports the door open or closed
+        await(() -> "—".equals(text(main.getWindow().getDecorView(), R.id.tv_switch_signal)));
+        assertEquals(View.GONE, main.findViewById(R.id.tv_switch_signal).getVisibility());
     }
 
     @Test

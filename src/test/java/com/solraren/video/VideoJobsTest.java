@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
@@ -211,7 +213,13 @@ public class VideoJobsTest {
         assertEquals(24, list.getAdapter().getItemCount());
         ((TextView) alarms.findViewById(com.solraren.baselibrary.R.id.base_tv_sub_title_right)).performClick();
         DrawerLayout drawer = alarms.findViewById(R.id.main_drawer_layout);
-        await(() -> drawer.isDrawerOpen(alarms.findViewById(R.id.main_right_drawer_layout)));
+        // the drawer slides in as the screen draws its frames
+        Canvas screen = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(alarms.findViewById(R.id.main_right_drawer_layout)); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            alarms.getWindow().getDecorView().draw(screen);
+        }
+        assertTrue(drawer.isDrawerOpen(alarms.findViewById(R.id.main_right_drawer_layout)));
         alarms.findViewById(R.id.alarm_start_date_bg).performClick();
         assertEquals(View.VISIBLE, alarms.findViewById(R.id.datePicker).getVisibility());
         alarms.findViewById(R.id.alarm_end_date_bg).performClick();
