@@ -75,6 +75,28 @@ public class DoorJobsTest {
         assertEquals(2, SERVER.store.where("lockRecord", "deviceId", device.get("id")).size());
     }
 
+    /** D1: an NB lock at its strongest signal reads so, with its strong icon, on its home and on the Lock tab. */
+    @Test
+    public void d1NbLockAtItsStrongestSignal() {
+        owner("13900000014").put("rssi", 31);
+        device.put("protocolMode", "bluetooth::nb");
+        device.put("familyId", family);
+        SERVER.store.table("family").add(new java.util.HashMap<>(Map.of("id", family, "name", "Home", "mobilePhone", "13900000014")));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
+        com.galtavex.app.ui.MainActivity main = next(com.galtavex.app.ui.MainActivity.class);
+        android.support.v7.widget.RecyclerView tiles = main.findViewById(R.id.recyclerview);
+        until(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 1);
+        tapRow(main, R.id.recyclerview, 0);
+        java.util.function.Consumer<android.widget.TextView> strongest = signal -> {
+            until(() -> "Signal strong".equals(signal.getText().toString()));
+            assertEquals(R.mipmap.see_nb_strong, shadowOf(signal.getCompoundDrawables()[1]).getCreatedFromResId());
+        };
+        strongest.accept(next(DoorIndexActivity.class).findViewById(R.id.tv_signal));
+        main.findViewById(R.id.rb_door).performClick();
+        until(() -> main.findViewById(R.id.tv_signal) != null);
+        strongest.accept(main.findViewById(R.id.tv_signal));
+    }
+
     @Test
     public void d2Passwords() {
         owner("13900000002");
