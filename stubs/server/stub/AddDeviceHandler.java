@@ -2,7 +2,9 @@
  * Part of the stand-in business server (see StubServer): the paths of com.solraren.adddevice.api.AddDeviceApi.
  * Devices that can be added are the "factory" rows (imei, productType lock/doorBell, protocolMode
  * NB (a lock with an NB module)/wifi, deviceType, bluetoothMac, productName, and a lock's network module: nbCode, the NB IMEI or
- * Wi-Fi module MAC, and iccid), as made at the factory; a few are made here, tests may add more. A
+ * Wi-Fi module MAC, and iccid), as made at the factory; a few are made here, tests may add more. The NB lock made
+ * here, which no DoorLock stands for, also holds the state it reports on its NB network (power, lockStatus,
+ * nbStatus, rssi) and its firmware versions; adding it by its code copies them to its device row. A
  * bound device is a row of the shared "device" table in the shape of the home page's
  * DeviceVoListBean (id, productName, productType, protocolMode, deviceKey, imei, bluetoothMac, lockFactoryCode,
  * roomId, roomName, isOnline) plus alias, ownerPhone, familyId, nbCode and iccid; it shows in its family and room
@@ -31,6 +33,12 @@ final class AddDeviceHandler {
         Map<String, Object> nb = factory(s, "861234567890124", "lock", NB, null, "C4:7F:0E:12:34:57", "NB lock");
         nb.put("nbCode", "861234567890124");
         nb.put("iccid", "89860412345678901234");
+        nb.put("power", "90");
+        nb.put("lockStatus", "lockClosed");
+        nb.put("nbStatus", "online");
+        nb.put("rssi", 25);
+        nb.put("lockFirmwareVersion", "1.0.5.2");
+        nb.put("mcuFirmwareVersion", "1.0.2.0");
         factory(s, "IPC862345678901234", "doorBell", "wifi", "video", null, "Video doorbell");
 
         s.route("product/productDevice/mobile/bindingLockByBluetooth", call -> signedIn(call, user -> {
@@ -72,10 +80,13 @@ final class AddDeviceHandler {
                 device.put("deviceType", made.get("deviceType"));
                 device.put("protocolMode", made.get("protocolMode"));
                 device.put("bluetoothMac", made.get("bluetoothMac"));
-                device.put("nbCode", made.get("nbCode"));
-                device.put("iccid", made.get("iccid"));
+                for (String k : new String[]{"nbCode", "iccid", "power", "lockStatus", "nbStatus", "rssi", "lockFirmwareVersion", "mcuFirmwareVersion"}) {
+                    device.put(k, made.get(k));
+                }
                 // an NB lock is on the network by itself
-                device.put("isOnline", NB.equals(made.get("protocolMode")) ? 1 : 0);
+                if (NB.equals(made.get("protocolMode"))) {
+                    device.put("isOnline", 1);
+                }
             }
             return bound(call, user, device);
         }));

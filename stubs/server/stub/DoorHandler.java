@@ -5,7 +5,9 @@
  * doorStatus ...). Secrets (passwords, fingerprints, cards) live in "lockSecret" in the JSON shape
  * of PassIndexBean.DataBean plus deviceId, settings in "lockSetting" (DoorSetDevicesBean.DataBean
  * plus deviceId), open and alarm records in "lockRecord" (DoorRecordBean ListBean plus deviceId and
- * type). The lock itself is a device: DoorLock stands in for it. A BLE command handed out here is
+ * type). The lock itself is a device: DoorLock stands in for it; a lock's status (power, lockStatus,
+ * nbStatus, wifiStatus, rssi ...) and firmware versions are what its row holds, else what the lock
+ * tells when DoorLock holds it. A BLE command handed out here is
  * remembered by its token and done when the lock's answer comes back through bluetooth/reportCommand;
  * an NB/Wi-Fi command is done at once and the lock reports it over MQTT. Firmware is on offer while a
  * lock's newLockFirmwareVersion / newMcuFirmwareVersion differ from its versions; the lock's answer to
@@ -64,8 +66,8 @@ final class DoorHandler {
             }
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("lockDeviceId", num(d.get("id")));
-            info.put("lockFirmwareVersion", d.get("lockFirmwareVersion"));
-            info.put("mcuFirmwareVersion", d.get("mcuFirmwareVersion"));
+            info.put("lockFirmwareVersion", told(d, "lockFirmwareVersion"));
+            info.put("mcuFirmwareVersion", told(d, "mcuFirmwareVersion"));
             info.put("bluetoothMac", d.get("bluetoothMac"));
             info.put("lockCode", d.get("imei"));
             info.put("nbCode", d.get("nbCode"));
@@ -409,8 +411,8 @@ final class DoorHandler {
         for (String k : new String[]{"power", "lockStatus", "rssi", "nbStatus", "wifiStatus", "elecBacklockFlag", "bluetoothMac",
                 "doorStatus", "indoorStatus", "shamCloseStatus", "deadBoltStatus", "antiLockStatus", "keyLidStatus",
                 "lockFirmwareVersion", "lockType"}) {
-            if (d.get(k) != null) {
-                m.put(k, d.get(k));
+            if (told(d, k) != null) {
+                m.put(k, told(d, k));
             }
         }
         m.put("isReaction", 1);
@@ -421,6 +423,12 @@ final class DoorHandler {
         m.put("supportLockUpgrade", offer(d, "Lock") != null);
         m.put("supportMcuUpgrade", offer(d, "Mcu") != null);
         return m;
+    }
+
+    /** A field of the lock's state: as its row holds it, else as the lock tells when DoorLock holds it. */
+    private static Object told(Map<String, Object> d, String k) {
+        Map<String, Object> lock = d.get(k) == null ? DoorLock.state(d.get("bluetoothMac")) : null;
+        return lock == null ? d.get(k) : lock.get(k);
     }
 
     private static Map<String, Object> setting(StubServer.Call call, Map<String, Object> d) {

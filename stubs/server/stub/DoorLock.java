@@ -11,10 +11,12 @@
  * the lock's key sends its binding key (its MAC's bytes, then its module's MAC, or its IMEI padded
  * with F and the ICCID as BCD digits; plus the random number on a lock with Wi-Fi) to a connected app.
  * A lock with Wi-Fi greets an app that connects, lists the networks around it (NETWORKS), joins the
- * one it is given when the password is right, and tells its Wi-Fi state. Each lock keeps the
- * firmware it installed: an update command names the versions on offer, and the lock asks for the
- * lock module's file first, then the MCU's, and answers the command once it has both (in the plain
- * frame, Wi-Fi or not: the update screen splits off no random number).
+ * one it is given when the password is right, and tells its Wi-Fi state. The server asks a lock
+ * for its state (battery, bolt, network and its signal, firmware). Each lock keeps the firmware it
+ * installed (from the factory: lock module 1.0.5.2, MCU 1.0.2.0): an update command names the
+ * versions on offer, and the lock asks for the lock module's file first, then the MCU's, and
+ * answers the command once it has both (in the plain frame, Wi-Fi or not: the update screen splits
+ * off no random number).
  */
 package stub;
 
@@ -31,6 +33,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
@@ -81,6 +84,8 @@ public final class DoorLock {
             this.power = DoorLock.power;
             this.module = wifi ? String.format("%012X", RANDOM.nextLong() & 0xFFFFFFFFFFFFL) : "86" + DoorHandler.digits(13);
             this.iccid = wifi ? null : "8986" + DoorHandler.digits(16);
+            version.put("lock", "1.0.5.2");
+            version.put("mcu", "1.0.2.0");
         }
     }
 
@@ -118,6 +123,29 @@ public final class DoorLock {
     static Boolean online(Object mac) {
         Unit u = mac == null ? null : LOCKS.get(String.valueOf(mac).toUpperCase());
         return u == null ? null : !u.wifi || u.network != null;
+    }
+
+    /**
+     * What the lock with this Bluetooth MAC tells the server of itself (the fields of its status: power,
+     * lockStatus, nbStatus or wifiStatus, an NB lock's rssi on the modem's 0-31 scale, its firmware); null
+     * when there is no such lock.
+     */
+    static Map<String, Object> state(Object mac) {
+        Boolean online = online(mac);
+        if (online == null) {
+            return null;
+        }
+        Unit u = LOCKS.get(String.valueOf(mac).toUpperCase());
+        Map<String, Object> m = new HashMap<>();
+        m.put("power", String.valueOf(u.power));
+        m.put("lockStatus", "lockClosed");
+        m.put(u.wifi ? "wifiStatus" : "nbStatus", online ? "online" : "offline");
+        if (!u.wifi) {
+            m.put("rssi", 25);
+        }
+        m.put("lockFirmwareVersion", u.version.get("lock"));
+        m.put("mcuFirmwareVersion", u.version.get("mcu"));
+        return m;
     }
 
     /** The Wi-Fi module: its state (0108), the networks it sees (000002000102), a network to join (0100). */

@@ -303,8 +303,9 @@ public class AddDeviceJobsTest {
     }
 
     /**
-     * An NB lock as the home tab shows it: online; opened from its tile and from the Lock tab, its settings have the
-     * NB network row and no Wi-Fi change, and its Lock information shows its Bluetooth MAC, NB IMEI and ICCID.
+     * An NB lock as the home tab shows it: online; opened from its tile and from the Lock tab, its panel shows its
+     * battery and its NB network's signal, its settings have the NB network row and no Wi-Fi change, and its Lock
+     * information shows its Bluetooth MAC, NB IMEI, ICCID and both firmware versions.
      */
     static void shownAsNbLock(String name, String mac, String imei, String iccid) {
         assertTrue(shownOnline(name));
@@ -316,6 +317,9 @@ public class AddDeviceJobsTest {
         until(() -> iccid.equals(((CustomLinearView) info.findViewById(R.id.info_com_nb_number)).getValue()));
         assertEquals(mac, ((CustomLinearView) info.findViewById(R.id.info_blue_mac)).getValue());
         assertEquals(imei, ((CustomLinearView) info.findViewById(R.id.info_com_imei)).getValue());
+        for (int firmware : new int[]{R.id.info_lock_object, R.id.info_com_object}) {
+            assertTrue(((CustomLinearView) info.findViewById(firmware)).getValue().matches("\\d+(\\.\\d+){3}"));
+        }
 
         home.findViewById(com.galtavex.app.R.id.rb_door).performClick();
         until(() -> home.findViewById(com.galtavex.app.R.id.iv_choice_room) != null
@@ -327,11 +331,17 @@ public class AddDeviceJobsTest {
         nbSettings(door);
     }
 
-    /** Taps the settings tile of a lock's panel once its state has come; the settings screen it opens is an NB lock's. */
+    /**
+     * Taps the settings tile of a lock's panel once its state has come (its battery, high, and its NB network's
+     * signal word); the settings screen it opens is an NB lock's.
+     */
     static DoorSetActivity nbSettings(View panel) {
         TextView signal = panel.findViewById(R.id.tv_signal);
         RecyclerView tiles = panel.findViewById(R.id.recyclerview);
-        until(() -> !panel.getContext().getString(R.string.door_state_pozhe).equals(signal.getText().toString()));
+        Context c = panel.getContext();
+        java.util.List<String> words = java.util.Arrays.asList(c.getString(R.string.door_state_wifi_low), c.getString(R.string.door_state_wifi_good), c.getString(R.string.door_state_wifi_suff));
+        until(() -> words.contains(signal.getText().toString()));
+        assertEquals(c.getString(R.string.door_state_power_high), ((TextView) panel.findViewById(R.id.tv_power)).getText().toString());
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1080, 4000);
         tiles.findViewHolderForAdapterPosition(6).itemView.performClick();
@@ -489,6 +499,8 @@ public class AddDeviceJobsTest {
         until(() -> "This code is not a video doorbell's code".equals(toast()));
         scan(open(AddByCaptureActivity.class, bell), "IPC862345678901234");
         VideoSetNetActivity reset = open(VideoSetNetActivity.class, startedSoon());
+        // bound by its code, the doorbell is online
+        assertEquals(1, SERVER.store.where("device", "imei", "IPC862345678901234").get(0).get("isOnline"));
         assertFalse(reset.findViewById(R.id.btn_next).isEnabled());
         ((CheckBox) reset.findViewById(R.id.cb_ready)).setChecked(true);
         reset.findViewById(R.id.btn_next).performClick();

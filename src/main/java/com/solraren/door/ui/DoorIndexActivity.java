@@ -569,8 +569,8 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
         doorAdapter.setSupportOffPwd(supportOffPwd);
         tvPower.setText(power);
         tvPower.setCompoundDrawablesWithIntrinsicBounds(0, detalPower, 0, 0);
-        tvSignal.setText(signal);
-        tvSignal.setCompoundDrawablesWithIntrinsicBounds(0, detalSignal, 0, 0);
+        tvSignal.setText(blueState);
+        tvSignal.setCompoundDrawablesWithIntrinsicBounds(0, detalBlueState, 0, 0);
         // The lock drawable the presenter chose decides the toggle: the close icon means released,
         // and anything else means locked.
         if (detalDoorState == R.mipmap.see_btn_lock_close) {
