@@ -7,6 +7,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtavex.app.tab.DoorFragment;
 import com.galtavex.app.tab.FindFragment;
 import com.galtavex.app.tab.IndexFragment;
 import com.galtavex.app.tab.ShopFragment;
@@ -47,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -303,6 +306,29 @@ public class AppJobsTest {
         main.findViewById(R.id.rb_door).performClick();
         settle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.empty_layout).getVisibility());
+        // only the empty page: no lock panel under it
+        assertFalse(main.findViewById(R.id.iv_open_door).isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void a3DoorTabTilesShowWholeOnASmallScreen() throws Exception {
+        families();
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_door).performClick();
+        settle();
+        assertEquals("Front door", text(main.getWindow().getDecorView(), R.id.iv_choice_room));
+        RecyclerView tiles = tab(main, DoorFragment.class).getView().findViewById(R.id.recyclerview);
+        assertEquals(8, tiles.getChildCount());
+        // each tile's name, brought into view as the user scrolls to it, shows whole
+        for (int i = 0; i < 8; i++) {
+            View name = tiles.getChildAt(i).findViewById(R.id.tv_name);
+            name.requestRectangleOnScreen(new Rect(0, 0, name.getWidth(), name.getHeight()), true);
+            settle();
+            Rect shown = new Rect();
+            assertTrue(name.getGlobalVisibleRect(shown));
+            assertEquals(((TextView) name).getText().toString(), name.getHeight(), shown.height());
+        }
     }
 
     @Test
