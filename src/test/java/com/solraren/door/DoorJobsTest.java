@@ -565,4 +565,26 @@ public class DoorJobsTest {
         }
         return null;
     }
+
+    /** D1 on a 360x640dp phone (xhdpi, 186 px a tile row): the lock home lays out and shows all eight tiles. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void lockHomeLaysOutEveryTileOnASmallScreen() {
+        owner("13900003303");
+        DoorIndexActivity screen = lockScreen();
+        until(() -> app().getString(R.string.door_state_power_high).equals(text(screen, R.id.tv_power)));
+        android.support.v7.widget.RecyclerView tiles = screen.findViewById(R.id.recyclerview);
+        // the grid measured again under the lock's state, as any later change of the screen has it measured
+        tiles.requestLayout();
+        until(() -> !tiles.isLayoutRequested());
+        for (int i = 0; i < 8; i++) {
+            android.view.View tile = tiles.getLayoutManager().findViewByPosition(i);
+            assertNotNull("tile " + i, tile);
+            tile.requestRectangleOnScreen(new android.graphics.Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+            settle();
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertEquals("tile " + i, true, tile.getHeight() > 0 && tile.getBottom() <= tiles.getHeight()
+                    && tile.getGlobalVisibleRect(seen) && seen.height() == tile.getHeight());
+        }
+    }
 }
