@@ -411,8 +411,9 @@ final class DoorHandler {
         for (String k : new String[]{"power", "lockStatus", "rssi", "nbStatus", "wifiStatus", "elecBacklockFlag", "bluetoothMac",
                 "doorStatus", "indoorStatus", "shamCloseStatus", "deadBoltStatus", "antiLockStatus", "keyLidStatus",
                 "lockFirmwareVersion", "lockType"}) {
-            if (told(d, k) != null) {
-                m.put(k, told(d, k));
+            Object v = told(d, k);
+            if (v != null) {
+                m.put(k, v);
             }
         }
         m.put("isReaction", 1);
