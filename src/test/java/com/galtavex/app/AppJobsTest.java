@@ -541,6 +541,36 @@ public class AppJobsTest {
         assertEquals(orders + 1, SERVER.store.table("use_orders").size());
     }
 
+    /** A5 on a 360x640dp phone (xhdpi): the Shop tab lays out all of 8 goods, and each shows whole when scrolled to. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void a5ShopTabShowsEveryGoodOnASmallScreen() throws Exception {
+        List<Map<String, Object>> goods = SERVER.store.table("use_goods");
+        List<Map<String, Object>> kept = new java.util.ArrayList<>(goods);
+        goods.clear();
+        for (int i = 1; i <= 8; i++) {
+            goods.add(row("id", 100 + i, "name", "Goods " + i, "originalPrice", 99.0, "stagePrice", 9.9));
+        }
+        try {
+            MainActivity main = main(0);
+            main.findViewById(R.id.rb_shop).performClick();
+            settle();
+            RecyclerView grid = tab(main, ShopFragment.class).getView().findViewById(R.id.recyclerview);
+            await(() -> grid.getAdapter().getItemCount() == 8 && !grid.isLayoutRequested());
+            for (int i = 0; i < 8; i++) {
+                View item = grid.getLayoutManager().findViewByPosition(i);
+                assertNotNull("goods " + i, item);
+                item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()), true);
+                settle();
+                Rect shown = new Rect();
+                assertTrue("goods " + i, item.getGlobalVisibleRect(shown) && shown.height() == item.getHeight());
+            }
+        } finally {
+            goods.clear();
+            goods.addAll(kept);
+        }
+    }
+
     private static Map<String, Object> named(String table, int family, String name) {
         for (Map<String, Object> row : SERVER.store.where(table, "familyId", family)) {
             if (name.equals(row.get("productName")) || name.equals(row.get("name"))) {

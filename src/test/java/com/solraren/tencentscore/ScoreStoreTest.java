@@ -1,7 +1,9 @@
 package com.solraren.tencentscore;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.solraren.tencentscore.ui.web.ScoreStoreActivity;
 import com.solraren.tencentscore.ui.web.ScoreStoreGetRecordActivity;
@@ -9,12 +11,17 @@ import com.solraren.tencentscore.ui.web.ScoreStoreGetRecordActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** S7: the score store lists goods, exchanges one for dig-treasure money, and lists the record. */
@@ -49,5 +56,33 @@ public class ScoreStoreTest {
         ScoreStoreGetRecordActivity records = start("/score/EarningRecordActivity");
         RecyclerView recordList = records.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> recordList.getAdapter().getItemCount() == 1));
+    }
+
+    /** S7 on a 360x640dp phone (xhdpi): the store from the Treasure tab lays out all of 10 goods, each whole when scrolled to. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void storeShowsEveryGoodOnASmallScreen() {
+        List<Map<String, Object>> goods = SERVER.store.table("score_goods");
+        List<Map<String, Object>> kept = new ArrayList<>(goods);
+        goods.clear();
+        for (int i = 1; i <= 10; i++) {
+            goods.add(new HashMap<>(Map.of("id", 100 + i, "name", "Goods " + i, "nowPrice", 1, "originalPrice", 2)));
+        }
+        try {
+            ScoreStoreActivity store = fromHeader(signIn("13800000074"), R.id.tv_click_left, ScoreStoreActivity.class);
+            RecyclerView list = store.findViewById(R.id.recyclerview);
+            assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 10 && !list.isLayoutRequested()));
+            for (int i = 0; i < 10; i++) {
+                View item = list.getLayoutManager().findViewByPosition(i);
+                assertNotNull("goods " + i, item);
+                item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()), true);
+                idle();
+                Rect shown = new Rect();
+                assertTrue("goods " + i, item.getGlobalVisibleRect(shown) && shown.height() == item.getHeight());
+            }
+        } finally {
+            goods.clear();
+            goods.addAll(kept);
+        }
     }
 }
