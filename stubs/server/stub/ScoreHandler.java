@@ -686,13 +686,18 @@ final class ScoreHandler {
             for (int i = 1; i <= 2; i++) {
                 int id = ("high".equals(kind) ? 100 : "app".equals(kind) ? 200 : 300) + i;
                 List<Map<String, Object>> options = Arrays.asList(row("uploadMobile", "Phone number"), row("uploadName", "User name"));
-                t.add(row("id", id, "activityId", "A" + id, "name", kind + " task " + i, "logo", "https://cdn.vendor.example/task/" + id + ".png",
+                String logo = "https://cdn.vendor.example/task/" + id + ".png", link = "https://apps.vendor.example/" + id;
+                List<Map<String, Object>> steps = Arrays.asList(
+                        row("title", "Open the link and install the app", "url", link, "pic", Arrays.asList(logo)),
+                        row("title", "Sign up with your phone", "pic", Arrays.asList(logo, logo)),
+                        row("title", "Upload a screenshot", "pic", Arrays.asList(logo)));
+                t.add(row("id", id, "activityId", "A" + id, "name", kind + " task " + i, "logo", logo,
                         "award", 1.5 * i, "vipAward", 2.0 * i, "oneLabelNames", "New", "twoLabelNames", "Easy",
                         "guide", "Install, sign up and upload a screenshot", "notice", Arrays.asList("Use a new account", "One try per user"),
-                        "subOptions", options, "link", "https://apps.vendor.example/" + id, "qr_code", "https://cdn.vendor.example/qr/" + id + ".png",
+                        "subOptions", options, "link", link, "qr_code", "https://cdn.vendor.example/qr/" + id + ".png",
                         "bankName", "Bank " + i, "bankPic", "https://cdn.vendor.example/bank/" + i + ".png",
                         "bankActivity", "Open a card", "bankNote", "New customers only", "bankPaymentTerm", "Paid after the first use",
-                        "bankSettlementCycle", "7 days"));
+                        "bankSettlementCycle", "7 days", "stepInfo", steps, "fstep", "app".equals(kind) ? steps.get(0).get("title") : null));
             }
         }
         return t;
@@ -780,10 +785,7 @@ final class ScoreHandler {
         Map<String, Object> d = row("token", StorageHandler.uploadToken(), "status", m == null ? 0 : m.get("status"),
                 "expireAt", m == null ? 0 : left(m), "lessSec", m == null ? 0 : (int) (left(m) / 1000),
                 "taskInfo", t, "auditPics", m == null ? new ArrayList<String>() : m.get("auditPics"),
-                "stepInfo", Arrays.asList(
-                        row("title", "Open the link and install the app", "url", t.get("link"), "pic", Arrays.asList(t.get("logo"))),
-                        row("title", "Sign up with your phone", "pic", Arrays.asList(t.get("logo"), t.get("logo"))),
-                        row("title", "Upload a screenshot", "pic", Arrays.asList(t.get("logo")))));
+                "stepInfo", t.get("stepInfo"));
         return answer("0", "success", d);
     }
 

@@ -1,12 +1,16 @@
 package com.solraren.tencentscore;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solraren.baselibrary.customview.CustomLinearView;
+import com.solraren.tencentscore.ui.play.AppMissionDetailActivity;
 import com.solraren.tencentscore.ui.play.FinanceMissionDetailActivity;
 import com.solraren.tencentscore.ui.play.FinanceSureActivity;
 import com.solraren.tencentscore.ui.play.EarningActivity;
@@ -19,14 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +99,52 @@ public class MissionTest {
         EarningActivity earning = start("/score/EarningActivity", "myMoney", "1.5", "whichItem", true);
         PullLoadMoreRecyclerView earned = earning.findViewById(R.id.pullLoadMoreRecyclerALLView);
         assertTrue(waitFor(() -> earned.getRecyclerView().getAdapter().getItemCount() == 1));
+    }
+
+    /** S5 on a 360x640dp phone: a task that asks four fields shows each of its five steps and photo slots, and is taken. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void longTaskShowsEveryStepAndIsTakenOnASmallScreen() {
+        Map<String, Object> boss = signIn("13800000054");
+        Map<String, Object> me = signIn("13800000055");
+        me.put("parentId", String.valueOf(boss.get("id")));
+        RecyclerView high = digTab().getView().findViewById(R.id.recycle_high);
+        assertTrue(waitFor(() -> high.getChildCount() == 2));
+        Map<String, Object> task = SERVER.store.where("score_task_high", "id", 102).get(0);
+        task.put("subOptions", List.of(Map.of("uploadMobile", "Phone number"), Map.of("uploadName", "User name"),
+                Map.of("uploadCard", "ID card"), Map.of("uploadOrder", "Order number")));
+        List<Map<String, Object>> steps = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            steps.add(Map.of("title", "Step " + i, "pic", List.of(task.get("logo"))));
+        }
+        task.put("stepInfo", steps);
+        high.getChildAt(1).findViewById(R.id.btn_click).performClick();
+        HighMissionDetailActivity page = next(HighMissionDetailActivity.class);
+        RecyclerView list = page.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 4 && !list.isLayoutRequested()));
+        List<View> seen = new ArrayList<>();
+        for (int id : new int[]{R.id.edit_4, R.id.tv_step_one, R.id.catch_photo_1, R.id.catch_photo_2, R.id.catch_photo_3,
+                R.id.catch_photo_4, R.id.btn_work}) {
+            seen.add(page.findViewById(id));
+        }
+        for (int i = 0; i < 4; i++) {
+            seen.add(list.getLayoutManager().findViewByPosition(i));
+        }
+        for (int i = 0; i < seen.size(); i++) {
+            View v = seen.get(i);
+            assertNotNull("view " + i, v);
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            Rect shown = new Rect();
+            assertTrue("view " + i, v.getHeight() > 0 && v.getGlobalVisibleRect(shown) && shown.height() == v.getHeight());
+        }
+        page.findViewById(R.id.btn_work).performClick();
+        assertTrue(waitFor(() -> "Task taken".equals(toast())));
+    }
+
+    @Test
+    public void appTaskShowsItsFirstStep() {
+        signIn("13800000056");
+        AppMissionDetailActivity task = start("/score/AppMissionDetailActivity", "taskId", "201");
+        assertTrue(waitFor(() -> "Open the link and install the app".equals(task.<TextView>findViewById(R.id.tv_step_one).getText().toString())));
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -15,7 +16,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -94,7 +94,7 @@ public class AppMissionDetailActivity extends BaseActivity<AppMissionDetailPrese
     private String netLink;
     private Button btnWork;
     private EmptyLayout emptyLayout;
-    private ScrollView scrollLayout;
+    private NestedScrollView scrollLayout;
     private RelativeLayout realLayout;
     private String token;
     private AppMissionDetailAdapter appMissionDetailAdapter;

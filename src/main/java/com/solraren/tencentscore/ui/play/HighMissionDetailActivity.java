@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -15,7 +16,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -65,7 +65,7 @@ public class HighMissionDetailActivity extends BaseActivity<HighMissionDetailPre
     private TextView tvName, tvNumber, tvAddMoney, tvRate, tvMissionDetail, tvStepOne;
     private EditText edit1, edit2, edit3, edit4, edit5, edit6;
     private MissionDetailAdapter missionDetailAdapter;
-    private ScrollView scrollLayout;  //整个布局
+    private NestedScrollView scrollLayout;  //整个布局
     private EmptyLayout emptyLayout;   //适配自定义异常布局
     private RelativeLayout realLayout;
     private MissionDetailHelper missionDetailHelper;
