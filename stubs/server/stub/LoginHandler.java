@@ -31,10 +31,7 @@ final class LoginHandler {
             if (call.store.users.containsKey(phone)) {
                 return StubServer.fail("This phone number is already registered");
             }
-            Map<String, Object> user = new LinkedHashMap<>();
-            user.put("mobilePhone", phone);
-            user.put("password", call.str("password"));
-            call.store.users.put(phone, user);
+            newUser(call, phone).put("password", call.str("password"));
             return message(StubServer.ok(null), "Registration successful");
         });
         s.route("customer/mobile/forgetPassword", call -> {
@@ -60,9 +57,7 @@ final class LoginHandler {
             if (byCode) {
                 call.store.codes.remove(phone);
                 if (user == null) {
-                    user = new LinkedHashMap<>();
-                    user.put("mobilePhone", phone);
-                    call.store.users.put(phone, user);
+                    user = newUser(call, phone);
                 }
             } else if (user == null) {
                 return StubServer.fail("This phone number is not registered");
@@ -114,9 +109,7 @@ final class LoginHandler {
                 return StubServer.fail(wrong);
             }
             if (!call.store.users.containsKey(phone)) {
-                Map<String, Object> user = new LinkedHashMap<>();
-                user.put("mobilePhone", phone);
-                call.store.users.put(phone, user);
+                newUser(call, phone);
             }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("openId", openId);
@@ -124,6 +117,19 @@ final class LoginHandler {
             call.store.table("wechat").add(row);
             return signedIn(call, phone);
         });
+    }
+
+    /** A new account, with a family of its own (AppHandler's "family" row) that its rooms and devices go into. */
+    private static Map<String, Object> newUser(StubServer.Call call, String phone) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("mobilePhone", phone);
+        call.store.users.put(phone, user);
+        Map<String, Object> family = new LinkedHashMap<>();
+        family.put("id", call.store.nextId());
+        family.put("name", "My home");
+        family.put("mobilePhone", phone);
+        call.store.table("family").add(family);
+        return user;
     }
 
     /** A new random six-digit code for the phone, printed to the log. */

@@ -159,7 +159,8 @@ public class LoginJobsTest {
 
     @Test
     public void l3RegisterWithSmsCode() throws Exception {
-        click(launch(), R.id.tv_regist);
+        LoginActivity login = launch();
+        click(login, R.id.tv_regist);
         RegistActivity regist = next(RegistActivity.class);
         type(regist, R.id.regist_user, "13700001003");
         click(regist, R.id.tv_get_code);
@@ -174,6 +175,13 @@ public class LoginJobsTest {
         awaitToast("Registration successful");
         assertEquals("abc12345", SERVER.store.users.get("13700001003").get("password"));
         assertTrue(regist.isFinishing());
+        // the new account logs in to a family of its own on the Home tab
+        type(login, R.id.login_user, "13700001003");
+        type(login, R.id.login_pass, "abc12345");
+        click(login, R.id.login_sure);
+        android.widget.TextView home = next(com.galtavex.app.ui.MainActivity.class).findViewById(R.id.tv_home_name);
+        await(() -> "My home".equals(home.getText().toString()));
+        assertEquals("My home", home.getText().toString());
     }
 
     @Test
