@@ -317,9 +317,9 @@ final class DoorHandler {
             }
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("id", 1);
-            v.put("firmwareVersion", d.get("lockFirmwareVersion"));
-            v.put("lockFirmwareVersion", d.get("lockFirmwareVersion"));
-            v.put("mcuFirmwareVersion", d.get("mcuFirmwareVersion"));
+            v.put("firmwareVersion", told(d, "lockFirmwareVersion"));
+            v.put("lockFirmwareVersion", told(d, "lockFirmwareVersion"));
+            v.put("mcuFirmwareVersion", told(d, "mcuFirmwareVersion"));
             v.put("lockUpdateFirmwareVersion", offer(d, "Lock"));
             v.put("mcuUpdateFirmwareVersion", offer(d, "Mcu"));
             v.put("lockUpdateFileUrl", offer(d, "Lock") == null ? null : s.url() + "firmware/lock.bin?version=" + offer(d, "Lock"));
@@ -587,7 +587,7 @@ final class DoorHandler {
     /** The newer firmware of a part ("Lock", "Mcu") on offer for the lock, or null once it has it. */
     private static String offer(Map<String, Object> d, String part) {
         Object v = d.get("new" + part + "FirmwareVersion");
-        return v == null || v.equals(d.get(part.toLowerCase() + "FirmwareVersion")) ? null : String.valueOf(v);
+        return v == null || v.equals(told(d, part.toLowerCase() + "FirmwareVersion")) ? null : String.valueOf(v);
     }
 
     private static String name(Map<String, Object> d) {

@@ -510,12 +510,16 @@ public class DoorJobsTest {
     public void d10FirmwareUpdateOverBluetooth() {
         owner("13900000010").put("newLockFirmwareVersion", "1.0.6.0");
         device.put("newMcuFirmwareVersion", "1.0.3.0");
+        // as a lock added in the app over Bluetooth: its row holds no firmware, the lock tells it
+        device.keySet().removeAll(java.util.List.of("lockFirmwareVersion", "mcuFirmwareVersion"));
         org.robolectric.Shadows.shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
-        DoorSetActivity set = settings();
-        tapLabel(set, R.id.recyclerview, R.string.door_set_update);
+        tapLabel(settings(), R.id.recyclerview, R.string.door_set_update);
         toast("蓝牙未连接!");
+        // in range, the lock tells the server its firmware, which the settings screen asks for as it opens
         inRange();
+        DoorSetActivity set = settings();
+        settle();
         tapLabel(set, R.id.recyclerview, R.string.door_set_update);
         DoorSetUpdateActivity update = next(DoorSetUpdateActivity.class);
         until(() -> shows(update.getWindow().getDecorView(), app().getString(R.string.door_update_progress_text)));
@@ -530,8 +534,10 @@ public class DoorJobsTest {
             java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
         }
         toast("升级成功");
-        // the lock took the lock module's file, then the MCU's, and reports the versions it has
-        until(() -> "1.0.6.0".equals(device.get("lockFirmwareVersion")) && "1.0.3.0".equals(device.get("mcuFirmwareVersion")));
+        // the lock took the lock module's file, then the MCU's: Lock information shows the versions it has
+        tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
+        android.view.View info = next(DoorSetInfomationActivity.class).getWindow().getDecorView();
+        until(() -> shows(info, "1.0.6.0") && shows(info, "1.0.3.0"));
     }
 
     @Test
