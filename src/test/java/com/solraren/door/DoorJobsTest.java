@@ -170,6 +170,7 @@ public class DoorJobsTest {
         until(() -> shows(drawn(list, R.id.recyclerview), app().getString(R.string.door_pass_date_recycle_value,
                 app().getString(R.string.door_period_pass_monday))));
         // a time-window password runs between two dates: from today to the end date picked
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         list.findViewById(R.id.real_add).performClick();
         tapLabel(next(AddPassActivity.class), R.id.recyclerview, R.string.door_pass_limit_time);
         PassTimeActivity window = next(PassTimeActivity.class);
@@ -179,7 +180,6 @@ public class DoorJobsTest {
         window.findViewById(R.id.btn_sure).performClick();
         toast("添加密码成功");
         until(() -> rows(list, R.id.recyclerview) == 2);
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         Map<String, Object> row = SERVER.store.where("lockSecret", "content", "975318").get(0);
         assertEquals(today + " - 2030-06-30", row.get("fromDate") + " - " + row.get("thruDate"));
         until(() -> shows(drawn(list, R.id.recyclerview), app().getString(R.string.door_pass_date_effect, today.replace('-', '.'), "2030.06.30")));
