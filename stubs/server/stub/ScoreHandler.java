@@ -692,7 +692,7 @@ final class ScoreHandler {
                         row("title", "Sign up with your phone", "pic", Arrays.asList(logo, logo)),
                         row("title", "Upload a screenshot", "pic", Arrays.asList(logo)));
                 t.add(row("id", id, "activityId", "A" + id, "name", kind + " task " + i, "logo", logo,
-                        "award", 1.5 * i, "vipAward", 2.0 * i, "oneLabelNames", "New", "twoLabelNames", "Easy",
+                        "award", 1.5 * i, "vipAward", 2.0 * i, "lessNum", 50 * i, "oneLabelNames", "New", "twoLabelNames", "Easy",
                         "guide", "Install, sign up and upload a screenshot", "notice", Arrays.asList("Use a new account", "One try per user"),
                         "subOptions", options, "link", link, "qr_code", "https://cdn.vendor.example/qr/" + id + ".png",
                         "bankName", "Bank " + i, "bankPic", "https://cdn.vendor.example/bank/" + i + ".png",

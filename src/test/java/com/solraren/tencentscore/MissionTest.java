@@ -146,5 +146,8 @@ public class MissionTest {
         signIn("13800000056");
         AppMissionDetailActivity task = start("/score/AppMissionDetailActivity", "taskId", "201");
         assertTrue(waitFor(() -> "Open the link and install the app".equals(task.<TextView>findViewById(R.id.tv_step_one).getText().toString())));
+        // the count left is the one the task's row holds
+        Object left = SERVER.store.where("score_task_app", "id", 201).get(0).get("lessNum");
+        assertEquals("\u5269\u4f59" + left + "+", task.<TextView>findViewById(R.id.tv_number).getText().toString());
     }
 }
