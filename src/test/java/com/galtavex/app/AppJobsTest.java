@@ -332,6 +332,26 @@ public class AppJobsTest {
     }
 
     @Test
+    public void a3DoorTabSettingsTileRingsWhileAnUpdateIsOnOffer() throws Exception {
+        Map<String, Object> front = SERVER.store.where("device", "familyId", families()[0]).get(0);
+        front.put("newLockFirmwareVersion", "1.0.6.0");
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_door).performClick();
+        settle();
+        RecyclerView tiles = tab(main, DoorFragment.class).getView().findViewById(R.id.recyclerview);
+        java.util.function.IntSupplier settings = () -> tiles.findViewHolderForAdapterPosition(6) == null ? 0
+                : shadowOf(tiles.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.iv_icon).getBackground()).getCreatedFromResId();
+        await(() -> settings.getAsInt() == R.drawable.btn_door_manager_set_piont);
+        assertEquals(R.drawable.btn_door_manager_set_piont, settings.getAsInt());
+        // once the lock has the update, the tab shown again asks the lock's state anew: no ring
+        front.put("lockFirmwareVersion", "1.0.6.0");
+        main.findViewById(R.id.rb_index).performClick();
+        main.findViewById(R.id.rb_door).performClick();
+        await(() -> settings.getAsInt() == R.drawable.btn_door_manager_set);
+        assertEquals(R.drawable.btn_door_manager_set, settings.getAsInt());
+    }
+
+    @Test
     public void a4MineTabNameAndWechat() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_find).performClick();

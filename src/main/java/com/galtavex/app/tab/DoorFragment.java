@@ -450,7 +450,7 @@ public class DoorFragment extends BaseFragment<DoorIndexPresenter> implements Do
     @Override
     public void updateLockSettingIcon(DoorNbDeviceStatusBean lockNbDeviceStatusBean) {
         doorAdapter.setDoorNbDeviceStatusBean(lockNbDeviceStatusBean);
-
+        doorAdapter.notifyItemChanged(6);
     }
 
     @Override
