@@ -2,7 +2,9 @@ package com.solraren.tencentscore;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -137,8 +139,36 @@ public class MissionTest {
             Rect shown = new Rect();
             assertTrue("view " + i, v.getHeight() > 0 && v.getGlobalVisibleRect(shown) && shown.height() == v.getHeight());
         }
+        for (int i = 0; i < 4; i++) {
+            View item = list.getLayoutManager().findViewByPosition(i);
+            assertTrue("step " + i, top(item.findViewById(R.id.tv_dot)) < top(item.findViewById(R.id.tv_name)));
+        }
+        for (int id : new int[]{R.id.catch_photo_1, R.id.catch_photo_2, R.id.catch_photo_3, R.id.catch_photo_4}) {
+            View add = page.findViewById(id).findViewById(R.id.iv_add);
+            ViewGroup slot = (ViewGroup) add.getParent();
+            View word = slot.getChildAt(slot.getChildCount() - 1);
+            word.requestRectangleOnScreen(new Rect(0, 0, word.getWidth(), word.getHeight()), true);
+            Rect shown = new Rect();
+            assertTrue(add.getHeight() > 0 && add.getBackground() != null && word.getGlobalVisibleRect(shown)
+                    && "Add a photo".equals(((TextView) word).getText().toString()));
+            int[] at = new int[2];
+            word.getLocationInWindow(at);
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                        at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
+            }
+            assertTrue(waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("BottomFragmentDialog") != null));
+            ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("BottomFragmentDialog")).dismiss();
+            assertTrue(waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("BottomFragmentDialog") == null));
+        }
         page.findViewById(R.id.btn_work).performClick();
         assertTrue(waitFor(() -> "Task taken".equals(toast())));
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[1];
     }
 
     @Test
