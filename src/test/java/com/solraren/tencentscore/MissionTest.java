@@ -149,6 +149,7 @@ public class MissionTest {
             View word = slot.getChildAt(slot.getChildCount() - 1);
             word.requestRectangleOnScreen(new Rect(0, 0, word.getWidth(), word.getHeight()), true);
             Rect shown = new Rect();
+            assertTrue(top(page.findViewById(id).findViewById(R.id.tv_dot)) < top(page.findViewById(id).findViewById(R.id.iv_add_model)));
             assertTrue(add.getHeight() > 0 && add.getBackground() != null && word.getGlobalVisibleRect(shown)
                     && "Add a photo".equals(((TextView) word).getText().toString()));
             int[] at = new int[2];
