@@ -284,16 +284,22 @@ final class DoorHandler {
             String text = DoorLock.text(call.str("hexCode"));
             Map<String, Object> data = new LinkedHashMap<>();
             if (text.startsWith(DoorLock.ANSWER)) {
-                String[] part = text.split(":");
-                Pending p = PENDING.remove(part[1]);
-                if (p == null) {
+                // answers that come together reach the server as one report: each is done
+                for (String answer : text.split("(?=" + DoorLock.ANSWER + ")")) {
+                    String[] part = answer.split(":");
+                    Pending p = PENDING.remove(part[1]);
+                    if (p == null) {
+                        continue;
+                    }
+                    if ("0".equals(part[2])) {
+                        p.action.run(p.device);
+                    }
+                    data.put("dataType", p.dataType);
+                    data.put("resultCode", part[2]);
+                }
+                if (data.isEmpty()) {
                     return fail("Unknown command");
                 }
-                if ("0".equals(part[2])) {
-                    p.action.run(p.device);
-                }
-                data.put("dataType", p.dataType);
-                data.put("resultCode", part[2]);
             } else if (text.startsWith(DoorLock.REPORT)) {
                 Map<String, Object> d = first(call.store.where("device", "bluetoothMac", call.str("bluetoothMac")));
                 data.put("dataType", "reportLockInfo");
@@ -333,12 +339,12 @@ final class DoorHandler {
             if (d == null) {
                 return fail("No such device");
             }
-            // the lock takes the versions on offer and answers once it has them
+            // the lock takes the versions on offer and answers once it has them; the row then keeps both
             String lock = offer(d, "Lock");
             String mcu = offer(d, "Mcu");
             return ble(call, d, "firmwareUpdate", x -> {
-                x.put("lockFirmwareVersion", lock == null ? x.get("lockFirmwareVersion") : lock);
-                x.put("mcuFirmwareVersion", mcu == null ? x.get("mcuFirmwareVersion") : mcu);
+                x.put("lockFirmwareVersion", lock == null ? told(x, "lockFirmwareVersion") : lock);
+                x.put("mcuFirmwareVersion", mcu == null ? told(x, "mcuFirmwareVersion") : mcu);
             }, ":" + lock + ":" + mcu);
         });
         s.route("firmware/lock.bin", call -> DoorLock.firmware("lock", call.str("version")));

@@ -534,10 +534,25 @@ public class DoorJobsTest {
             java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
         }
         toast("升级成功");
-        // the lock took the lock module's file, then the MCU's: Lock information shows the versions it has
+        // the screen says so, with no offer line left above it
+        assertEquals(true, labelled(update.getWindow().getDecorView(), app().getString(R.string.door_update_alr_new)).isShown());
+        assertEquals(false, update.findViewById(R.id.found_version_mcu).isShown() || update.findViewById(R.id.found_version_lock).isShown());
+        // the lock took the lock module's file, then the MCU's; its answer reaches the server, which keeps both
+        until(() -> "1.0.6.0".equals(device.get("lockFirmwareVersion")) && "1.0.3.0".equals(device.get("mcuFirmwareVersion")));
+        // the lock goes out of Bluetooth range and comes back
+        com.clj.fastble.BleManager.dropLink(MAC);
+        com.clj.fastble.BleManager.clearPeers();
+        toast("蓝牙断开");
+        inRange();
+        // Lock information shows the versions it has, and nothing is offered: the settings tile has no red ring
         tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
         android.view.View info = next(DoorSetInfomationActivity.class).getWindow().getDecorView();
         until(() -> shows(info, "1.0.6.0") && shows(info, "1.0.3.0"));
+        DoorIndexActivity home = lockScreen();
+        until(() -> app().getString(R.string.door_state_power_high).equals(text(home, R.id.tv_power)));
+        drawn(home, R.id.recyclerview);
+        android.view.View tile = ((android.support.v7.widget.RecyclerView) home.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(6).itemView;
+        assertEquals(R.drawable.btn_door_manager_set, shadowOf(tile.findViewById(R.id.iv_icon).getBackground()).getCreatedFromResId());
     }
 
     @Test
