@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -103,10 +104,13 @@ public class MissionTest {
         assertTrue(waitFor(() -> earned.getRecyclerView().getAdapter().getItemCount() == 1));
     }
 
-    /** S5 on a 360x640dp phone: a task that asks four fields shows each of its five steps and photo slots, and is taken. */
+    /**
+     * S5 on a 360x640dp phone: a task that asks four fields shows each of its five steps and photo slots, and is taken;
+     * a photo put into slot 2 before slot 1 is sent after slot 1's (issue #45).
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void longTaskShowsEveryStepAndIsTakenOnASmallScreen() {
+    public void longTaskShowsEveryStepAndIsTakenOnASmallScreen() throws IOException {
         Map<String, Object> boss = signIn("13800000054");
         Map<String, Object> me = signIn("13800000055");
         me.put("parentId", String.valueOf(boss.get("id")));
@@ -164,6 +168,23 @@ public class MissionTest {
         }
         page.findViewById(R.id.btn_work).performClick();
         assertTrue(waitFor(() -> "Task taken".equals(toast())));
+        for (int id : new int[]{R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4}) {
+            page.<EditText>findViewById(id).setText("v55");
+        }
+        byte[][] shots = new byte[2][];
+        for (int slot : new int[]{2, 1}) {
+            page.findViewById(slot == 1 ? R.id.catch_photo_1 : R.id.catch_photo_2).findViewById(R.id.iv_add).performClick();
+            int shown = ShadowToast.shownToastCount();
+            shots[slot - 1] = takePhoto(page, slot == 1);
+            assertTrue(waitFor(() -> ShadowToast.shownToastCount() > shown && "上传图片成功".equals(toast())));
+        }
+        page.findViewById(R.id.btn_work).performClick();
+        assertTrue(waitFor(page::isFinishing));
+        List<?> keys = (List<?>) SERVER.store.where("score_my_task", "accountId", me.get("id")).get(0).get("auditPics");
+        assertEquals(2, keys.size());
+        for (int i = 0; i < 2; i++) {
+            assertArrayEquals(shots[i], (byte[]) SERVER.store.where("storage", "key", keys.get(i).toString()).get(0).get("bytes"));
+        }
     }
 
     private static int top(View v) {

@@ -36,6 +36,7 @@ public class MissionDetailHelper {
     private HashMap<String, String> editValueHashMap = new HashMap<>();
     private SimpleDateFormat formatter;
     private List<String> mList = new ArrayList<>();
+    private List<Integer> mPositionList = new ArrayList<>();
     private boolean isAppPlay;
     private String taskid;
 
@@ -410,8 +411,11 @@ public class MissionDetailHelper {
             // This callback runs after the upload finishes, so mList changes at a later time than
             // uploadPhoto returns; reading paths straight after the call may miss this one.
             if (info.isOK()) {
-                //记录七牛云上的图片路径
-                mList.add(position, qiniuyunPath);
+                //记录七牛云上的图片路径，按图片所在位置排序（前面的位置可能还没有图片）
+                int index = 0;
+                while (index < mPositionList.size() && mPositionList.get(index) < position) index++;
+                mPositionList.add(index, position);
+                mList.add(index, qiniuyunPath);
                 Toast.makeText(context, "上传图片成功", Toast.LENGTH_SHORT).show();
                 Logger.i("qiniu:Upload Success");
             } else {
