@@ -609,25 +609,47 @@ public class DoorJobsTest {
         return null;
     }
 
-    /** D1 on a 360x640dp phone (xhdpi, 186 px a tile row): the lock home lays out and shows all eight tiles. */
+    /** D1 on a 360x640dp phone (mdpi, 93 px a tile row): a Wi-Fi lock's home shows all eight tiles, and in range each state label whole. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void lockHomeLaysOutEveryTileOnASmallScreen() {
-        owner("13900003303");
-        DoorIndexActivity screen = lockScreen();
-        until(() -> app().getString(R.string.door_state_power_high).equals(text(screen, R.id.tv_power)));
-        android.support.v7.widget.RecyclerView tiles = screen.findViewById(R.id.recyclerview);
-        // the grid measured again under the lock's state, as any later change of the screen has it measured
-        tiles.requestLayout();
-        until(() -> !tiles.isLayoutRequested());
-        for (int i = 0; i < 8; i++) {
-            android.view.View tile = tiles.getLayoutManager().findViewByPosition(i);
-            assertNotNull("tile " + i, tile);
-            tile.requestRectangleOnScreen(new android.graphics.Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+        // text wraps only in native graphics, a sandbox of its own whose stand-in server the tests after it don't use
+        String api = System.getProperty("api.server", ""), upload = System.getProperty("upload.server", "");
+        try {
+            owner("13900003303");
+            DoorIndexActivity screen = lockScreen("lockWIFI");
+            until(() -> app().getString(R.string.door_state_power_high).equals(text(screen, R.id.tv_power)));
+            android.support.v7.widget.RecyclerView tiles = screen.findViewById(R.id.recyclerview);
+            // the grid measured again under the lock's state, as any later change of the screen has it measured
+            tiles.requestLayout();
+            until(() -> !tiles.isLayoutRequested());
+            for (int i = 0; i < 8; i++) {
+                android.view.View tile = tiles.getLayoutManager().findViewByPosition(i);
+                assertNotNull("tile " + i, tile);
+                tile.requestRectangleOnScreen(new android.graphics.Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+                settle();
+                android.graphics.Rect seen = new android.graphics.Rect();
+                assertEquals("tile " + i, true, tile.getHeight() > 0 && tile.getBottom() <= tiles.getHeight()
+                        && tile.getGlobalVisibleRect(seen) && seen.height() == tile.getHeight());
+            }
+            // in Bluetooth range: "Bluetooth connected" on two lines, and each label of the state row seen whole
+            DoorLock.wifi = true;
+            inRange();
+            until(() -> app().getString(R.string.door_state_blue_connect).equals(text(screen, R.id.tv_blue_signal)));
+            android.view.ViewGroup row = (android.view.ViewGroup) screen.findViewById(R.id.tv_blue_signal).getParent();
+            row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
             settle();
-            android.graphics.Rect seen = new android.graphics.Rect();
-            assertEquals("tile " + i, true, tile.getHeight() > 0 && tile.getBottom() <= tiles.getHeight()
-                    && tile.getGlobalVisibleRect(seen) && seen.height() == tile.getHeight());
+            assertEquals(2, ((android.widget.TextView) screen.findViewById(R.id.tv_blue_signal)).getLineCount());
+            for (int i = 0; i < row.getChildCount(); i++) {
+                android.widget.TextView label = (android.widget.TextView) row.getChildAt(i);
+                android.graphics.Rect seen = new android.graphics.Rect();
+                assertEquals(label.getText().toString(), true, label.getGlobalVisibleRect(seen) && seen.height() == label.getHeight()
+                        && label.getLayout().getHeight() <= label.getHeight() - label.getCompoundPaddingTop() - label.getCompoundPaddingBottom());
+            }
+        } finally {
+            System.setProperty("api.server", api);
+            System.setProperty("upload.server", upload);
         }
     }
 }
