@@ -311,23 +311,54 @@ public class AppJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    // text measured with the real fonts, as the screen draws it, so a label wraps where it does on the phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void a3DoorTabTilesShowWholeOnASmallScreen() throws Exception {
-        families();
-        MainActivity main = main(0);
-        main.findViewById(R.id.rb_door).performClick();
-        settle();
-        assertEquals("Front door", text(main.getWindow().getDecorView(), R.id.iv_choice_room));
-        RecyclerView tiles = tab(main, DoorFragment.class).getView().findViewById(R.id.recyclerview);
-        assertEquals(8, tiles.getChildCount());
-        // each tile's name, brought into view as the user scrolls to it, shows whole
-        for (int i = 0; i < 8; i++) {
-            View name = tiles.getChildAt(i).findViewById(R.id.tv_name);
-            name.requestRectangleOnScreen(new Rect(0, 0, name.getWidth(), name.getHeight()), true);
+        // the chosen lock is a Wi-Fi lock added over Bluetooth and Wi-Fi, in Bluetooth range of the phone
+        Map<String, Object> front = SERVER.store.where("device", "familyId", families()[0]).get(0);
+        String mac = "A4:C1:38:00:46:01";
+        front.put("protocolMode", "wifi");
+        front.put("bluetoothMac", mac);
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        stub.DoorLock.wifi = true;
+        stub.DoorLock.inRange(mac);
+        stub.DoorLock.wifi = false;
+        try {
+            MainActivity main = main(0);
+            main.findViewById(R.id.rb_door).performClick();
             settle();
-            Rect shown = new Rect();
-            assertTrue(name.getGlobalVisibleRect(shown));
-            assertEquals(((TextView) name).getText().toString(), name.getHeight(), shown.height());
+            assertEquals("Front door", text(main.getWindow().getDecorView(), R.id.iv_choice_room));
+            View door = tab(main, DoorFragment.class).getView();
+            RecyclerView tiles = door.findViewById(R.id.recyclerview);
+            assertEquals(8, tiles.getChildCount());
+            // each tile's name, brought into view as the user scrolls to it, shows whole
+            for (int i = 0; i < 8; i++) {
+                View name = tiles.getChildAt(i).findViewById(R.id.tv_name);
+                name.requestRectangleOnScreen(new Rect(0, 0, name.getWidth(), name.getHeight()), true);
+                settle();
+                Rect shown = new Rect();
+                assertTrue(name.getGlobalVisibleRect(shown));
+                assertEquals(((TextView) name).getText().toString(), name.getHeight(), shown.height());
+            }
+            // the app connects to the lock: each status label shows whole, all its lines in its height
+            await(() -> app().getString(R.string.door_state_blue_connect).equals(text(door, R.id.tv_blue_signal)));
+            settle();
+            ViewGroup state = door.findViewById(R.id.ll_state);
+            assertEquals(app().getString(R.string.door_state_wifi_sleep), text(door, R.id.tv_signal));
+            for (int i = 0; i < state.getChildCount(); i++) {
+                TextView label = (TextView) state.getChildAt(i);
+                if (label.getVisibility() == View.VISIBLE) {
+                    label.requestRectangleOnScreen(new Rect(0, 0, label.getWidth(), label.getHeight()), true);
+                    settle();
+                    Rect shown = new Rect();
+                    String said = label.getText() + " in " + label.getHeight();
+                    assertTrue(said, label.getGlobalVisibleRect(shown) && shown.height() == label.getHeight());
+                    assertTrue(said, label.getLayout().getHeight() <= label.getHeight() - label.getCompoundPaddingTop() - label.getCompoundPaddingBottom());
+                }
+            }
+        } finally {
+            com.clj.fastble.BleManager.clearPeers();
         }
     }
 
