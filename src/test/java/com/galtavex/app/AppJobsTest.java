@@ -359,6 +359,8 @@ public class AppJobsTest {
             }
         } finally {
             com.clj.fastble.BleManager.clearPeers();
+            // text wraps only in native graphics, a sandbox of its own whose stand-in server the tests after it don't use
+            TestServer.handBack();
         }
     }
 

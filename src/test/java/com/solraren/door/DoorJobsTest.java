@@ -615,7 +615,6 @@ public class DoorJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void lockHomeLaysOutEveryTileOnASmallScreen() {
         // text wraps only in native graphics, a sandbox of its own whose stand-in server the tests after it don't use
-        String api = System.getProperty("api.server", ""), upload = System.getProperty("upload.server", "");
         try {
             owner("13900003303");
             DoorIndexActivity screen = lockScreen("lockWIFI");
@@ -648,8 +647,7 @@ public class DoorJobsTest {
                         && label.getLayout().getHeight() <= label.getHeight() - label.getCompoundPaddingTop() - label.getCompoundPaddingBottom());
             }
         } finally {
-            System.setProperty("api.server", api);
-            System.setProperty("upload.server", upload);
+            stub.TestServer.handBack();
         }
     }
 }
