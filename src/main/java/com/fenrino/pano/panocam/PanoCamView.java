@@ -789,9 +789,9 @@ public class PanoCamView extends GLSurfaceView
                 knobY[8] = 0;
                 knobWidth[8] = width;
                 knobHeight[8] = height;
-                // This is integer division, so any ratio below 2:1 counts as at most 1. Only views
-                // at least twice as wide as they are tall take the centered 5:3 rectangle.
-                if (width / height <= 1) {
+                // Views narrower than 5:3 use a full-width rectangle. Wider views take the
+                // centered 5:3 rectangle of full height.
+                if (width < (height * 5) / 3) {
                     knobX[5] = 0;
                     knobWidth[5] = width;
                     knobHeight[5] = (width * 3) / 5;
@@ -803,7 +803,7 @@ public class PanoCamView extends GLSurfaceView
                     knobHeight[5] = height;
                 }
                 knobY[5] = 0;
-                if (width / height <= 1) {
+                if (width < (height * 5) / 3) {
                     knobX[6] = 0;
                     knobWidth[6] = width;
                     knobHeight[6] = (width * 3) / 5;
