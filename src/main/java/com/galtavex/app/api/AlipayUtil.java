@@ -58,15 +58,15 @@ public class AlipayUtil {
         customDialog.setOkText("立即安装");
         customDialog.setCancelText("取消");
         customDialog.setPositiveClickListener(() -> {
+            Uri uri = Uri.parse("https://d.alipay.com");
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             customDialog.dismiss();
             updateDialog = null;
         });
-        // This is the cancel button, but it opens the download page; the ok button only dismisses.
+        // The ok button opens the download page; the cancel button only dismisses.
         customDialog.setNegativeClickListener(() -> {
-            Uri uri = Uri.parse("https://d.alipay.com");
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-            // Relies on updateDialog still pointing at this dialog when the button is pressed.
-            updateDialog.dismiss();
+            // Dismisses the dialog this listener belongs to.
+            customDialog.dismiss();
             updateDialog = null;
         });
         updateDialog = customDialog;
