@@ -33,6 +33,8 @@ public class FindPresenter extends BasePresenter<FindFragment, FindModel> implem
 
     private IWXAPI api;
 
+    private BroadcastReceiver wxReceiver;
+
     public FindPresenter(FindFragment view, FindModel baseModel) {
         super(view, baseModel);
     }
@@ -92,14 +94,26 @@ public class FindPresenter extends BasePresenter<FindFragment, FindModel> implem
         api.registerApp(APP_ID);
 
         //建议动态监听微信启动广播进行注册到微信
-        context.registerReceiver(new BroadcastReceiver() {
+        if (wxReceiver == null) {
+            wxReceiver = new BroadcastReceiver() {
 
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                // 将该app注册到微信
-                api.registerApp(APP_ID);
-            }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    // 将该app注册到微信
+                    api.registerApp(APP_ID);
+                }
+            };
+            context.registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        }
+    }
+
+    @Override
+    public void onPresenterFinish() {
+        if (wxReceiver != null) {
+            context.unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
+        super.onPresenterFinish();
     }
 
     /**
