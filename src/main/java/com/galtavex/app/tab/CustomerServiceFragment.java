@@ -40,6 +40,7 @@ public class CustomerServiceFragment extends BaseFragment<CustomerServicePresent
 
     IWXAPI api;
     String appId = "YOUR_WECHAT_APP_ID";
+    private BroadcastReceiver mWxReceiver;
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
@@ -79,6 +80,15 @@ public class CustomerServiceFragment extends BaseFragment<CustomerServicePresent
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mWxReceiver != null) {
+            getContext().unregisterReceiver(mWxReceiver);
+            mWxReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
 
     public void regToWx() {
         // The last argument asks the SDK to check the app signature.
@@ -88,16 +98,16 @@ public class CustomerServiceFragment extends BaseFragment<CustomerServicePresent
         api.registerApp(appId);
 
         // WeChat broadcasts this action when it refreshes its app list; registering again keeps
-        // the appId known to it. The receiver is never unregistered, so each call to regToWx adds
-        // another one.
-        getContext().registerReceiver(new BroadcastReceiver() {
+        // the appId known to it. The receiver is unregistered when the fragment view is destroyed.
+        mWxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
                 // 将该app注册到微信
                 api.registerApp(appId);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        getContext().registerReceiver(mWxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
 
