@@ -390,12 +390,12 @@ public class DoorFragment extends BaseFragment<DoorIndexPresenter> implements Do
 
     /**
      * Order matters: unsubscribes with the current deviceKey and imei, then subscribes with the
-     * new bean's deviceKey but the still-old imei, because getQuality assigns deviceKey and imei
-     * only after this call. The door-state request also uses the id that getQuality has just set.
+     * new bean's deviceKey and imei, because getQuality assigns deviceKey and imei only after this
+     * call. The door-state request also uses the id that getQuality has just set.
      */
     private void mqttEvent(IndexBean.DataBean.FamilyListBean.DeviceVoListBean deviceVoListBean) {
         getPresenter().unSubMqtt(deviceKey, imei);
-        getPresenter().subMqtt(deviceVoListBean.getDeviceKey(), imei);
+        getPresenter().subMqtt(deviceVoListBean.getDeviceKey(), deviceVoListBean.getImei());
         getPresenter().disConnectBle();
         getPresenter().getDoorState(id);
         setStateZhe();
