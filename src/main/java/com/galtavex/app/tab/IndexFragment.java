@@ -360,6 +360,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         tvChoiceFamily.setText(familyListBean.getName());
         strCurrentFamilyId = String.valueOf(familyListBean.getId());
         this.familyIndex = familyIndex;
+        roomId = "";
         //2.切换到我的设备,选中设备页面
         switchRoom(familyListBean);
         switchDevices(true, -1, familyListBean);
@@ -525,6 +526,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                 colorTransitionPagerTitleView.setTextSize(16);
                 colorTransitionPagerTitleView.setOnClickListener(view -> {
                     mFragmentContainerHelper.handlePageSelected(index);//指示器切换
+                    roomId = index == 0 ? "" : String.valueOf(roomVoList.get(index).getId());
                     // The grid shows the tapped page: all of the family's devices, or one room's.
                     switchDevices(index == 0, index, downListPopupWindow.getFamilyListBean());
                     //1.回传我的设备
@@ -789,8 +791,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         // The lists are joined with commas and the trailing comma is removed. Example: [a, b] is
         // stored as "a,b". The DigOrderBeanBus handler splits on "," again, so items that contain
         // a comma would not round-trip.
-        for (String keyword : data.getKeywordList()) {
-            builderKeyword.append(keyword).append(",");
+        if (data.getKeywordList() != null) {
+            for (String keyword : data.getKeywordList()) {
+                builderKeyword.append(keyword).append(",");
+            }
         }
         if (builderKeyword.length() > 0) {
             builderKeyword.deleteCharAt(builderKeyword.length() - 1);
@@ -798,8 +802,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         SpUtils.put(Objects.requireNonNull(getContext()), "rule_keyword", builderKeyword.toString());
         //存储的splitList字符串（其实不对，但是吧，该界面就单纯这个需求）
         StringBuilder builderSplit = new StringBuilder();
-        for (String split : data.getSplitList()) {
-            builderSplit.append(split).append(",");
+        if (data.getSplitList() != null) {
+            for (String split : data.getSplitList()) {
+                builderSplit.append(split).append(",");
+            }
         }
         if (builderSplit.length() > 0) {
             builderSplit.deleteCharAt(builderSplit.length() - 1);
