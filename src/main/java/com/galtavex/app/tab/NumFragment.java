@@ -142,7 +142,7 @@ public class NumFragment extends BaseFragment {
 
         @JavascriptInterface
         public void refresh() {
-            mWebView.loadUrl(httpUrl);
+            mWebView.post(() -> mWebView.loadUrl(httpUrl));
         }
 
     }
