@@ -201,12 +201,16 @@ public class ShopFragment extends BaseFragment<ShopPresenter> implements ShopCon
                 Log.e("zjn", "测试覆盖路径 " + url);
                 mWebView = view;
                 if (url.contains("alipays:")) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("zjn", "无法打开链接 " + url);
+                    }
                 } else if (url.contains("weixin:")) {
                     // weixin: 链接不做处理
                 } else if (url.contains("tel:")) {
-                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
                     startActivity(intent);
                 } else if (isMallUrl(url)) {
                     mWebView.loadUrl(url);
@@ -452,8 +456,8 @@ public class ShopFragment extends BaseFragment<ShopPresenter> implements ShopCon
             // 扫码内容作为JS字符串字面量传入，避免注入脚本
             mWebView.loadUrl("javascript:getAndroidCode(" + JSONObject.quote(result) + ")");
         } else if (requestCode == 21) {
-            if (data != null) {
-                PictureBean pictureBean = data.getParcelableExtra("picture_result");
+            if (data != null || resultCode == Activity.RESULT_CANCELED) {
+                PictureBean pictureBean = data != null ? data.<PictureBean>getParcelableExtra("picture_result") : null;
                 if (mUploadMessage == null && filePathCallback == null) {
                     return;
                 }
