@@ -3,6 +3,7 @@ package com.galtavex.app.ui;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -66,7 +67,12 @@ public class CommonWebActivity extends BaseActivity<CommonWebPresenter> {
         settings.setDomStorageEnabled(true);
         settings.setGeolocationEnabled(isLocation);
         webView.setWebViewClient(new WebViewClient());
-        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                callback.invoke(origin, isLocation, false);
+            }
+        });
     }
 
     @Override
