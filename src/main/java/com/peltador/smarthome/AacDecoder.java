@@ -6,6 +6,7 @@ import android.media.MediaFormat;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * Decodes ADTS AAC frames to 16-bit PCM with the platform's AAC decoder; the codec is set up from
@@ -16,7 +17,7 @@ public class AacDecoder {
 
     public byte[] decode(byte[] data, int offset, int length) throws IOException {
         if (mCodec == null) {
-            start(data);
+            start(Arrays.copyOfRange(data, offset, offset + length));
         }
         int in = mCodec.dequeueInputBuffer(10000);
         if (in >= 0) {
