@@ -378,9 +378,9 @@ public class PeltaDor {
                 mSps = settings.sps;
             }
             mDecoder4.start();
-            // mPps.array() throws if no SPS/PPS has ever been stored, for example on a first key
+            // mPps and mSps are null if no SPS/PPS has ever been stored, for example on a first key
             // frame of a type other than 1 without settings.
-            KLog.e("s906 jules mDecoder configure mPps = " + Arrays.toString(mPps.array()) + ", mSps = " + Arrays.toString(mSps.array()));
+            KLog.e("s906 jules mDecoder configure mPps = " + (mPps == null ? null : Arrays.toString(mPps.array())) + ", mSps = " + (mSps == null ? null : Arrays.toString(mSps.array())));
             // The key frame is queued before configure() so that it is the first sample the new
             // codec decodes.
             mDecoder4.decodeSample(videoBuffer, time2, 0, videoBuffer.length, 0, type, format, 0, 1);
@@ -503,9 +503,8 @@ public class PeltaDor {
 
     public void releaseNvrVideo() {
         if (mNvrDecoder != null) {
-            // Only the first four NVR slots are stopped here, while stopAllNvrVideoFrame covers
-            // all 16.
-            for (int i = 0; i < 4; i++) {
+            // All NVR slots are stopped here, as in stopAllNvrVideoFrame.
+            for (int i = 0; i < MAX_DEC_NUM; i++) {
                 if (mNvrDecoder[i] != null) {
                     mNvrDecoder[i].stop();
                 }
@@ -798,8 +797,8 @@ public class PeltaDor {
     }
 
     public Bitmap makeScreenShotWithFileAddr(final String alias, final String name,boolean asyncTask) {
-        KLog.d("makeScreenShotWithFileAddr mTextureView=" + (mTextureViewWeakReference.get()));
-        if (mTextureViewWeakReference.get() == null) return null;
+        KLog.d("makeScreenShotWithFileAddr mTextureView=" + (mTextureViewWeakReference == null ? null : mTextureViewWeakReference.get()));
+        if (mTextureViewWeakReference == null || mTextureViewWeakReference.get() == null) return null;
 
         final Bitmap bitmap = mTextureViewWeakReference.get().getBitmap();
         if (bitmap == null) return null;
