@@ -96,12 +96,8 @@ public class RecordTaskType extends AsyncTask<String, Integer, String> {
         this.mFormat = format;
         this.mSampleRate = sampleRate;
         KLog.i("n_dbl mFormat=" + mFormat + ", mSampleRate=" + mSampleRate + ", bit=" + bit);
-        // A bit value of exactly 8000 or 8 selects 8-bit PCM. Any other value keeps 16-bit.
-        if (bit != 8000 && bit != 8) {
-            mRecordEncodingBit = AudioFormat.ENCODING_PCM_16BIT;
-        } else {
-            mRecordEncodingBit = AudioFormat.ENCODING_PCM_8BIT;
-        }
+        // Samples are read into a short array, so every bit value records 16-bit PCM.
+        mRecordEncodingBit = AudioFormat.ENCODING_PCM_16BIT;
     }
 
     //执行AsyncTask的任务时执行，该方法在doInBackground函数之前执行，可以初始化一些工作。
@@ -167,9 +163,8 @@ public class RecordTaskType extends AsyncTask<String, Integer, String> {
 
                             short[] bufferShort;
                             // Drains every sample the pitch/tempo tool has ready, and ends when it
-                            // returns an empty array. Each non-empty chunk is encoded into ret,
-                            // which replaces the previous chunk. Only the last chunk of the drain
-                            // reaches sendTalkBackData below.
+                            // returns an empty array. Each non-empty chunk is encoded into ret
+                            // and sent at once, so ret is cleared after the drain.
                             do {
                                 bufferShort = mTransFormTool.receiveSamples();
                                 byte[] pcmBuffer1 = ByteUtils.shortToByteSmall(bufferShort);
@@ -190,9 +185,11 @@ public class RecordTaskType extends AsyncTask<String, Integer, String> {
                                         playAudioTrackPcm(pcmBuffer2);
                                     }
                                     KLog.e("n_dbl ret.length=" + ret.length);
+                                    DeviceConnApi.sendTalkBackData(arg0[0], ret, mFormat);
                                 }
 
                             } while (bufferShort.length > 0);
+                            ret = null;
                         }else{
                             // With no voice change, the whole converted read buffer is encoded in
                             // one pass.
@@ -225,20 +222,25 @@ public class RecordTaskType extends AsyncTask<String, Integer, String> {
                 }
             }
 
-            stopAudioRecord();
-            if (mAacMediaEncode != null) {
-                mAacMediaEncode.close();
-                mAacMediaEncode = null;
-            }
-
-            // The Opus encoder and decoder are torn down only for format 34, which is the only
-            // format that initialised them.
-            if (mFormat == 34){
-                OpusUtils.opusEncoderDestroy();
-                OpusUtils.opusDecoderDestroy();
-            }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            try {
+                stopAudioRecord();
+                if (mAacMediaEncode != null) {
+                    mAacMediaEncode.close();
+                    mAacMediaEncode = null;
+                }
+
+                // The Opus encoder and decoder are torn down only for format 34, which is the only
+                // format that initialised them.
+                if (mFormat == 34){
+                    OpusUtils.opusEncoderDestroy();
+                    OpusUtils.opusDecoderDestroy();
+                }
+            }catch (Exception e){
+                e.printStackTrace();
+            }
         }
 
         // The dump path is returned whether or not mSaveLocal wrote anything.
