@@ -444,8 +444,8 @@ public class SingleTextureView extends TextureView implements TextureView.Surfac
     }
 
     /**
-     * The composite is created lazily; after releaseDisposable it stays disposed, and any later
-     * add is disposed immediately.
+     * The composite is created lazily; releaseDisposable disposes and drops it, so a later add
+     * starts a new one.
      */
     protected void addDisposable(Disposable disposable) {
         if (mDisposable == null) {
@@ -461,6 +461,7 @@ public class SingleTextureView extends TextureView implements TextureView.Surfac
     private void releaseDisposable() {
         if (mDisposable != null) {
             mDisposable.dispose();
+            mDisposable = null;
         }
     }
 
