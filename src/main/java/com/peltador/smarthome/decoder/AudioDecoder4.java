@@ -41,6 +41,9 @@ public class AudioDecoder4 {
      */
     public void configure( int sampleRate, int channelCount,int bitWidth) {
         if (mWorker != null) {
+            if(mAudioFrameQueue4==null){
+                mAudioFrameQueue4= new AudioFrameQueue4();
+            }
             mWorker.setIsConfigured(false);
             mWorker.configure(sampleRate,channelCount,bitWidth);
         }
@@ -261,7 +264,7 @@ public class AudioDecoder4 {
             }
             KLog.e("Honny","MediaCodec released");
             mIsConfigured.set(false);
-            if(mAudioFrameQueue4!=null){
+            if(mAudioFrameQueue4!=null && mWorker == this){
                 mAudioFrameQueue4.clearAudioQueue();
                 mAudioFrameQueue4=null;
             }
