@@ -41,11 +41,13 @@ public class AudioFrameQueue4 {
                 e.printStackTrace();
             }
         }
-        if (mAudioFrameQueue.size() == MAX_QUEUE_SIZE) {
-            mAudioFrameQueue.clear();
-            KLog.e("SyncTimer audio addAudioBuffer reach MAX_QUEUE_SIZE=" + MAX_QUEUE_SIZE);
+        synchronized (mAudioFrameQueue) {
+            if (mAudioFrameQueue.size() == MAX_QUEUE_SIZE) {
+                mAudioFrameQueue.clear();
+                KLog.e("SyncTimer audio addAudioBuffer reach MAX_QUEUE_SIZE=" + MAX_QUEUE_SIZE);
+            }
+            mAudioFrameQueue.add(audioFrameBean);
         }
-        mAudioFrameQueue.add(audioFrameBean);
     }
 
 
