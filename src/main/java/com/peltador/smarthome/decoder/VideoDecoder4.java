@@ -180,7 +180,7 @@ public class VideoDecoder4 {
          * cameraIndex 2 selects HEVC and every other value AVC; the format size is fixed at
          * 640x360 whatever height is given.
          */
-        private void configure( Surface surface,int format, int height,ByteBuffer headBuffer,ByteBuffer tailBuffer, int cameraIndex) {
+        private synchronized void configure( Surface surface,int format, int height,ByteBuffer headBuffer,ByteBuffer tailBuffer, int cameraIndex) {
 
             MediaFormat mediaFormat = MediaFormat.createVideoFormat(cameraIndex==2 ? "video/hevc" : "video/avc", 640,360);
 
@@ -192,6 +192,10 @@ public class VideoDecoder4 {
 
 
             try {
+                if (mCodec != null) {
+                    mCodec.release();
+                    mCodec = null;
+                }
                 String mime = cameraIndex==2 ?"video/hevc" : "video/avc";
                 mCodec = MediaCodec.createDecoderByType(mime);
 
@@ -292,7 +296,7 @@ public class VideoDecoder4 {
          * Queues one frame and waits for at most one output frame; the presentation time is always
          * 0 and offset/size are not used for the length.
          */
-        public void decodeSample(byte[] data, int offset, int size, long timeoutUs,int format,int flags,int cameraIndex,int decoderTag) {
+        public synchronized void decodeSample(byte[] data, int offset, int size, long timeoutUs,int format,int flags,int cameraIndex,int decoderTag) {
 
 
             if(ByteUtils.isErrorBuffer(data)){
@@ -350,6 +354,10 @@ public class VideoDecoder4 {
                     }catch (Exception e){
                         e.printStackTrace();
                        KLog.e("shinn OnCloudAAA dequeueOutputBuffer eee");
+                        if(retryCount>5){
+                            return;
+                        }
+                        retryCount++;
                     }
 
                 }
@@ -374,7 +382,7 @@ public class VideoDecoder4 {
                 mIsConfigured.set(false);
                 mIsRunning.set(false);
                 SyncTimer.getInstance().changeVTimeStamp(0);
-                if(mVideoFrameQueue4!=null){
+                if(mVideoFrameQueue4!=null && VideoDecoder4.this.mWorker==this){
                     mVideoFrameQueue4.clearVideoQueue();
                     mVideoFrameQueue4=null;
                 }
@@ -391,7 +399,7 @@ public class VideoDecoder4 {
                 mIsConfigured.set(false);
                 mIsRunning.set(false);
                 SyncTimer.getInstance().changeVTimeStamp(0);
-                if(mVideoFrameQueue4!=null){
+                if(mVideoFrameQueue4!=null && VideoDecoder4.this.mWorker==this){
                     mVideoFrameQueue4.clearVideoQueue();
                     mVideoFrameQueue4=null;
                 }
