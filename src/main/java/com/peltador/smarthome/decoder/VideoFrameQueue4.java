@@ -6,8 +6,8 @@ import com.symelio.mkiot.utils.logger.KLog;
 import java.util.LinkedList;
 
 /**
- * Bounded video buffer that blocks the producer briefly and then drops frames up to the next key
- * frame rather than losing a key frame.
+ * Bounded video buffer that blocks the producer briefly and then drops frames from the head up to
+ * the next key frame, so decoding resumes at a key frame.
  */
 public class VideoFrameQueue4 {
     private int max_queue_size = 150;
@@ -53,13 +53,17 @@ public class VideoFrameQueue4 {
 
                 }while (mVideoFrameQueue.size()>0);
             }else{
-                // With a key frame at the head nothing is dropped, so the new frame is appended
-                // beyond the limit. The later == check then never matches and the queue can grow
-                // without bound.
+                // With a key frame at the head, drop it together with the frames that depend on
+                // it, up to the next key frame, so the new frame stays within the limit.
                 try {
                     Thread.sleep(15);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                }
+                mVideoFrameQueue.poll();
+                while (mVideoFrameQueue.size() > 0 && mVideoFrameQueue.getFirst() != null
+                        && mVideoFrameQueue.getFirst().getKeyFrame() != 1) {
+                    mVideoFrameQueue.poll();
                 }
             }
 
