@@ -32,6 +32,7 @@ public class RecordTask implements AudioRecord.OnRecordPositionUpdateListener  {
      */
     private final Object mLock = new Object();
     private AudioRecord audioRecord;
+    private HandlerThread mHandlerThread;
     private AudioTrack audioTrack;
     private int mChannels = 1;
     private int mSampleRate = 8000;
@@ -74,6 +75,9 @@ public class RecordTask implements AudioRecord.OnRecordPositionUpdateListener  {
             return false;
         }
         aecanceler = AcousticEchoCanceler.create(audioSession);
+        if (aecanceler == null) {
+            return false;
+        }
         aecanceler.setEnabled(true);
         return aecanceler.getEnabled();
     }
@@ -135,6 +139,10 @@ public class RecordTask implements AudioRecord.OnRecordPositionUpdateListener  {
             audioRecord.release();
             audioRecord = null;
         }
+        if (mHandlerThread != null) {
+            mHandlerThread.quit();
+            mHandlerThread = null;
+        }
         if (audioTrack != null) {
             audioTrack.stop();
             audioTrack.release();
@@ -181,10 +189,10 @@ public class RecordTask implements AudioRecord.OnRecordPositionUpdateListener  {
         }
         int bufferSize = AudioRecord.getMinBufferSize(mSampleRate, mRecordChannel, mRecordBit);
         KLog.i("DEBUG initAudioRecord minBufferSize=" + bufferSize);
-        // Callbacks run on this thread, which is never quit, so every startRecord leaves one more
-        // thread running.
+        // Callbacks run on this thread, which stopRecord quits.
         HandlerThread handlerthread = new HandlerThread("audioRecord");
         handlerthread.start();
+        mHandlerThread = handlerthread;
         Handler handler = new Handler(handlerthread.getLooper());
         audioRecord = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate, mRecordChannel, mRecordBit, bufferSize);
         audioRecord.setRecordPositionUpdateListener(this,handler);
@@ -230,9 +238,12 @@ public class RecordTask implements AudioRecord.OnRecordPositionUpdateListener  {
     }
 
     /**
-     * Throws NullPointerException if createfile failed to open the stream.
+     * Does nothing if createfile failed to open the stream.
      */
     public void stopDumpFile() {
+        if (outputStream == null) {
+            return;
+        }
         try {
             outputStream.flush();
             outputStream.close();
@@ -259,6 +270,9 @@ public class RecordTask implements AudioRecord.OnRecordPositionUpdateListener  {
     }
 
     private void write2File(byte[] data) {
+        if (outputStream == null) {
+            return;
+        }
         try {
             outputStream.write(data, 0, data.length);
         } catch (IOException e) {
