@@ -220,12 +220,12 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
             int length = ((HttpURLConnection) conn).getContentLength();
             conn.connect();
             InputStream is = conn.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(is, length);
+            BufferedInputStream bis = new BufferedInputStream(is);
             Bitmap bitmap = BitmapFactory.decodeStream(bis);
             bis.close();
             is.close();
             if (bitmap != null) {
-                String timeStamp = new SimpleDateFormat("SXS_yyyyMMddHHmmss", Locale.getDefault()).format(new Date());
+                String timeStamp = new SimpleDateFormat("'SXS_'yyyyMMddHHmmss", Locale.getDefault()).format(new Date());
                 String fileName = timeStamp + ".jpg";
                 saveBitmap(bitmap, fileName);
 
@@ -662,7 +662,7 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
                     output.write(data, 0, len);
                     output.flush();
                     count += len;
-                    publishProgress((int) (count * 100 / totalBytes));
+                    if (totalBytes > 0) publishProgress((int) (count * 100 / totalBytes));
                     if (isCancelled()) {
                         if (downloadStates != null) downloadStates.put(url, true);
                         break;
@@ -670,8 +670,10 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
                 }
                 input.close();
                 output.close();
+                if (totalBytes <= 0 && !isCancelled()) publishProgress(100);
             } catch (Exception e) {
                 e.printStackTrace();
+                cancel(false);
             }
             return "下载完成";
         }
@@ -939,6 +941,8 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
             if (b) {
                 JieTuAd.listenerMap.put("gaoEListener", null);
                 finish();
+            } else if (chromeClient == null) {
+                initWebView();
             }
         }
     }
