@@ -81,6 +81,7 @@ public class VideoWifiListActivity extends BaseActivity {
                     .withString("deviceAlias", deviceAlias)
                     .withString("frontImageUrl", frontImageUrl)
                     .withString("imei", imei)
+                    .withBoolean("isChangeWifi", isChangeWifi)
                     .navigation();
         });
     }
