@@ -18,6 +18,7 @@ import com.solraren.baselibrary.R;
 public class CustomLoadingDialog extends AlertDialog {
     private static final int DEFAULT_STYLE = R.style.dialog_loading;
     private TextView tip;
+    private ObjectAnimator animator;
 
     /**
      * 通过Context获取Dialog
@@ -61,13 +62,29 @@ public class CustomLoadingDialog extends AlertDialog {
         // 加载动画
         ImageView imageView = this.findViewById(R.id.iv_progressbar);
         // One full turn every 2000 ms at constant speed, restarting forever while the dialog
-        // lives.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, "rotation", 0.0F, 360.0F);
+        // is showing.
+        animator = ObjectAnimator.ofFloat(imageView, "rotation", 0.0F, 360.0F);
         animator.setDuration(2000);
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.start();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (animator != null) {
+            animator.cancel();
+        }
     }
 
     @Override
