@@ -23,10 +23,11 @@ public class CustomWeek extends LinearLayout implements View.OnClickListener {
 
     public CustomWeek(Context context) {
         super(context);
+        this.init(context);
     }
 
     /**
-     * The one-argument constructor skips init, leaving every box null.
+     * Both constructors run init, so every box is set up.
      */
     public CustomWeek(Context context, @NonNull AttributeSet attrs) {
         super(context, attrs);
