@@ -110,7 +110,9 @@ public class EmptyLayout extends LinearLayout {
                 ivIcon.setVisibility(VISIBLE);
                 tvTip.setText(emptyTips);
                 // With the -1 default, no background was given in XML or through setNothingValue.
-                ivIcon.setBackgroundResource(emptyBg);
+                if (emptyBg != -1) {
+                    ivIcon.setBackgroundResource(emptyBg);
+                }
 
                 if (isShow) {
                     btnDone.setVisibility(VISIBLE);
