@@ -20,7 +20,9 @@ import com.solraren.evenbus.mqttbus.UnSubscribeEventMqttBus;
 
 import java.nio.charset.StandardCharsets;
 
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
@@ -109,7 +111,21 @@ public class MqttService extends Service {
             MqttConnectOptions options = new MqttConnectOptions();
             options.setAutomaticReconnect(true);
             options.setCleanSession(true);
-            client.connect(options);
+            client.connect(options, null, new IMqttActionListener() {
+                @Override
+                public void onSuccess(IMqttToken asyncActionToken) {
+                }
+
+                @Override
+                public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
+                    Logger.e("MQTT connect failed: " + exception);
+                    try {
+                        client.reconnect();
+                    } catch (MqttException e) {
+                        Logger.e("MQTT reconnect failed: " + e);
+                    }
+                }
+            });
         } catch (MqttException e) {
             Logger.e("MQTT connect failed: " + e);
         }
