@@ -104,6 +104,7 @@ public class AddMemberAdapter extends BaseOneItemTypeAdapter<MemberBean.DataBean
             holder.setVisible(R.id.iv_head_choice, false);
         }
 
+        Glide.with(mContext).clear((ImageView) holder.getView(R.id.iv_head));
         if (ADD.equals(item.getId())) {
             // Uses the view background, not the image source, for the placeholder and default
             // avatar. A Glide-loaded image on a recycled row therefore sits on top of any
