@@ -161,6 +161,8 @@ public class DoorFuctionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
         }else {
             viewHolder.ivArrow.setVisibility(View.VISIBLE);
+            viewHolder.ivSwitch.setVisibility(View.GONE);
+            viewHolder.tvDetail.setVisibility(View.GONE);
         }
 
 
