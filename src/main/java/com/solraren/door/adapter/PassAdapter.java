@@ -93,18 +93,21 @@ public class PassAdapter extends BaseOneItemTypeAdapter<PassIndexBean.DataBean> 
             holder.setVisible(R.id.tv_offLine_pwd, false);
             holder.setVisible(R.id.tv_type, true);
         } else if (SUBLIMITED_TIME.equals(subPwdType) || OFFLINEPASSWORD.equals(pwdType)) {
-            // Log.e throws on a null message, so this branch relies on pwdType being non-null.
-            // That holds whenever it was reached through OFFLINEPASSWORD.equals(pwdType).
-            Log.e("secretType====================>", pwdType);
+            // Log.e throws on a null message, so pwdType is logged through String.valueOf.
+            // It can be null only when this branch was reached through SUBLIMITED_TIME.
+            Log.e("secretType====================>", String.valueOf(pwdType));
             if (TextUtils.isEmpty(pwdType) || !OFFLINEPASSWORD.equals(pwdType)) {
                 holder.setText(R.id.tv_type, mContext.getResources().getString(R.string.door_pass_limit_time));
                 holder.setVisible(R.id.tv_type, true);
+                holder.setVisible(R.id.tv_offLine_pwd, false);
                 if (!TextUtils.isEmpty(item.getFromDate())) {
                     // getThruDate is dereferenced whenever getFromDate is non-empty, so the two
                     // must be set together. Dashes become dots, e.g. "2020-01-02" becomes
                     // "2020.01.02".
                     holder.setText(R.id.tv_explain, String.format(mContext.getResources().getString(R.string.door_pass_date_effect),
                             item.getFromDate().replaceAll("-", "."), item.getThruDate().replaceAll("-", ".")));
+                } else {
+                    holder.setText(R.id.tv_explain, "");
                 }
             } else {
                 holder.setVisible(R.id.tv_offLine_pwd, true);
@@ -212,7 +215,7 @@ public class PassAdapter extends BaseOneItemTypeAdapter<PassIndexBean.DataBean> 
             // Every masked state shows six asterisks, whatever the password's length.
             if (buttonView.getId() == R.id.cb_show_pwd) {
                 if (!isChecked) {
-                    content = content.replaceAll(content, "******");
+                    content = passDeal(content);
                     holder.setText(R.id.tv_pass, content);
                 } else {
                     holder.setText(R.id.tv_pass, content);
