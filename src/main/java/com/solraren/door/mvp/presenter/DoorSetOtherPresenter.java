@@ -332,7 +332,13 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
                     @Override
                     public void onSuccess(BaseBean bean) {
                         if ("0".equals(bean.getCode())) {
-                            nbIview.myshowToast(bean.getMessage());
+                            if ("1".equals(bean.getData())) {
+                                dealNbWork();
+                            } else if ("0".equals(bean.getData())) {
+                                dealTipWork();
+                            } else {
+                                nbIview.myshowToast(bean.getMessage());
+                            }
                         } else {
                             nbIview.myshowToast(bean.getMessage());
                         }
