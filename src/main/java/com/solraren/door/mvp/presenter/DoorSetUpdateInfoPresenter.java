@@ -204,13 +204,16 @@ public class DoorSetUpdateInfoPresenter extends BasePresenter<DoorSetUpdateInfoC
             else if ("02".equals(type)){
                 setBlePackAllLock(FileUltis.split(fileBinPack,PACK_SIZE,splitName));
             }
-            upView.doneStatus(context.getResources().getString(R.string.door_update_check));
+            AndroidSchedulers.mainThread().scheduleDirect(() ->
+                    upView.doneStatus(context.getResources().getString(R.string.door_update_check)));
 
             Log.e(TAG,"writeFile: 路径："+ fileBinPack.getPath() + " 切割  lock all :"+getBlePackAllLock()+" nb all :"+getBlePackAllNb());
         } catch (Exception e) {
             e.printStackTrace();
-            iView.doneStatus(context.getResources().getString(R.string.door_update_file_downing_fail));
-            upView.doProgress(-1);
+            AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                iView.doneStatus(context.getResources().getString(R.string.door_update_file_downing_fail));
+                upView.doProgress(-1);
+            });
 
         } finally {
             try {
