@@ -95,9 +95,9 @@ public class PassIndexPresenter extends BaseNbBlueToothPresenter<PassActivity, B
                     .withInt("validNum", dataBean.getMaxUseCount() - dataBean.getUsedCount())
                     .navigation();
         } else if ("subLimitedTime".equals(passType)) { //按时密码
-            // passType is already "subLimitedTime" here, so this offline check never matches as
-            // written.
-            if (!TextUtils.isEmpty(passType) && "offPassword".equals(passType)) {
+            // Offline passwords are identified by the item's own secret type and cannot be
+            // edited.
+            if (!TextUtils.isEmpty(dataBean.getSecretType()) && "offPassword".equals(dataBean.getSecretType())) {
                 Toast.makeText(context, "离线密码不可操作", Toast.LENGTH_LONG).show();
                 return;
             }
