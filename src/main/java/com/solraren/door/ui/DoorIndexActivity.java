@@ -205,7 +205,7 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
         tvLockDoor.setOnClickListener(v -> {
             // Back-lock is only offered for lockFactoryCode 0, which matches updateViews showing
             // the back-lock button only for that code.
-            if (lockFactoryCode == 0) return;
+            if (lockFactoryCode != 0) return;
             setActionMotive("BACK_LOCK");
             getPresenter().choiceType(R.mipmap.suo_img, getResources().getString(R.string.wake_door_please_click), 60, 10, 10);
 
@@ -384,7 +384,7 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
                 }
             } else if ((MqttUtil.LockState + deviceKey).equals(topic)) {
                 // fastjson returns null for a null or empty content string. freshView then gets
-                // null, and the flag read below runs after the null checks, so it is not guarded.
+                // null, and the flag read below is skipped.
                 LockStateBean lockStateBean = JSON.parseObject(comomMqttBeanBus.getData().getContent(), LockStateBean.class);
                 ctLockView.freshView(lockStateBean);
                 if (lockStateBean != null && doorStateOpen.equals(lockStateBean.getDoorStatus())) {
@@ -398,9 +398,9 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
                 }
                 // A back-lock flag of 0 shows the lock as released; any other value shows it as
                 // locked.
-                if (lockStateBean.getWareBacklockFlag() == 0) {
+                if (lockStateBean != null && lockStateBean.getWareBacklockFlag() == 0) {
                     updateBlockLock(false);
-                } else {
+                } else if (lockStateBean != null) {
                     updateBlockLock(true);
                 }
             } else if ((MqttUtil.WifiState + imei).equals(topic)) {
