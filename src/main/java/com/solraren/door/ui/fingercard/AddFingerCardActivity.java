@@ -240,7 +240,8 @@ public class AddFingerCardActivity extends BaseActivity<PassAddPresenter> implem
         HashMap<String, String> hashMap = new HashMap<>(11);
         hashMap.put("memberId", addMemberAdapter.getMemberId());
         hashMap.put("deviceId", id_2);
-        hashMap.put("name", strName);
+        String typedName = edName.getText().toString();
+        hashMap.put("name", TextUtils.isEmpty(typedName) ? strName : typedName);
         if (getPassLimitTime() && getPassType() == 2) {
             //指纹时间限制
             hashMap.put("commandName", FINGER_TIME_LIMIT_COMMAND);
@@ -435,6 +436,9 @@ public class AddFingerCardActivity extends BaseActivity<PassAddPresenter> implem
             if (TextUtils.isEmpty(device)) {
                 rlFingerTip.setVisibility(View.VISIBLE);
                 rlFingerValue.setVisibility(View.GONE);
+                if (mTimer != null) {
+                    mTimer.cancel();
+                }
                 mTimer = new Timer();
                 mTimer.schedule(new TimerTask() {
                     @Override
