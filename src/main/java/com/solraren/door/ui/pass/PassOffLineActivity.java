@@ -90,10 +90,15 @@ public class PassOffLineActivity extends BaseActivity<PassAddPresenter> implemen
     String offLinePwd3 = "----  ----  ----  ----";
 
     /**
-     * Last value from getNet; it is null until the first response, so copying before that passes
-     * null to copyText.
+     * Last value from getNet; it is null until the first response.
      */
     private String pass;
+
+    /**
+     * Last six-character temporary password from getNet; it is null until that response, so
+     * copying before that passes null to copyText.
+     */
+    private String tempPass;
 
 
     @Override
@@ -138,7 +143,7 @@ public class PassOffLineActivity extends BaseActivity<PassAddPresenter> implemen
         // Tab 0 copies the password already fetched; tabs 1 to 3 send a request whose parameters
         // come from getMap.
         if (nowIndex == 0) {
-            CommonUtil.copyText(pass);
+            CommonUtil.copyText(tempPass);
             showToast(getResources().getString(R.string.door_pass_copy));
         } else {
             getPresenter().addOffLinePass(getMap());
@@ -213,6 +218,7 @@ public class PassOffLineActivity extends BaseActivity<PassAddPresenter> implemen
         // A six-character result is treated as the temporary password and split one character per
         // box, whatever tab is active.
         if (((null != pass) && pass.length() == 6)) {
+            tempPass = pass;
             char[] chars = pass.toCharArray();
             moreNumView.setTvNum("" + chars[0], "" + chars[1], "" + chars[2], "" + chars[3], "" + chars[4], "" + chars[5]);
         } else {
