@@ -296,7 +296,9 @@ public class DoorSetActivity extends BaseActivity<DoorSetPresenter> implements D
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DoorSetSuperPassBeanBus doorSetSuperPassBeanBus) {
         if (doorSetSuperPassBeanBus != null) {
-            dataBean.setSuperPasswordFlag(doorSetSuperPassBeanBus.getSuperPasswordFlag());
+            if (dataBean != null) {
+                dataBean.setSuperPasswordFlag(doorSetSuperPassBeanBus.getSuperPasswordFlag());
+            }
             doorSetAdapter.setSuperPasswordFlag(doorSetSuperPassBeanBus.getSuperPasswordFlag());
             doorSetAdapter.notifyDataSetChanged();
         }
