@@ -114,15 +114,14 @@ public class DoorSetInfomationActivity extends BaseActivity<DoorSetInfomationPre
         clvLockMac.setVale(dataBean.getBluetoothMac());
         clvLockImei.setVale(dataBean.getLockCode());
         String nbCode = dataBean.getNbCode();
-        // A 15-character code is shown as is; any other length is treated as a module MAC and
-        // split into pairs.
-        if (nbCode.length() == 15) {
+        // A missing, empty or 15-character code is shown as is; any other length is treated as a
+        // module MAC and split into pairs.
+        if (nbCode == null || nbCode.isEmpty() || nbCode.length() == 15) {
             clvLockCommonImei.setVale(nbCode);
         } else {
             // format the module mac as pairs separated by ':'
             String target = dataBean.getNbCode().replaceAll("(.{2})", "$1:");
-            // Drops the trailing ':' added after the final pair; an empty code would make this
-            // substring throw.
+            // Drops the trailing ':' added after the final pair.
             target = target.substring(0, target.length() - 1);
             clvLockCommonImei.setVale(target);
         }
