@@ -134,10 +134,10 @@ public class DoorSetUpdateActivity extends BaseActivity<DoorSetUpdateInfoPresent
             newVersionAl.setVisibility(View.INVISIBLE);
             // Reached when version info exists but device status was not passed in and has not yet
             // arrived; the status bean is then still null here.
-            if(!doorNbDeviceStatusBean.isSupportMcuUpgrade()){
+            if(doorNbDeviceStatusBean!=null && !doorNbDeviceStatusBean.isSupportMcuUpgrade()){
                 foundVersionMcu.setVisibility(View.GONE);
             }
-            if(!doorNbDeviceStatusBean.isSupportLockUpgrade()){
+            if(doorNbDeviceStatusBean!=null && !doorNbDeviceStatusBean.isSupportLockUpgrade()){
                 foundVersionLock.setVisibility(View.GONE);
             }
             nowVersion.setText(getResources().getString(R.string.door_update_now)+doorSetMcuUpdateVersionBean.getFirmwareVersion());
@@ -289,6 +289,7 @@ public class DoorSetUpdateActivity extends BaseActivity<DoorSetUpdateInfoPresent
             //按钮设置可以点击
             updateButton.setClickable(true);
             freshShow();
+            doorSetMcuUpdateVersionBean = null;
             //清除存储的版本号
             String key =  id_2+KEY_UPDATE_VERSION;
             // The stored target is cleared only on success; on failure it is kept, so the button
