@@ -64,6 +64,7 @@ public class DoorSetWifiStateActivity extends BaseActivity implements CustomBle.
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
         // Leaves Wi-Fi mode on exit so other screens use plain BLE again.
         CustomBle.getInstance().setUseWifiDevice(false);
     }
