@@ -125,6 +125,7 @@ public class JZActivity extends BaseActivity implements CustomBle.BleNoticeListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
         CustomBle.getInstance().setUseWifiDevice(false);
     }
 
