@@ -73,7 +73,7 @@ public class FileUltis {
                 String fileName2 = fileName.substring(0, index);
                 String fileType = fileName.substring(index, fileName.length());
 
-                String targetPath = targetFileDir + "\\\\" + fileName2 + "-" + count + fileType;
+                String targetPath = targetFileDir + File.separator + fileName2 + "-" + count + fileType;
 
                 FileOutputStream fos = new FileOutputStream(targetPath);
                 fos.write(b, 0, read);
@@ -202,7 +202,7 @@ public class FileUltis {
                 }
             }
             // The last byte always ends a packet, whether it is full or the short tail.
-            if (i == src.length - 1) {
+            if (i == src.length - 1 && a != 0) {
                 u.getData()[3] = Utilty.getInstance().int2Bytes(u.getSecondWriteInt(), 1)[0];
                 list.add(u.getWriteBytes());
             }
