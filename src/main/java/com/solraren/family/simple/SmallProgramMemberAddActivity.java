@@ -4,6 +4,7 @@ import adapter.LongRentPermissionAdapter;
 import adapter.ShortRentPermissionAdapter;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public class SmallProgramMemberAddActivity extends BaseActivity<SmallProgramMemb
      * Filled from the "id" intent extra by the ARouter injector; used as the member id when
      * loading details and when modifying.
      */
-    @Autowired
+    @Autowired(name = "id")
     String id_2;
     @Autowired
     String deviceId;
@@ -500,7 +501,7 @@ public class SmallProgramMemberAddActivity extends BaseActivity<SmallProgramMemb
     private void sendWeChat(ShareContentBean baseDataBean) {
         Intent shareIntent = new Intent();
         // Targets WeChat's share activity directly by component. If that app is not installed,
-        // startActivity throws ActivityNotFoundException.
+        // the launch fails and a message is shown instead.
         ComponentName comp = new ComponentName("com.tencent.mm",
                 "com.tencent.mm.ui.tools.ShareImgUI");
         shareIntent.setComponent(comp);
@@ -514,7 +515,11 @@ public class SmallProgramMemberAddActivity extends BaseActivity<SmallProgramMemb
                                 .isEmpty(baseDataBean.getData().getContent()) ? baseDataBean
                                 .getData().getContent() : ""));
         shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(shareIntent);
+        try {
+            startActivity(shareIntent);
+        } catch (ActivityNotFoundException e) {
+            showToast(getString(R.string.base_wechat_not_installed));
+        }
     }
 
     private void sendSMSS(ShareContentBean baseDataBean) {
