@@ -65,10 +65,12 @@ public class XiaoduPresenter extends BasePresenter<XiaoduContract.View, XiaoduMo
 
                             String userName = (String) SpUtils.get(context, "username", "");
                             // getClient returns null when no stored phone matches the username,
-                            // which makes the next line throw.
+                            // in which case the local update is skipped.
                             DataBean dataBean = baseModel.getClient(userName);
-                            dataBean.setThirdPwd(thirdPwd);
-                            baseModel.insetClient(dataBean);
+                            if (dataBean != null) {
+                                dataBean.setThirdPwd(thirdPwd);
+                                baseModel.insetClient(dataBean);
+                            }
 
                             // Broadcast after the local save so listeners read the updated record.
                             UpDateInfomationBeanBus upDateInfomationBeanBus = new UpDateInfomationBeanBus();
