@@ -205,6 +205,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity,BaseModel> imple
                                         .navigation();
                             }
                         }else {
+                            iView.hideLoading();
                             iView.showToast(bean.getMessage());
                         }
                     }
