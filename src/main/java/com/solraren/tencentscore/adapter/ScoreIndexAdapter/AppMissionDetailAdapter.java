@@ -75,7 +75,7 @@ public class AppMissionDetailAdapter extends BaseOneItemTypeAdapter<AppMissionDe
             Glide.with(mContext).load(pic.get(0)).into((ImageView) holder.getView(R.id.iv_step_1));
             Glide.with(mContext).load(pic.get(1)).into((ImageView) holder.getView(R.id.iv_step_2));
             Glide.with(mContext).load(pic.get(2)).into((ImageView) holder.getView(R.id.iv_step_3));
-        } else if (size == 4) {
+        } else if (size >= 4) {
             holder.setVisible(R.id.iv_step_1, true);
             holder.setVisible(R.id.iv_step_2, true);
             holder.setVisible(R.id.iv_step_3, true);
@@ -89,6 +89,16 @@ public class AppMissionDetailAdapter extends BaseOneItemTypeAdapter<AppMissionDe
             Glide.with(mContext).load(pic.get(1)).into((ImageView) holder.getView(R.id.iv_step_2));
             Glide.with(mContext).load(pic.get(2)).into((ImageView) holder.getView(R.id.iv_step_3));
             Glide.with(mContext).load(pic.get(3)).into((ImageView) holder.getView(R.id.iv_step_4));
+        } else {
+            holder.setVisible(R.id.iv_step_1, false);
+            holder.setVisible(R.id.iv_step_2, false);
+            holder.setVisible(R.id.iv_step_3, false);
+            holder.setVisible(R.id.iv_step_4, false);
+
+            holder.setVisible(R.id.tv_step_1, false);
+            holder.setVisible(R.id.tv_step_2, false);
+            holder.setVisible(R.id.tv_step_3, false);
+            holder.setVisible(R.id.tv_step_4, false);
         }
 
         holder.setOnClickListener(R.id.iv_step_1, view -> {
