@@ -102,8 +102,8 @@ public class MyFriendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 myholder.tvName.setText(data.getName());
                 myholder.tvMoneyYesterday.setText("+" + data.getPartnerYesterdayAmount());
                 myholder.tvMoneyAll.setText("+" + data.getPartnerCurrentAmount());
-                // The first two friends get rank badges 1 and 2; every later friend gets the badge
-                // for 3, not its own number.
+                // The first three friends get rank badges 1 to 3; every later friend shows its own
+                // number.
                 if (pos == 1) {
                     myholder.tvRank.setText("");
                     myholder.tvRank.setBackgroundResource(R.mipmap.icon_number_1);
@@ -112,9 +112,13 @@ public class MyFriendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     myholder.tvRank.setText("");
                     myholder.tvRank.setBackgroundResource(R.mipmap.icon_number_2);
                 }
-                else {
+                else if (pos == 3) {
                     myholder.tvRank.setText("");
                     myholder.tvRank.setBackgroundResource(R.mipmap.icon_number_3);
+                }
+                else {
+                    myholder.tvRank.setText(String.valueOf(pos));
+                    myholder.tvRank.setBackgroundResource(0);
                 }
                 Glide.with(Objects.requireNonNull(context)).load(data.getAvatar()).apply(requestOptions.placeholder(R.mipmap.icon_dig_treasure_banner)).into(myholder.ivHead);
             }
