@@ -76,6 +76,19 @@ public class HeadItem extends ItemHolder {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        viewHeader.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!EventBus.getDefault().isRegistered(HeadItem.this)) {
+                    EventBus.getDefault().register(HeadItem.this);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(HeadItem.this);
+            }
+        });
 
     }
 
@@ -122,9 +135,10 @@ public class HeadItem extends ItemHolder {
     @Override
     public void setData(Item item, MultiListAdapter.OnSocreClickListener onSocreClickListener) {
         // A zero balance leaves the old text in place unless the clear flag is set, so a real zero
-        // shows only after a clear is requested.
+        // shows only after a non-zero amount has been shown.
         if (depositBalance != 0) {
             tvMoney.setText(depositBalance + "");
+            isClearDepositBalance = true;
         } else {
             if (isClearDepositBalance) {
                 isClearDepositBalance = false;
@@ -133,6 +147,7 @@ public class HeadItem extends ItemHolder {
         }
         if (withdrawableAmount != 0) {
             tvMoneyCanOut.setText("可提现额度 " + withdrawableAmount + " 元 >");
+            isClearWithdrawableAmount = true;
         } else {
             if (isClearWithdrawableAmount) {
                 isClearWithdrawableAmount = false;
