@@ -1,6 +1,7 @@
 package com.solraren.tencentscore.adapter.ScoreIndexAdapter.holder;
 
 import android.annotation.SuppressLint;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.Button;
@@ -29,6 +30,7 @@ public class TaskHolder extends ItemHolder {
     private TextView tvDetail;
     private ImageView ivIcon;
     private Button btnScore;
+    private Drawable defaultBtnBackground;
 
     private static boolean isShowTitle = true;
     /**
@@ -45,6 +47,7 @@ public class TaskHolder extends ItemHolder {
         tvDetail = itemView.findViewById(R.id.tv_detail);
         ivIcon = itemView.findViewById(R.id.iv_iocn);
         btnScore = itemView.findViewById(R.id.btn_score);
+        defaultBtnBackground = btnScore.getBackground();
 
     }
 
@@ -160,6 +163,7 @@ public class TaskHolder extends ItemHolder {
         } else {
             btnScore.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         }
+        btnScore.setBackground(defaultBtnBackground);
         //设置按钮文字
         String text = "";
         if (task.task_type == 10000) {
@@ -192,8 +196,7 @@ public class TaskHolder extends ItemHolder {
             if (isAllDone) {
                 //已经完成
                 btnScore.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                // The disabled background is set here but is never reset on other branches, so a
-                // reused holder can keep it.
+                // The disabled background is set here; each binding first restores the default one.
                 btnScore.setBackgroundResource(R.mipmap.score_btn_dis);
                 text = "已完成";
                 btnScore.setText(text);
