@@ -110,8 +110,9 @@ public class MissionDetailHelper {
             hintList.add(editMap.getValue());
         }
 
-        // Only sizes one to six show fields; larger lists show none. If duplicate field types left
-        // fewer hints than list.size(), hintList.get throws IndexOutOfBoundsException.
+        // Only sizes one to six show fields; larger lists show none. Duplicate field types leave
+        // fewer hints than entries, so the list is first cut to the number of hints.
+        if (hintList.size() < list.size()) list = list.subList(0, hintList.size());
         if (list.size() == 1) {
             et_edit1.setVisibility(View.VISIBLE);
             et_edit1.setHint(hintList.get(0));
@@ -188,6 +189,7 @@ public class MissionDetailHelper {
             hintList.add(editMap.getValue());
         }
 
+        if (hintList.size() < list.size()) list = list.subList(0, hintList.size());
         if (list.size() == 1) {
             et_edit1.setVisibility(View.VISIBLE);
             et_edit1.setHint(hintList.get(0));
@@ -414,8 +416,12 @@ public class MissionDetailHelper {
                 //记录七牛云上的图片路径，按图片所在位置排序（前面的位置可能还没有图片）
                 int index = 0;
                 while (index < mPositionList.size() && mPositionList.get(index) < position) index++;
-                mPositionList.add(index, position);
-                mList.add(index, qiniuyunPath);
+                if (index < mPositionList.size() && mPositionList.get(index) == position) {
+                    mList.set(index, qiniuyunPath);
+                } else {
+                    mPositionList.add(index, position);
+                    mList.add(index, qiniuyunPath);
+                }
                 Toast.makeText(context, "上传图片成功", Toast.LENGTH_SHORT).show();
                 Logger.i("qiniu:Upload Success");
             } else {
