@@ -37,7 +37,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -57,9 +59,10 @@ public class ScoreIndexPresenter extends BasePresenter<ScoreFragment, ScoreIndex
 
     /**
      * Rebuilt on the pool thread by getScore and read by the adapter through getList; it is a
-     * plain ArrayList with no locking, so a read during a rebuild can see a partial list.
+     * CopyOnWriteArrayList, so readers iterate a snapshot, though a read during a rebuild can
+     * still see a partial list.
      */
-    private List<Item> itemList = new ArrayList<>();
+    private List<Item> itemList = new CopyOnWriteArrayList<>();
     /**
      * Maps the ad chosen in getAdvertisement to the task it completes, so submitMission can find
      * the task again from the ad alone; a missing key yields a null task in the submitted list.
@@ -78,15 +81,14 @@ public class ScoreIndexPresenter extends BasePresenter<ScoreFragment, ScoreIndex
         mCoinManager = ManagerCreator.getManager(CoinManager.class);
         mAdManager.init();
 
-        // One core thread, at most two threads, and a SynchronousQueue that holds nothing: a third
-        // task submitted while two are still running is rejected by AbortPolicy with
-        // RejectedExecutionException on the calling thread.
+        // One core thread and an unbounded LinkedBlockingQueue: tasks submitted while the thread
+        // is busy wait in order instead of being rejected.
         threadPoolExecutor = new ThreadPoolExecutor(
                 1,                                  //不管有没有任务执行，都保证有几个核心线程存活
                 2,                                       //线程创建上限数量
                 1000,                                  //线程空闲存活时间
                 TimeUnit.MILLISECONDS,                  //存活时间单位
-                new SynchronousQueue<>(),               //任务列表
+                new LinkedBlockingQueue<>(),            //任务列表
                 Executors.defaultThreadFactory(),       //线程创建工厂
                 //拒绝策略：无法接收新任务时抛出异常拒绝
                 new ThreadPoolExecutor.AbortPolicy()
@@ -289,21 +291,28 @@ public class ScoreIndexPresenter extends BasePresenter<ScoreFragment, ScoreIndex
                                             break;
                                         }
                                     }
-                                    // When every download ad is already installed, the empty
-                                    // StyleAdEntity created above is still mapped and handed to
-                                    // requestStoragePermission below.
+                                    // When every download ad is already installed, the request
+                                    // ends here after the toast.
                                     if (!isDownloadAble) {
                                         iView.stopTiming();
                                         iView.showMyToast("未请求到合适的广告信息");
+                                        return;
                                     }
                                 } else if (taskType == SIGNIN) {
-                                    // If no ad is of type H5, styleAdEntity stays empty and its
-                                    // null mJumpUrl is passed to the web activity.
+                                    // If no ad is of type H5, the request ends here after the
+                                    // toast.
+                                    boolean isH5Found = false;
                                     for (StyleAdEntity entity : adList) {
                                         if (entity.mAdType == StyleAdEntity.AD_TYPE.H5) {
+                                            isH5Found = true;
                                             styleAdEntity = entity;
                                             break;
                                         }
+                                    }
+                                    if (!isH5Found) {
+                                        iView.stopTiming();
+                                        iView.showMyToast("未请求到合适的广告信息");
+                                        return;
                                     }
                                 } else {
                                     /**
