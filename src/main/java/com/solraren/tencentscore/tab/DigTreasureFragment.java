@@ -453,7 +453,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
 
     /**
      * Uses the server class names as tab titles when the bean has at least one entry. Otherwise it
-     * appends the four built-in titles. A fresh navigator is attached each call, so the strip is
+     * uses the four built-in titles. A fresh navigator is attached each call, so the strip is
      * rebuilt from mtList.
      */
     private void initIndictor(TryPlayClassBean bean) {
@@ -464,6 +464,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
                 mtList.add(datum.getName());
             }
         }else{
+            mtList.clear();
             mtList.add(getResources().getString(R.string.try_play_index_title_high));
             mtList.add(getResources().getString(R.string.try_play_index_title_app));
             mtList.add(getResources().getString(R.string.try_play_index_title_dayily));
@@ -480,11 +481,12 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
 
 
     /**
-     * Records are appended to mBannerList, which the click handler also reads by position. The
+     * Records replace the contents of mBannerList, which the click handler also reads by position. The
      * pages rotate every 2000 ms.
      */
     @Override
     public void fillIndexBanner(DigTreasureIndexBannerBean.DataBean data) {
+        mBannerList.clear();
         mBannerList.addAll(data.getRecords());
         banner.setImages(mBannerList);
         banner.setDelayTime(2000);
