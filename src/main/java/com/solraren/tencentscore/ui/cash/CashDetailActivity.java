@@ -60,7 +60,7 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
     CashAllDetailAdapter cashAllDetailAdapter;
     /**
      * Starts true because the full-list tab is the one loaded first in updateViews. Every callback
-     * that branches on isAll (empty layout, hiding load indicators) targets whichever tab set this
+     * that branches on isAll (empty or error layout) targets whichever tab set this
      * last, so a response that arrives after a tab switch lands on the other tab's views.
      */
     boolean isAll = true;
@@ -293,13 +293,13 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
 
     @Override
     public void refreshAllView(List<GoldenALLDetailBean.DataBean.PageBeanBean.ListBean> listBeans) {
-        // A null or empty first page shows the empty status for the tab named by isAll, not
-        // necessarily the list this data belongs to.
+        // A null or empty first page shows the empty status on the full list's own layout.
         if (listBeans == null || listBeans.size() == 0) {
-            showEmptyLayout(true);
             mPullLoadMoreRecyclerAllView.setVisibility(View.GONE);
+            emptyAlLayout.setVisibility(View.VISIBLE);
+            emptyAlLayout.setCurrentStatus(3);
         } else {
-            hideEmptyLayout();
+            emptyAlLayout.setVisibility(View.GONE);
             mPullLoadMoreRecyclerAllView.setVisibility(View.VISIBLE);
             cashAllDetailAdapter.updateData(listBeans);
         }
@@ -316,10 +316,11 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
     @Override
     public void refreshCanView(List<GoldenCanDetailBean.DataBean.PageBeanBean.ListBean> listBeans) {
         if (listBeans == null || listBeans.size() == 0) {
-            showEmptyLayout(true);
             mPullLoadMoreRecyclerCanView.setVisibility(View.GONE);
+            emptyCanayout.setVisibility(View.VISIBLE);
+            emptyCanayout.setCurrentStatus(3);
         } else {
-            hideEmptyLayout();
+            emptyCanayout.setVisibility(View.GONE);
             mPullLoadMoreRecyclerCanView.setVisibility(View.VISIBLE);
             cashCanDetailAdapter.updateData(listBeans);
         }
@@ -364,13 +365,10 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
 
     @Override
     public void hideRecycleViewLoading() {
-        // Stops the pull or load-more spinner only on the tab isAll points to. A request from the
-        // other tab that is still in flight keeps its spinner running.
-        if (isAll) {
-            mPullLoadMoreRecyclerAllView.setPullLoadMoreCompleted();
-        } else {
-            mPullLoadMoreRecyclerCanView.setPullLoadMoreCompleted();
-        }
+        // Stops the pull or load-more spinner on both tabs, since the tab that made the request
+        // may no longer be the one isAll points to.
+        mPullLoadMoreRecyclerAllView.setPullLoadMoreCompleted();
+        mPullLoadMoreRecyclerCanView.setPullLoadMoreCompleted();
     }
 
     @Override
