@@ -32,6 +32,8 @@ public class OilWebActivity extends BaseActivity {
 
     private EmptyLayout emptyLayout;
 
+    private boolean loadFailed;
+
     @Autowired
     String httpUrls;
 
@@ -59,6 +61,7 @@ public class OilWebActivity extends BaseActivity {
         setWebViewListener();
         emptyLayout.setCurrentStatus(0);
         emptyLayout.setOnClickTextListener(() -> {
+            loadFailed = false;
             emptyLayout.setCurrentStatus(0);
             x5webView.loadUrl(httpUrls);
         });
@@ -139,6 +142,9 @@ public class OilWebActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+                if (loadFailed) {
+                    return;
+                }
                 emptyLayout.setVisibility(View.GONE);
                 x5webView.setVisibility(View.VISIBLE);
             }
@@ -146,8 +152,13 @@ public class OilWebActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                emptyLayout.setVisibility(View.GONE);
-                x5webView.setVisibility(View.VISIBLE);
+                if (request != null && !request.isForMainFrame()) {
+                    return;
+                }
+                loadFailed = true;
+                emptyLayout.setVisibility(View.VISIBLE);
+                emptyLayout.setCurrentStatus(2);
+                x5webView.setVisibility(View.GONE);
 
             }
         });
