@@ -163,7 +163,7 @@ public class ScoreStoreActivity extends BaseActivity<ScoreStorePresenter> implem
             btnCash.setLayoutParams(layoutParams);
             flowRadioGroup.addView(btnCash);
         }
-        flowRadioGroup.check(1);
+        if (flowRadioGroup.getChildCount() > 0) flowRadioGroup.check(flowRadioGroup.getChildAt(0).getId());
         flowRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -206,7 +206,10 @@ public class ScoreStoreActivity extends BaseActivity<ScoreStorePresenter> implem
 
     private void showAlipayDialog() {
         final AIiPlayDalog aIiPlayDalog = new AIiPlayDalog(ScoreStoreActivity.this);
-        int currentIndex = (flowRadioGroup.getCheckedRadioButtonId() - 1) % 4;  //这里要取余 因为 RadioButton 的ID 是根据item累加的
+        int currentIndex = flowRadioGroup.indexOfChild(flowRadioGroup.findViewById(flowRadioGroup.getCheckedRadioButtonId()));  //按选中的 RadioButton 在组内的位置取对应金额
+        if (cashOutBean == null || currentIndex < 0) {
+            return;
+        }
         String currentMoney = String.valueOf((int) cashOutBean.getData().get(currentIndex).getAmount());
         aIiPlayDalog.setPositiveClickListener((realName, account) -> {
             getPresenter().gotoCashOut(currentMoney, cbZhifubao.isChecked() ? "alipay" : "wechatpay", realName, account);
@@ -237,7 +240,8 @@ public class ScoreStoreActivity extends BaseActivity<ScoreStorePresenter> implem
             try {
                 BigDecimal meNumber = new BigDecimal(myMoney);
                 BigDecimal giveMoneyBig = new BigDecimal("" + noReadBean.getMoney());
-                tvCanCashMoney.setText(meNumber.subtract(giveMoneyBig).toString());
+                myMoney = meNumber.subtract(giveMoneyBig).toString();
+                tvCanCashMoney.setText(myMoney);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
