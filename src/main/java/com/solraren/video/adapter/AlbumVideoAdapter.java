@@ -229,9 +229,8 @@ public class AlbumVideoAdapter  extends SectionedRecyclerViewAdapter<AlbumVideoA
     public void updateOneData(AlbumBean albumBean){
         if(albumBean!=null){
             mDatas.add(albumBean);
-            // Passes the new size, not the index of the added section, and that is a section
-            // index, not an adapter position.
-            notifyItemInserted(mDatas.size());
+            // Redraws the whole list so the section indices are rebuilt with the new section.
+            notifyDataSetChanged();
         }
     }
 
