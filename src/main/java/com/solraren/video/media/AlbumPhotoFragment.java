@@ -66,6 +66,7 @@ public class AlbumPhotoFragment extends BaseFragment {
                     setListViewShow(true);
                     if (isEditMode) {
                         isEditMode = false;
+                        mDeleteMediaBeans.clear();
                         showOrHideEditButton(false);
                     }
                 } else {
@@ -202,6 +203,7 @@ public class AlbumPhotoFragment extends BaseFragment {
                 // stopGetLocationPhotoThread can end a long scan early; the lists are then left
                 // partly filled and no refresh message is sent.
                 if (isExit) {
+                    lastPhotoLenght = 0;
                     return;
                 }
                 if (photoFile.isFile() && FileUtils.getImageFile(photoFile.getName())) {
@@ -209,8 +211,10 @@ public class AlbumPhotoFragment extends BaseFragment {
                     bean.setPhotoPath(photoFile.getPath());
                     bean.setPhotoName(photoFile.getName());
                     // The first 14 characters of the name are taken as a yyyyMMddHHmmss timestamp;
-                    // a shorter image name throws StringIndexOutOfBoundsException here and ends
-                    // the scan thread.
+                    // a shorter image name is skipped.
+                    if (bean.getPhotoName().length() < 14) {
+                        continue;
+                    }
                     String photoTime = bean.getPhotoName().substring(0, 14);
                     // An empty match would also pass this pattern, but the substring above always
                     // yields exactly 14 characters, so only all-digit prefixes get through.
