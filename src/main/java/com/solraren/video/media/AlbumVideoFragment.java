@@ -227,13 +227,15 @@ public class AlbumVideoFragment extends BaseFragment{
         if (!TextUtils.isEmpty(username)) {
             String path = Environment.getExternalStorageDirectory().getPath() + "/zwow/video/" + username;
             File file = new File(path);
-            if (file.exists()) {
-                files.addAll(Arrays.asList(file.listFiles()));
+            File[] listed = file.listFiles();
+            if (file.exists() && listed != null) {
+                files.addAll(Arrays.asList(listed));
             }
         }
         // With an empty or missing folder, or no saved username, all lists are cleared and the
-        // refresh shows the empty layout. lastVideoLenght is left as it was.
+        // refresh shows the empty layout. lastVideoLenght is reset so the next non-empty scan rebuilds.
         if (files.size() == 0) {    //没有视频文件时直接刷新列表
+            lastVideoLenght = 0;
             headDateList.clear();
             headList.clear();
             itemList.clear();
