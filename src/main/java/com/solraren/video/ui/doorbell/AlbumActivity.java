@@ -2,6 +2,7 @@ package com.solraren.video.ui.doorbell;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,11 +88,18 @@ public class AlbumActivity extends BaseActivity {
                 videoFragment.shareVideo();
             }
         });
-        photoFragment = new AlbumPhotoFragment();
-        videoFragment = new AlbumVideoFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_album, photoFragment)
-                .add(R.id.fl_album, videoFragment)
+        photoFragment = (AlbumPhotoFragment) getSupportFragmentManager().findFragmentByTag("album_photo");
+        videoFragment = (AlbumVideoFragment) getSupportFragmentManager().findFragmentByTag("album_video");
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (photoFragment == null) {
+            photoFragment = new AlbumPhotoFragment();
+            transaction.add(R.id.fl_album, photoFragment, "album_photo");
+        }
+        if (videoFragment == null) {
+            videoFragment = new AlbumVideoFragment();
+            transaction.add(R.id.fl_album, videoFragment, "album_video");
+        }
+        transaction.show(photoFragment)
                 .hide(videoFragment)
                 .commitNow();
     }
