@@ -55,8 +55,7 @@ public class BaseSys {
     /*************mrpc 接口******/
    protected Disposable baseRequest(int cmd, byte[] request, Consumer<RPCResponseBean> response) {
         // Runs the native call on the io scheduler and delivers the result on the Android main
-        // thread. Errors from mrpcCall reach no error consumer here, since only the success
-        // Consumer is passed to subscribe.
+        // thread. A failed or null mrpcCall is answered as error -1, so the caller learns of it.
         return Observable.just(request)
                 .map(new Function<byte[], RPCResponseBean>() {
                     @Override
@@ -67,6 +66,7 @@ public class BaseSys {
                         return responseBean;
                     }
                 }).subscribeOn(Schedulers.io())
+                .onErrorReturnItem(new RPCResponseBean(-1L, new byte[0]))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response);
 
