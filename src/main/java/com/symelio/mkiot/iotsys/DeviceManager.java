@@ -206,7 +206,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                             resp = ObjUtil.isNull(resp) ? DeviceStatusGetResponse.newBuilder().build() : resp;
                             // Only the first status is emitted, because the request carries
                             // exactly one query.
-                            return ObjUtil.isEmpty(resp) ? DeviceStatusInfo.newBuilder().build() : resp.getStatusList().get(0);
+                            return resp.getStatusCount() == 0 ? DeviceStatusInfo.newBuilder().build() : resp.getStatusList().get(0);
                         } catch (InvalidProtocolBufferException e) {
                             KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
                             // A parse failure returns null from map, and RxJava then ends the
