@@ -77,8 +77,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                             responseBuffer = rpcResponseBean.getResponseBuffer();
 
                             // Only an error code of 0 leads to a parse here. Any other code except
-                            // 77114 falls through both branches, so the listener is never called
-                            // for it.
+                            // 77114 is reported with a default response.
                             if (responseBuffer != null && rpcResponseBean.getErrorCode() == 0) {
                                 response = UserGetSOSDeviceBindInfoResponse.parseFrom(responseBuffer);
                                 if (ObjUtil.isNull(response)) {
@@ -95,6 +94,8 @@ public class HelpManager extends BaseSys implements IHelpManager {
                                 builder.setHouseName(houseName);
 
                                 listener.onResponse(rpcResponseBean.getErrorCode(), builder.build());
+                            } else {
+                                listener.onResponse(rpcResponseBean.getErrorCode(), UserGetSOSDeviceBindInfoResponse.newBuilder().build());
                             }
                         } catch (InvalidProtocolBufferException e) {
                             KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
