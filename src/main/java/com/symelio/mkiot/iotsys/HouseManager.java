@@ -776,7 +776,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         }
 
         try {
-            HouseDeviceListV2Proto.HouseDeviceListV2Response responseProto = HouseDeviceListV2Proto.HouseDeviceListV2Response.parseFrom(response.getResponseBuffer());
+            HouseDeviceListV2Proto.HouseDeviceListV2Response responseProto = HouseDeviceListV2Proto.HouseDeviceListV2Response.parseFrom(ObjUtil.isEmpty(response.getResponseBuffer()) ? new byte[]{} : response.getResponseBuffer());
             responseProto = ObjUtil.isNull(responseProto) ? HouseDeviceListV2Proto.HouseDeviceListV2Response.newBuilder().build() : responseProto;
 
             // On success the list comes straight from the message, not through
