@@ -190,9 +190,9 @@ public class MsgManager extends BaseSys implements IMsgManager {
                         if (listener == null) return;
                         byte[] bytes = null;
                         try {
-                            // an empty buffer is reported as error -1
+                            // an empty buffer keeps the server's error code
                             if (ObjUtil.isEmpty(rpcResponseBean.getResponseBuffer())) {
-                                rpcResponseBean = new RPCResponseBean(-1L, new byte[0]);
+                                rpcResponseBean = new RPCResponseBean(rpcResponseBean.getErrorCode(), new byte[0]);
                             }
                             bytes = rpcResponseBean.getResponseBuffer();
                             GetMsgOverviewResponse response = GetMsgOverviewResponse.parseFrom(bytes);
@@ -242,17 +242,16 @@ public class MsgManager extends BaseSys implements IMsgManager {
                         byte[] bytes = null;
                         try {
                             if (ObjUtil.isEmpty(rpcResponseBean.getResponseBuffer())) {
-                                // An empty body is reported as error -1, the same as in
-                                // getMsgOverview, so a success with no payload still reads as a
-                                // failure.
-                                rpcResponseBean = new RPCResponseBean(-1L, new byte[0]);
+                                // An empty body keeps the server's error code, the same as in
+                                // getMsgOverview, and parses to a default response.
+                                rpcResponseBean = new RPCResponseBean(rpcResponseBean.getErrorCode(), new byte[0]);
                             }
                             bytes = rpcResponseBean.getResponseBuffer();
                             AppBadgeSetResponse response = AppBadgeSetResponse.parseFrom(bytes);
                             if (ObjUtil.isNull(response)) {
                                 response = AppBadgeSetResponse.newBuilder().build();
                             }
-                            listener.onResponse(rpcResponseBean.getErrorCode(), null);
+                            listener.onResponse(rpcResponseBean.getErrorCode(), response);
                         } catch (InvalidProtocolBufferException e) {
                             KLog.e("ContentValues", "RPC ResponseBuffer parse error_______:" + e);
                             long errorCode = bytes != null ? rpcResponseBean.getErrorCode() : -1L;
