@@ -180,6 +180,7 @@ public class UserManager extends BaseSys implements IUserManager {
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 List<HostInfo> urls = userDnsQuery(userName, mOpenDebugMode);
                 emitter.onNext(processHost(urls) ? 0L : -3365L);
+                emitter.onComplete();
             }
         }).subscribeOn(Schedulers.newThread())
           .observeOn(Schedulers.newThread())
@@ -272,6 +273,7 @@ public class UserManager extends BaseSys implements IUserManager {
                 // is fetched.
                 List<HostInfo> urls = userDnsQuery("", mOpenDebugMode);
                 emitter.onNext(processHost(urls) ? 0L : -3365L);
+                emitter.onComplete();
             }
         }).subscribeOn(Schedulers.newThread())
           .observeOn(Schedulers.newThread())
@@ -377,6 +379,7 @@ public class UserManager extends BaseSys implements IUserManager {
                 } else {
                     emitter.onNext(0L);
                 }
+                emitter.onComplete();
             }
         }).subscribeOn(Schedulers.newThread())
           .observeOn(Schedulers.newThread())
