@@ -398,6 +398,9 @@ public class RecordTaskType extends AsyncTask<String, Integer, String> {
             return false;
         }
         mAecanceler = AcousticEchoCanceler.create(audioSession);
+        if (mAecanceler == null) {
+            return false;
+        }
         mAecanceler.setEnabled(true);
         return mAecanceler.getEnabled();
     }
