@@ -650,4 +650,58 @@ public class DoorJobsTest {
             stub.TestServer.handBack();
         }
     }
+
+    /** D1: a lock whose factory offers back-locking is back-locked from its home's lock button. */
+    @Test
+    public void d1BackLockFromTheLockHome() {
+        owner("13900000015").put("lockFactoryCode", 0);
+        device.put("familyId", family);
+        SERVER.store.table("family").add(new java.util.HashMap<>(Map.of("id", family, "name", "Home", "mobilePhone", "13900000015")));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
+        com.galtavex.app.ui.MainActivity main = next(com.galtavex.app.ui.MainActivity.class);
+        android.support.v7.widget.RecyclerView tiles = main.findViewById(R.id.recyclerview);
+        until(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 1);
+        tapRow(main, R.id.recyclerview, 0);
+        DoorIndexActivity screen = next(DoorIndexActivity.class);
+        until(() -> screen.findViewById(R.id.iv_door_lock).isShown());
+        screen.findViewById(R.id.iv_door_lock).performClick();
+        until(() -> "1".equals(device.get("wareBacklockFlag")));
+    }
+
+    /** D3: a card is added under the name typed for it. */
+    @Test
+    public void d3CardKeepsTheNameTyped() {
+        owner("13900000016");
+        tapRow(lockScreen(), R.id.recyclerview, 1);
+        FingerAndCardActivity cards = next(FingerAndCardActivity.class);
+        cards.findViewById(R.id.real_add).performClick();
+        AddFingerCardActivity add = next(AddFingerCardActivity.class);
+        until(() -> rows(add, R.id.recyclerview) == 2);
+        ((android.widget.EditText) add.findViewById(R.id.ed_name)).setText("Back door card");
+        add.findViewById(R.id.btn_next).performClick();
+        toast("添加门卡成功");
+        assertEquals("Back door card", SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0).get("name"));
+    }
+
+    /** D2: after an offline code is made, the temporary tab's button copies the temporary password. */
+    @Test
+    public void d2TemporaryPasswordCopiedAfterAnOfflineCode() {
+        owner("13900000017");
+        tapRow(lockScreen(), R.id.recyclerview, 0);
+        next(PassActivity.class).findViewById(R.id.real_add).performClick();
+        tapRow(next(AddPassActivity.class), R.id.recyclerview, 0);
+        PassOffLineActivity offline = next(PassOffLineActivity.class);
+        until(() -> !text(offline, R.id.num6).isEmpty());
+        StringBuilder temporary = new StringBuilder();
+        for (int id : new int[]{R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6}) {
+            temporary.append(text(offline, id));
+        }
+        labelled(offline.findViewById(R.id.magic_indicators), app().getString(R.string.door_offline_pass_lin_pass_xian)).performClick();
+        offline.findViewById(R.id.btn_sure).performClick();
+        until(() -> text(offline, R.id.tv_offLine_pwd).matches("\\d{4} \\d{4} \\d{2}"));
+        labelled(offline.findViewById(R.id.magic_indicators), app().getString(R.string.door_offline_pass_lin)).performClick();
+        offline.findViewById(R.id.btn_sure).performClick();
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(temporary.toString(), clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }
