@@ -321,6 +321,7 @@ public class AddWifiListActivity extends BaseActivity<AddWifiPresenter> implemen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
     }
 
 }
