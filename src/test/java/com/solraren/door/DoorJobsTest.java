@@ -45,6 +45,25 @@ public class DoorJobsTest {
         stop();
     }
 
+    /** D5: Lock information of a Bluetooth lock bound without a network module (its row holds no module code) opens whole. */
+    @Test
+    public void d5LockInfoWithoutANetworkModule() {
+        owner("13900000215").keySet().removeAll(java.util.List.of("nbCode", "iccid"));
+        device.put("protocolMode", "ble");
+        // as on a phone, where an exception that nothing catches closes the app
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            tapLabel(settings("lockWIFI"), R.id.recyclerview, R.string.door_set_lock_info);
+            DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
+            until(() -> shows(info.getWindow().getDecorView(), MAC));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(java.util.List.of(), crashes);
+    }
+
     @Test
     public void d1LockStateAndOpenDoor() {
         owner("13900000001");
