@@ -28,8 +28,8 @@ public class MissionDetailAdapter extends BaseOneItemTypeAdapter<HighMissionDeta
     public void convert(int position, final ViewHolder holder, HighMissionDetailBean.DataBean.StepInfoBean data) {
         holder.setText(R.id.tv_name, data.getTitle());
 
-        // A null picture list throws here; an empty list, or more than four pictures, matches no
-        // branch, so slot visibility and images keep whatever a recycled holder last showed.
+        // A null picture list throws here; an empty list hides every slot, and more than four
+        // pictures show the first four.
         List<String> list = data.getPic();
         int size = list.size();
         // Each branch shows the first size slots and hides the rest, so a recycled holder does not
@@ -76,7 +76,7 @@ public class MissionDetailAdapter extends BaseOneItemTypeAdapter<HighMissionDeta
             Glide.with(mContext).load(list.get(1)).into((ImageView) holder.getView(R.id.iv_step_2));
             Glide.with(mContext).load(list.get(2)).into((ImageView) holder.getView(R.id.iv_step_3));
         }
-        else if (size == 4) {
+        else if (size >= 4) {
             holder.setVisible(R.id.iv_step_1, true);
             holder.setVisible(R.id.iv_step_2, true);
             holder.setVisible(R.id.iv_step_3, true);
@@ -91,6 +91,17 @@ public class MissionDetailAdapter extends BaseOneItemTypeAdapter<HighMissionDeta
             Glide.with(mContext).load(list.get(1)).into((ImageView) holder.getView(R.id.iv_step_2));
             Glide.with(mContext).load(list.get(2)).into((ImageView) holder.getView(R.id.iv_step_3));
             Glide.with(mContext).load(list.get(3)).into((ImageView) holder.getView(R.id.iv_step_4));
+        }
+        else {
+            holder.setVisible(R.id.iv_step_1, false);
+            holder.setVisible(R.id.iv_step_2, false);
+            holder.setVisible(R.id.iv_step_3, false);
+            holder.setVisible(R.id.iv_step_4, false);
+
+            holder.setVisible(R.id.tv_step_1, false);
+            holder.setVisible(R.id.tv_step_2, false);
+            holder.setVisible(R.id.tv_step_3, false);
+            holder.setVisible(R.id.tv_step_4, false);
         }
 
         // Click listeners are only set on visible slots; hidden slots may keep a listener from an
@@ -109,7 +120,7 @@ public class MissionDetailAdapter extends BaseOneItemTypeAdapter<HighMissionDeta
             holder.setOnClickListener(R.id.iv_step_2, v -> zoomUtil.zoomImageFromThumb(list.get(1)));
             holder.setOnClickListener(R.id.iv_step_3, v -> zoomUtil.zoomImageFromThumb(list.get(2)));
         }
-        else if (size == 4) {
+        else if (size >= 4) {
             holder.setOnClickListener(R.id.iv_step_1, v -> zoomUtil.zoomImageFromThumb(list.get(0)));
             holder.setOnClickListener(R.id.iv_step_2, v -> zoomUtil.zoomImageFromThumb(list.get(1)));
             holder.setOnClickListener(R.id.iv_step_3, v -> zoomUtil.zoomImageFromThumb(list.get(2)));
