@@ -187,6 +187,43 @@ public class MissionTest {
         }
     }
 
+    /** S5: a task asking one field twice shows it once and is taken; a retaken photo replaces the slot's first one. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void fieldAskedTwiceAndARetakenPhoto() throws IOException {
+        Map<String, Object> boss = signIn("13800000057");
+        Map<String, Object> me = signIn("13800000058");
+        me.put("parentId", String.valueOf(boss.get("id")));
+        RecyclerView high = digTab().getView().findViewById(R.id.recycle_high);
+        assertTrue(waitFor(() -> high.getChildCount() == 2));
+        Map<String, Object> task = SERVER.store.where("score_task_high", "id", 102).get(0);
+        Object options = task.get("subOptions");
+        task.put("subOptions", List.of(Map.of("uploadMobile", "Phone number"), Map.of("uploadMobile", "Phone number")));
+        try {
+            high.getChildAt(1).findViewById(R.id.btn_click).performClick();
+            HighMissionDetailActivity page = next(HighMissionDetailActivity.class);
+            assertTrue(waitFor(() -> page.findViewById(R.id.edit_1).getVisibility() == View.VISIBLE));
+            assertEquals(View.GONE, page.findViewById(R.id.edit_2).getVisibility());
+            page.findViewById(R.id.btn_work).performClick();
+            assertTrue(waitFor(() -> "Task taken".equals(toast())));
+            page.<EditText>findViewById(R.id.edit_1).setText("13800000058");
+            byte[] shot = null;
+            for (boolean album : new boolean[]{false, true}) {
+                page.findViewById(R.id.catch_photo_1).findViewById(R.id.iv_add).performClick();
+                int shown = ShadowToast.shownToastCount();
+                shot = takePhoto(page, album);
+                assertTrue(waitFor(() -> ShadowToast.shownToastCount() > shown && "上传图片成功".equals(toast())));
+            }
+            page.findViewById(R.id.btn_work).performClick();
+            assertTrue(waitFor(page::isFinishing));
+            List<?> keys = (List<?>) SERVER.store.where("score_my_task", "accountId", me.get("id")).get(0).get("auditPics");
+            assertEquals(1, keys.size());
+            assertArrayEquals(shot, (byte[]) SERVER.store.where("storage", "key", keys.get(0).toString()).get(0).get("bytes"));
+        } finally {
+            task.put("subOptions", options);
+        }
+    }
+
     private static int top(View v) {
         int[] at = new int[2];
         v.getLocationOnScreen(at);

@@ -4,7 +4,11 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
+import com.solraren.tencentscore.ui.play.EarningActivity;
 import com.solraren.tencentscore.ui.web.ScoreStoreActivity;
 import com.solraren.tencentscore.ui.web.ScoreStoreGetRecordActivity;
 
@@ -56,6 +60,34 @@ public class ScoreStoreTest {
         ScoreStoreGetRecordActivity records = start("/score/EarningRecordActivity");
         RecyclerView recordList = records.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> recordList.getAdapter().getItemCount() == 1));
+    }
+
+    /** S7: from the Treasure tab's earnings, the store pays out to Alipay the amount the user chose. */
+    @Test
+    public void cashOutTheChosenAmount() {
+        Map<String, Object> boss = signIn("13800000075");
+        Map<String, Object> me = signIn("13800000076");
+        me.put("parentId", String.valueOf(boss.get("id")));
+        me.put("profit", 20.0);
+        View tab = digTab().getView();
+        assertTrue(waitFor(() -> texts(tab).contains("+0.00")));
+        tab.findViewById(R.id.view_left_get).performClick();
+        next(EarningActivity.class).findViewById(R.id.btn_get_cash).performClick();
+        ScoreStoreActivity store = next(ScoreStoreActivity.class);
+        RadioGroup amounts = store.findViewById(R.id.rg_cash_out);
+        assertTrue(waitFor(() -> amounts.getChildCount() == 4));
+        for (int i = 0; i < amounts.getChildCount(); i++) {
+            if ("20元".equals(((TextView) amounts.getChildAt(i)).getText().toString())) {
+                amounts.getChildAt(i).performClick();
+            }
+        }
+        store.findViewById(R.id.btn_zhifubao).performClick();
+        Dialog alipay = ShadowDialog.getLatestDialog();
+        alipay.<EditText>findViewById(R.id.edit_name).setText("Li Lei");
+        alipay.<EditText>findViewById(R.id.edit_phone).setText("13800000076");
+        alipay.findViewById(R.id.btn_ok).performClick();
+        assertTrue(waitFor(store::isFinishing));
+        assertEquals(0.0, (double) me.get("profit"), 0.001);
     }
 
     /** S7 on a 360x640dp phone (xhdpi): the store from the Treasure tab lays out all of 10 goods, each whole when scrolled to. */
