@@ -179,8 +179,9 @@ public class AlbumPhotoFragment extends BaseFragment {
             String fileRoot = Environment.getExternalStorageDirectory().getPath()
                     + "/zwow/photo/" + username;
             File flie = new File(fileRoot);
-            if (flie.exists()) {
-                files.addAll(Arrays.asList(flie.listFiles()));
+            File[] listed = flie.listFiles();
+            if (flie.exists() && listed != null) {
+                files.addAll(Arrays.asList(listed));
             }
         }
         if (files.size() != 0) {
@@ -292,7 +293,8 @@ public class AlbumPhotoFragment extends BaseFragment {
             }
         } else {
             // With no username, a missing folder or an empty folder, all lists are emptied so the
-            // refresh below shows the empty layout.
+            // refresh below shows the empty layout; the count is reset so the next photos rebuild.
+            lastPhotoLenght = 0;
             headDateList.clear();
             headList.clear();
             itemList.clear();
