@@ -156,6 +156,7 @@ public class AlbumVideoFragment extends BaseFragment{
                     //如果已经在编辑模式，完成后需要把编辑模式关闭，若不是编辑模式，有可能是在删除事件，不能影响变量
                     if (isEditMode){
                         isEditMode = false;
+                        mDeleteMediaBeans.clear();
                         showOrHideEditButton(false);
                     }
                 }else {
