@@ -505,7 +505,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
             throw new ApiException((int) responseBean.getErrorCode(), SceneListProto.SceneListRequest.class.getSimpleName());
         }
         try {
-            HubIPCResponse resp = HubIPCResponse.parseFrom(responseBean.getResponseBuffer());
+            HubIPCResponse resp = HubIPCResponse.parseFrom(ObjUtil.isEmpty(responseBean.getResponseBuffer()) ? new byte[]{} : responseBean.getResponseBuffer());
             resp = ObjUtil.isNull(resp) ? HubIPCResponse.newBuilder().build() : resp;
             return ObjUtil.newArrayList(resp.getIpcDevsList());
         } catch (InvalidProtocolBufferException e) {
