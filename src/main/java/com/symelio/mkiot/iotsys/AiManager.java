@@ -364,7 +364,7 @@ public class AiManager extends BaseSys implements IAiManager {
             throw new ApiException((int) rpcResponseBean.getErrorCode(), SceneListProto.SceneListRequest.class.getSimpleName());
         }
         try {
-            EventRuleListProto.EventRuleListResponse response = EventRuleListProto.EventRuleListResponse.parseFrom(rpcResponseBean.getResponseBuffer());
+            EventRuleListProto.EventRuleListResponse response = EventRuleListProto.EventRuleListResponse.parseFrom(isEmpty(rpcResponseBean.getResponseBuffer()) ? new byte[]{} : rpcResponseBean.getResponseBuffer());
             return isNull(response) ? EventRuleListProto.EventRuleListResponse.newBuilder().build() : response;
         } catch (InvalidProtocolBufferException e) {
             KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
