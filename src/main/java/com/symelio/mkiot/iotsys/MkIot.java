@@ -223,6 +223,7 @@ public class MkIot extends BaseSys implements IMkIot {
                   emitter.onNext(
                       (long) (processHost(hostInfoList) ? RESPONSE_SUCCESS : DNS_QUERY_ERROR));
                 } else emitter.onNext((long) RESPONSE_SUCCESS);
+                emitter.onComplete();
               }
             })
         .subscribeOn(Schedulers.newThread())
@@ -354,6 +355,7 @@ public class MkIot extends BaseSys implements IMkIot {
                 long errorCode = processHost(hostInfoList) ? RESPONSE_SUCCESS : DNS_QUERY_ERROR;
                 if (null != dnsQueryListener) dnsQueryListener.onResponse(errorCode, hostInfoList);
                 emitter.onNext(errorCode);
+                emitter.onComplete();
               }
             })
         .subscribeOn(Schedulers.newThread())
