@@ -109,6 +109,7 @@ class DoorBellSetAdapter(
                                 .withString("deviceId", deviceId)// 设备序列号
                                 .withString("deviceAlias", deviceAlias)//设备别名
                                 .withString("imei", imei)//设备imei
+                                .withBoolean("isChangeWifi", true)
                                 .navigation()
                     }
                     R.string.door_bell_set_cloud_storage -> {

@@ -19,5 +19,6 @@ public class ScanMyCodeActivity$$ARouter$$Autowired implements ISyringe {
     substitute.imei = substitute.getIntent().getStringExtra("imei");
     substitute.mSid = substitute.getIntent().getStringExtra("mSid");
     substitute.mPwd = substitute.getIntent().getStringExtra("mPwd");
+    substitute.isChangeWifi = substitute.getIntent().getBooleanExtra("isChangeWifi", substitute.isChangeWifi);
   }
 }

@@ -31,6 +31,8 @@ public class ScanMyCodeActivity extends BaseActivity {
     String frontImageUrl;
     @Autowired
     String imei;
+    @Autowired
+    boolean isChangeWifi;
 
     @Override
     protected int attachLayoutRes() {
@@ -51,11 +53,14 @@ public class ScanMyCodeActivity extends BaseActivity {
         Button btnNext = findViewById(R.id.btn_next);
         ivQrCode.setImageBitmap(QrCodeUtil.createQrCode(getNetCode()));
         btnNext.setOnClickListener(v -> {
-            ARouter.getInstance().build("/bang/AddDeviceActivity")
-                    .withString("deviceId", deviceId)
-                    .withString("deviceAlias", deviceAlias)
-                    .withString("frontImageUrl", frontImageUrl)
-                    .navigation();
+            // a Wi-Fi change of a bound doorbell ends here; only a new one goes on to be added
+            if (!isChangeWifi) {
+                ARouter.getInstance().build("/bang/AddDeviceActivity")
+                        .withString("deviceId", deviceId)
+                        .withString("deviceAlias", deviceAlias)
+                        .withString("frontImageUrl", frontImageUrl)
+                        .navigation();
+            }
             AppManagerUtil.finishActivity(VideoSetNetActivity.class);
             AppManagerUtil.finishActivity(VideoWifiListActivity.class);
             finish();
