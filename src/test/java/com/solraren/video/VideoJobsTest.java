@@ -3,10 +3,12 @@ package com.solraren.video;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
@@ -19,6 +21,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrino.pano.panocam.LicenseInterface;
 import com.peltador.smarthome.PeltaDor;
+import com.solraren.adddevice.ui.video.ScanMyCodeActivity;
+import com.solraren.adddevice.ui.video.VideoWifiListActivity;
 import com.solraren.baselibrary.util.SpUtils;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 import com.solraren.video.media.PhotoBrowseActivity;
@@ -46,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
@@ -56,6 +61,7 @@ import stub.shadows.ShadowMediaUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -232,6 +238,7 @@ public class VideoJobsTest {
         File older = media("photo", "20240105101010.jpg");
         File newer = media("photo", "20240106090000.jpg");
         media("photo", "holiday-at-sea.jpg");
+        media("photo", "cat.jpg"); // a name too short to hold a time: left out, the scan goes on
         ARouter.getInstance().build("/video/DoorBellVideoActivity").withString("mDeviceId", "bell-4").navigation();
         View page = row(next(DoorBellVideoActivity.class), R.id.rv_video_play, 0);
         grantAudio();
@@ -309,5 +316,25 @@ public class VideoJobsTest {
     public void v7PanoramaLicenceIsRefused() {
         assertFalse(LicenseInterface.isLicensed(app(), "pano-licence"));
         assertEquals(-1, LicenseInterface.getLicense(app(), "pano-licence", LicenseInterface.AREA_CODE_DEFAULT));
+    }
+
+    @Test
+    public void v6DoorbellWifiChangeEndsAtTheQrCode() throws Exception {
+        ARouter.getInstance().build("/video/DoorBellActivity").withString("mDeviceId", "78")
+                .withString("imei", "IMEI78").withString("deviceName", "Doorbell").navigation();
+        row(next(DoorBellSetActivity.class), R.id.rv_door_bell_set, 4).findViewById(R.id.iv_item).performClick();
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiManager wifi = (WifiManager) app().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("Home-2G", "a0:b1:c2:d3:e4:f5", "[WPA2]", -40, 2412)));
+        VideoWifiListActivity networks = next(VideoWifiListActivity.class);
+        row(networks, com.solraren.adddevice.R.id.recyclerview, 0).performClick();
+        ((EditText) networks.findViewById(com.solraren.adddevice.R.id.edit_pass)).setText("home-pass");
+        networks.findViewById(com.solraren.adddevice.R.id.btn_next).performClick();
+        ScanMyCodeActivity code = next(ScanMyCodeActivity.class);
+        code.findViewById(com.solraren.adddevice.R.id.btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // back at the doorbell's settings: it is bound already, so nothing adds it again
+        assertTrue(code.isFinishing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }
