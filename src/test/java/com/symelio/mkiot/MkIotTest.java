@@ -2,6 +2,7 @@ package com.symelio.mkiot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import com.symelio.mkiot.iotsys.IPCManager;
 import com.symelio.mkiot.iotsys.MkIot;
+import com.symelio.mkiot.iotsys.MsgManager;
 import com.symelio.mkiot.iotsys.UserManager;
 import com.symelio.mkiot.sysinterface.IMkIot;
 
@@ -24,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import jalnodor.VerCheckRequest;
 import melderel.UserAttr;
 import melderel.UserLoginResponse;
+import ralmedex.AppBadgeSetResponse;
 import stub.shadows.ShadowDeviceConnApi;
 
 /**
@@ -114,6 +117,28 @@ public class MkIotTest {
         AtomicReference<Long> flag = new AtomicReference<>();
         IPCManager.getRingerSwitch("cam-1", 0, (c, r) -> flag.set(c));
         assertEquals(1L, (long) await(flag));
+    }
+
+    @Test
+    public void messageOverviewAndBadgeAnsweredWithEmptyBodiesSucceed() throws Exception {
+        login("di@example.com", "pw", new AtomicReference<>());
+        AtomicReference<Long> overview = new AtomicReference<>();
+        iot.getMsgManager().getMsgOverview(Collections.singletonList(MsgManager.buildDeviceInfo("cam-1", "")),
+                (c, r) -> overview.set(c));
+        assertEquals(0L, (long) await(overview));
+        AtomicReference<AppBadgeSetResponse> badge = new AtomicReference<>();
+        AtomicReference<Long> code = new AtomicReference<>();
+        iot.getMsgManager().setAppBadge(3, (c, r) -> { badge.set(r); code.set(c); });
+        assertEquals(0L, (long) await(code));
+        assertNotNull(badge.get());
+    }
+
+    @Test
+    public void sosBindInfoWithAnExpiredTokenAnswersTheError() throws Exception {
+        login("eve@example.com", "pw", new AtomicReference<>());
+        AtomicReference<Long> code = new AtomicReference<>();
+        iot.getHelpManager().setAccessToken("expired").getSOSDeviceBindInfo("house-1", "42", (c, r) -> code.set(c));
+        assertEquals(ShadowDeviceConnApi.NOT_LOGGED_IN, (long) await(code));
     }
 
     @Test
