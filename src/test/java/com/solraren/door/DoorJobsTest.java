@@ -556,6 +556,11 @@ public class DoorJobsTest {
         // the screen says so, with no offer line left above it
         assertEquals(true, labelled(update.getWindow().getDecorView(), app().getString(R.string.door_update_alr_new)).isShown());
         assertEquals(false, update.findViewById(R.id.found_version_mcu).isShown() || update.findViewById(R.id.found_version_lock).isShown());
+        // a tap now offers no update again
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        update.findViewById(R.id.update_progress).performClick();
+        settle();
+        assertEquals(offer, org.robolectric.shadows.ShadowDialog.getLatestDialog());
         // the lock took the lock module's file, then the MCU's; its answer reaches the server, which keeps both
         until(() -> "1.0.6.0".equals(device.get("lockFirmwareVersion")) && "1.0.3.0".equals(device.get("mcuFirmwareVersion")));
         // the lock goes out of Bluetooth range and comes back
