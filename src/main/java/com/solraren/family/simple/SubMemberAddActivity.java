@@ -1,5 +1,6 @@
 package com.solraren.family.simple;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -208,8 +209,7 @@ public class SubMemberAddActivity extends BaseActivity<SubMemberAddPresenter> im
     private void sendWeChat(ShareContentBean bean) {
 
         Intent wechatIntent = new Intent();
-        // Targets a fixed WeChat component; if that app is missing, startActivity throws
-        // ActivityNotFoundException.
+        // Targets a fixed WeChat component; if that app is missing, a message is shown instead.
         ComponentName comp = new ComponentName("com.tencent.mm",
                 "com.tencent.mm.ui.tools.ShareImgUI");
         wechatIntent.setComponent(comp);
@@ -219,7 +219,11 @@ public class SubMemberAddActivity extends BaseActivity<SubMemberAddPresenter> im
         // content is empty or null.
         wechatIntent.putExtra("Kdescription", TextUtils.isEmpty(bean.getData().getContent()) ? "" : bean.getData().getContent());
         wechatIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);        // 此标志用于启动一个Activity
-        startActivity(wechatIntent);
+        try {
+            startActivity(wechatIntent);
+        } catch (ActivityNotFoundException e) {
+            showToast(getString(R.string.base_wechat_not_installed));
+        }
 
     }
 
