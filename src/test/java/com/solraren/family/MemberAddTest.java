@@ -27,6 +27,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** F5: choosing the member type, then adding an ordinary member, an administrator and a mini-program member. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +152,23 @@ public class MemberAddTest {
 
         MemberWarrantActivity warrant = Robolectric.buildActivity(MemberWarrantActivity.class).setup().get();
         assertFalse(warrant.isFinishing());
+    }
+
+    @Test
+    public void chatShareWithoutTheChatAppSaysSo() {
+        Given.signedIn("13800000035");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // this phone has no chat app
+        MembersManagerTypeSelectActivity select = open(MembersManagerTypeSelectActivity.class);
+        select.findViewById(R.id.llXiaochengxuchengyuan).performClick();
+        SmallProgramMemberAddActivity add = Robolectric.buildActivity(SmallProgramMemberAddActivity.class, Given.started(select)).setup().get();
+        ((EditText) add.findViewById(R.id.edtMemberName)).setText("Hal");
+        ((EditText) add.findViewById(R.id.edtMemberNum)).setText("13900000035");
+        add.findViewById(R.id.cb_switch_btn).performClick();
+        Given.row(add.findViewById(R.id.rlvShortView), 0).performClick();
+        add.findViewById(R.id.rlSureShare).performClick();
+        Given.until(() -> popup(add) != null);
+        popup(add).findViewById(R.id.rlWeChat).performClick();
+        assertEquals(add.getString(R.string.base_wechat_not_installed), ShadowToast.getTextOfLatestToast());
     }
 
     /** Picks a day in the time picker dialog that is showing. */

@@ -2,18 +2,24 @@ package com.solraren.baselibrary.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.solraren.baselibrary.util.MqttUtil;
 import com.solraren.evenbus.mqttbus.ComomMqttBeanBus;
 import com.solraren.evenbus.mqttbus.PublicMqttToDeviceBeanBus;
 import com.solraren.evenbus.mqttbus.SubscribeEventMqttBus;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.greenrobot.eventbus.EventBus;
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The MQTT service against the broker on loopback: a lock's report on a subscribed topic reaches
@@ -70,6 +77,43 @@ public class MqttServiceTest {
         command.setMessage("{\"deviceId\":\"" + device + "\"}");
         EventBus.getDefault().post(command);
         assertEquals("{\"deviceId\":\"" + device + "\"}", toLock.poll(60, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void serviceStartedBeforeTheBrokerIsReachableConnectsOnceItIs() throws Exception {
+        ServerSocket port = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        port.close(); // nothing answers there yet, as with no network at the app's start
+        System.setProperty(MqttService.SERVER_PROPERTY, "tcp://127.0.0.1:" + port.getLocalPort());
+        try {
+            service = Robolectric.buildService(MqttService.class).create();
+        } finally {
+            System.clearProperty(MqttService.SERVER_PROPERTY);
+        }
+        Thread.sleep(500);
+        // the network comes back: the port now leads to the broker
+        try (ServerSocket link = new ServerSocket(port.getLocalPort(), 50, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try {
+                    Socket app = link.accept();
+                    Socket broker = new Socket("127.0.0.1", 1883);
+                    new Thread(() -> pass(app, broker)).start();
+                    pass(broker, app);
+                } catch (IOException ignored) {
+                }
+            }).start();
+            MqttAsyncClient client = ReflectionHelpers.getField(service.get(), "client");
+            for (long end = System.nanoTime() + 60_000_000_000L; !client.isConnected() && System.nanoTime() < end; ) {
+                Thread.sleep(50);
+            }
+            assertTrue(client.isConnected());
+        }
+    }
+
+    private static void pass(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+        } catch (IOException ignored) {
+        }
     }
 
     @After
