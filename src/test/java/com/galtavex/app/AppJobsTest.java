@@ -536,6 +536,22 @@ public class AppJobsTest {
         assertNull(nextScreen());
     }
 
+    /** A9: order rules that come without a split list: the app goes on and keeps the keywords. */
+    @Test
+    public void a9RuleWithoutSplitsKeepsItsKeywords() throws Exception {
+        Map<String, Object> rule = row("keywordList", List.of("shop"));
+        SERVER.store.table("order_rule").add(rule);
+        try {
+            main(0);
+            // kept for the day, as the copied texts are checked against them
+            await(() -> !"".equals(SpUtils.get(app(), "rule_time", "")));
+            assertEquals("shop", SpUtils.get(app(), "rule_keyword", ""));
+            assertEquals(com.solraren.baselibrary.util.CommonUtil.getYearMonthDay(), SpUtils.get(app(), "rule_time", ""));
+        } finally {
+            SERVER.store.table("order_rule").remove(rule);
+        }
+    }
+
     @Test
     public void a10NewVersionOfferedOnTheHomeScreen() throws Exception {
         SERVER.store.table("app_version").add(row("versionName", "99.0.0", "url",
@@ -592,6 +608,18 @@ public class AppJobsTest {
         js(mall, "aliTradePay", "{\"productId\":\"11\",\"productCount\":\"1\",\"paymentWay\":\"0\",\"freezeAmount\":\"1999\"}");
         awaitToast(app().getString(R.string.pay_failed));
         assertEquals(orders + 1, SERVER.store.table("use_orders").size());
+    }
+
+    /** A5: the mall's payment page hands over to Alipay, which this phone lacks: the Shop tab stays. */
+    @Test
+    public void a5MallPaymentWithoutAlipayKeepsTheShopTab() throws Exception {
+        MainActivity main = main(0);
+        main.findViewById(R.id.rb_shop).performClick();
+        settle();
+        WebView mall = tab(main, ShopFragment.class).getView().findViewById(R.id.mWebView);
+        shadowOf(app()).checkActivities(true);
+        shadowOf(mall).getWebViewClient().shouldOverrideUrlLoading(mall, "alipays://platformapi/startApp?appId=20000067");
+        assertTrue(tab(main, ShopFragment.class).isVisible());
     }
 
     /** A5 on a 360x640dp phone (xhdpi): the Shop tab lays out all of 8 goods, and each shows whole when scrolled to. */
@@ -694,5 +722,19 @@ public class AppJobsTest {
         await(() -> tiles(index).size() == 21);
         assertEquals("Office", text(root, R.id.tv_home_name));
         assertEquals("Office lock", tiles(index).get(0));
+    }
+
+    @Test
+    public void homeRefreshKeepsTheChosenRoom() throws Exception {
+        families();
+        IndexFragment index = home();
+        View root = index.getView();
+        withText(root.findViewById(R.id.magic_indicators), "Study").performClick();
+        // pulled down: page 1 again, of the room chosen
+        java.lang.reflect.Field listener = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(root.findViewById(R.id.swipeRefreshLayout))).onRefresh();
+        await(() -> tiles(index).contains("Bell"));
+        assertEquals(List.of("Bell", "添加设备"), tiles(index));
     }
 }
