@@ -399,8 +399,11 @@ public class AddDeviceJobsTest {
         locksInRange(mac);
         // added with its Wi-Fi setup skipped, the lock is offline
         connect(1);
-        AddWifiListActivity skipped = open(AddWifiListActivity.class, startedSoon());
-        skipped.findViewById(com.solraren.baselibrary.R.id.base_tv_sub_title_right).performClick();
+        org.robolectric.android.controller.ActivityController<AddWifiListActivity> skipped = Robolectric.buildActivity(AddWifiListActivity.class,
+                startedSoon().setClass(RuntimeEnvironment.getApplication(), AddWifiListActivity.class)).setup();
+        skipped.get().findViewById(com.solraren.baselibrary.R.id.base_tv_sub_title_right).performClick();
+        // the skipped screen closes, as a phone closes a finished screen
+        skipped.pause().stop().destroy();
         AddDeviceActivity add = open(AddDeviceActivity.class, started());
         RecyclerView rooms = add.findViewById(R.id.recyclerview);
         until(() -> rooms.getChildCount() == 1);
