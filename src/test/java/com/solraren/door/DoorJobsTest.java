@@ -45,6 +45,25 @@ public class DoorJobsTest {
         stop();
     }
 
+    /** D5: Lock information of a Bluetooth lock bound without a network module (its row holds no module code) opens whole. */
+    @Test
+    public void d5LockInfoWithoutANetworkModule() {
+        owner("13900000215").keySet().removeAll(java.util.List.of("nbCode", "iccid"));
+        device.put("protocolMode", "ble");
+        // as on a phone, where an exception that nothing catches closes the app
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            tapLabel(settings("lockWIFI"), R.id.recyclerview, R.string.door_set_lock_info);
+            DoorSetInfomationActivity info = next(DoorSetInfomationActivity.class);
+            until(() -> shows(info.getWindow().getDecorView(), MAC));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(java.util.List.of(), crashes);
+    }
+
     @Test
     public void d1LockStateAndOpenDoor() {
         owner("13900000001");
@@ -537,6 +556,11 @@ public class DoorJobsTest {
         // the screen says so, with no offer line left above it
         assertEquals(true, labelled(update.getWindow().getDecorView(), app().getString(R.string.door_update_alr_new)).isShown());
         assertEquals(false, update.findViewById(R.id.found_version_mcu).isShown() || update.findViewById(R.id.found_version_lock).isShown());
+        // a tap now offers no update again
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        update.findViewById(R.id.update_progress).performClick();
+        settle();
+        assertEquals(offer, org.robolectric.shadows.ShadowDialog.getLatestDialog());
         // the lock took the lock module's file, then the MCU's; its answer reaches the server, which keeps both
         until(() -> "1.0.6.0".equals(device.get("lockFirmwareVersion")) && "1.0.3.0".equals(device.get("mcuFirmwareVersion")));
         // the lock goes out of Bluetooth range and comes back
@@ -649,5 +673,59 @@ public class DoorJobsTest {
         } finally {
             stub.TestServer.handBack();
         }
+    }
+
+    /** D1: a lock whose factory offers back-locking is back-locked from its home's lock button. */
+    @Test
+    public void d1BackLockFromTheLockHome() {
+        owner("13900000015").put("lockFactoryCode", 0);
+        device.put("familyId", family);
+        SERVER.store.table("family").add(new java.util.HashMap<>(Map.of("id", family, "name", "Home", "mobilePhone", "13900000015")));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MainActivity").withInt("userOriginal", 0).navigation();
+        com.galtavex.app.ui.MainActivity main = next(com.galtavex.app.ui.MainActivity.class);
+        android.support.v7.widget.RecyclerView tiles = main.findViewById(R.id.recyclerview);
+        until(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 1);
+        tapRow(main, R.id.recyclerview, 0);
+        DoorIndexActivity screen = next(DoorIndexActivity.class);
+        until(() -> screen.findViewById(R.id.iv_door_lock).isShown());
+        screen.findViewById(R.id.iv_door_lock).performClick();
+        until(() -> "1".equals(device.get("wareBacklockFlag")));
+    }
+
+    /** D3: a card is added under the name typed for it. */
+    @Test
+    public void d3CardKeepsTheNameTyped() {
+        owner("13900000016");
+        tapRow(lockScreen(), R.id.recyclerview, 1);
+        FingerAndCardActivity cards = next(FingerAndCardActivity.class);
+        cards.findViewById(R.id.real_add).performClick();
+        AddFingerCardActivity add = next(AddFingerCardActivity.class);
+        until(() -> rows(add, R.id.recyclerview) == 2);
+        ((android.widget.EditText) add.findViewById(R.id.ed_name)).setText("Back door card");
+        add.findViewById(R.id.btn_next).performClick();
+        toast("添加门卡成功");
+        assertEquals("Back door card", SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0).get("name"));
+    }
+
+    /** D2: after an offline code is made, the temporary tab's button copies the temporary password. */
+    @Test
+    public void d2TemporaryPasswordCopiedAfterAnOfflineCode() {
+        owner("13900000017");
+        tapRow(lockScreen(), R.id.recyclerview, 0);
+        next(PassActivity.class).findViewById(R.id.real_add).performClick();
+        tapRow(next(AddPassActivity.class), R.id.recyclerview, 0);
+        PassOffLineActivity offline = next(PassOffLineActivity.class);
+        until(() -> !text(offline, R.id.num6).isEmpty());
+        StringBuilder temporary = new StringBuilder();
+        for (int id : new int[]{R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6}) {
+            temporary.append(text(offline, id));
+        }
+        labelled(offline.findViewById(R.id.magic_indicators), app().getString(R.string.door_offline_pass_lin_pass_xian)).performClick();
+        offline.findViewById(R.id.btn_sure).performClick();
+        until(() -> text(offline, R.id.tv_offLine_pwd).matches("\\d{4} \\d{4} \\d{2}"));
+        labelled(offline.findViewById(R.id.magic_indicators), app().getString(R.string.door_offline_pass_lin)).performClick();
+        offline.findViewById(R.id.btn_sure).performClick();
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(temporary.toString(), clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

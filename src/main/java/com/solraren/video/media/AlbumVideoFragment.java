@@ -156,6 +156,7 @@ public class AlbumVideoFragment extends BaseFragment{
                     //如果已经在编辑模式，完成后需要把编辑模式关闭，若不是编辑模式，有可能是在删除事件，不能影响变量
                     if (isEditMode){
                         isEditMode = false;
+                        mDeleteMediaBeans.clear();
                         showOrHideEditButton(false);
                     }
                 }else {
@@ -227,13 +228,15 @@ public class AlbumVideoFragment extends BaseFragment{
         if (!TextUtils.isEmpty(username)) {
             String path = Environment.getExternalStorageDirectory().getPath() + "/zwow/video/" + username;
             File file = new File(path);
-            if (file.exists()) {
-                files.addAll(Arrays.asList(file.listFiles()));
+            File[] listed = file.listFiles();
+            if (file.exists() && listed != null) {
+                files.addAll(Arrays.asList(listed));
             }
         }
         // With an empty or missing folder, or no saved username, all lists are cleared and the
-        // refresh shows the empty layout. lastVideoLenght is left as it was.
+        // refresh shows the empty layout. lastVideoLenght is reset so the next non-empty scan rebuilds.
         if (files.size() == 0) {    //没有视频文件时直接刷新列表
+            lastVideoLenght = 0;
             headDateList.clear();
             headList.clear();
             itemList.clear();

@@ -206,7 +206,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                             resp = ObjUtil.isNull(resp) ? DeviceStatusGetResponse.newBuilder().build() : resp;
                             // Only the first status is emitted, because the request carries
                             // exactly one query.
-                            return ObjUtil.isEmpty(resp) ? DeviceStatusInfo.newBuilder().build() : resp.getStatusList().get(0);
+                            return resp.getStatusCount() == 0 ? DeviceStatusInfo.newBuilder().build() : resp.getStatusList().get(0);
                         } catch (InvalidProtocolBufferException e) {
                             KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
                             // A parse failure returns null from map, and RxJava then ends the
@@ -505,7 +505,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
             throw new ApiException((int) responseBean.getErrorCode(), SceneListProto.SceneListRequest.class.getSimpleName());
         }
         try {
-            HubIPCResponse resp = HubIPCResponse.parseFrom(responseBean.getResponseBuffer());
+            HubIPCResponse resp = HubIPCResponse.parseFrom(ObjUtil.isEmpty(responseBean.getResponseBuffer()) ? new byte[]{} : responseBean.getResponseBuffer());
             resp = ObjUtil.isNull(resp) ? HubIPCResponse.newBuilder().build() : resp;
             return ObjUtil.newArrayList(resp.getIpcDevsList());
         } catch (InvalidProtocolBufferException e) {
