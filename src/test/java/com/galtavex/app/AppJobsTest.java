@@ -236,7 +236,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a1MainScreenTabs() throws Exception {
+    public void mainScreenTabs() throws Exception {
         MainActivity main = main(0);
         assertEquals(View.GONE, main.findViewById(R.id.rb_num).getVisibility());
         assertNotNull(tab(main, IndexFragment.class));
@@ -253,7 +253,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a2HomeFamiliesRoomsAndTiles() throws Exception {
+    public void homeFamiliesRoomsAndTiles() throws Exception {
         families();
         IndexFragment index = tab(main(0), IndexFragment.class);
         View root = index.getView();
@@ -273,7 +273,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a3DoorTabShowsTheFamilysLocks() throws Exception {
+    public void doorTabShowsTheFamilysLocks() throws Exception {
         int home = families()[0];
         // permissions given, the home tab starts the MQTT service, which runs as the system runs it
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -301,7 +301,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a3DoorTabWithoutDevicesShowsTheEmptyPage() throws Exception {
+    public void doorTabWithoutDevicesShowsTheEmptyPage() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_door).performClick();
         settle();
@@ -314,7 +314,7 @@ public class AppJobsTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     // text measured with the real fonts, as the screen draws it, so a label wraps where it does on the phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void a3DoorTabTilesShowWholeOnASmallScreen() throws Exception {
+    public void doorTabTilesShowWholeOnASmallScreen() throws Exception {
         // the chosen lock is a Wi-Fi lock added over Bluetooth and Wi-Fi, in Bluetooth range of the phone
         Map<String, Object> front = SERVER.store.where("device", "familyId", families()[0]).get(0);
         String mac = "A4:C1:38:00:46:01";
@@ -365,7 +365,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a3DoorTabSettingsTileRingsWhileAnUpdateIsOnOffer() throws Exception {
+    public void doorTabSettingsTileRingsWhileAnUpdateIsOnOffer() throws Exception {
         Map<String, Object> front = SERVER.store.where("device", "familyId", families()[0]).get(0);
         front.put("newLockFirmwareVersion", "1.0.6.0");
         MainActivity main = main(0);
@@ -385,7 +385,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a4MineTabNameAndWechat() throws Exception {
+    public void mineTabNameAndWechat() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_find).performClick();
         settle();
@@ -411,7 +411,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a5MerchantTabOpensItsPageWithTheToken() throws Exception {
+    public void merchantTabOpensItsPageWithTheToken() throws Exception {
         // an ordinary account and one the server stores as a merchant log in from the login screen
         String merchant = "139" + (10000000 + SERVER.store.nextId());
         SERVER.store.users.put(merchant, row("mobilePhone", merchant, "password", "abc12345", "userOriginal", 1));
@@ -446,7 +446,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a6CustomerServiceCall() throws Exception {
+    public void customerServiceCall() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_service).performClick();
         settle();
@@ -466,7 +466,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a7CommonWebPageByName() throws Exception {
+    public void commonWebPageByName() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_find).performClick();
         settle();
@@ -482,7 +482,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a8FacesReviewedFromTheMineTab() throws Exception {
+    public void facesReviewedFromTheMineTab() throws Exception {
         int home = families()[0];
         SERVER.store.table("face").add(row("id", 901, "familyId", home, "mobilePhone", "13900000901", "userName", "Bob", "faceUrl", "https://img.example/bob.jpg", "status", 1));
         SERVER.store.table("face").add(row("id", 902, "familyId", home, "mobilePhone", "13900000902", "userName", "Cid", "faceUrl", "https://img.example/cid.jpg", "status", 2));
@@ -511,7 +511,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a9OrderTaskFromTheCopiedOrder() throws Exception {
+    public void orderTaskFromTheCopiedOrder() throws Exception {
         SERVER.store.table("order_rule").add(row("keywordList", List.of("shop"), "splitList", List.of("order:")));
         SERVER.store.table("order_task").add(row("taskTypeId", "shop", "taskId", "T77", "name", "Shop order",
                 "iconUrl", "https://img.example/t.png", "showRevenue", 1.5, "vipShowRevenue", 3.0));
@@ -526,7 +526,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a9NoDialogForATextWithoutAnOrder() throws Exception {
+    public void noDialogForATextWithoutAnOrder() throws Exception {
         SERVER.store.table("order_rule").add(row("keywordList", List.of("shop"), "splitList", List.of("order:")));
         ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("note", "see you at noon"));
@@ -538,7 +538,7 @@ public class AppJobsTest {
 
     /** A9: order rules that come without a split list: the app goes on and keeps the keywords. */
     @Test
-    public void a9RuleWithoutSplitsKeepsItsKeywords() throws Exception {
+    public void ruleWithoutSplitsKeepsItsKeywords() throws Exception {
         Map<String, Object> rule = row("keywordList", List.of("shop"));
         SERVER.store.table("order_rule").add(rule);
         try {
@@ -553,7 +553,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a10NewVersionOfferedOnTheHomeScreen() throws Exception {
+    public void newVersionOfferedOnTheHomeScreen() throws Exception {
         SERVER.store.table("app_version").add(row("versionName", "99.0.0", "url",
                 "https://business.example/app/download/app.apk", "updateContent", "Faster locks", "force", false));
         MainActivity main = main(0);
@@ -573,7 +573,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a10NewestVersionSaysSo() throws Exception {
+    public void newestVersionSaysSo() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_find).performClick();
         settle();
@@ -590,7 +590,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a5ShopTabGoodsAndMallPayment() throws Exception {
+    public void shopTabGoodsAndMallPayment() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_shop).performClick();
         settle();
@@ -612,7 +612,7 @@ public class AppJobsTest {
 
     /** A5: the mall's payment page hands over to Alipay, which this phone lacks: the Shop tab stays. */
     @Test
-    public void a5MallPaymentWithoutAlipayKeepsTheShopTab() throws Exception {
+    public void mallPaymentWithoutAlipayKeepsTheShopTab() throws Exception {
         MainActivity main = main(0);
         main.findViewById(R.id.rb_shop).performClick();
         settle();
@@ -625,7 +625,7 @@ public class AppJobsTest {
     /** A5 on a 360x640dp phone (xhdpi): the Shop tab lays out all of 8 goods, and each shows whole when scrolled to. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void a5ShopTabShowsEveryGoodOnASmallScreen() throws Exception {
+    public void shopTabShowsEveryGoodOnASmallScreen() throws Exception {
         List<Map<String, Object>> goods = SERVER.store.table("use_goods");
         List<Map<String, Object>> kept = new java.util.ArrayList<>(goods);
         goods.clear();

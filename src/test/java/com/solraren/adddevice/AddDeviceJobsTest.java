@@ -178,7 +178,7 @@ public class AddDeviceJobsTest {
     }
 
     @Test
-    public void ad1ChooseKind() {
+    public void chooseKind() {
         AddIndexActivity index = Robolectric.buildActivity(AddIndexActivity.class).setup().get();
         index.findViewById(R.id.iv_add_door_bell).performClick();
         Intent bell = started();
@@ -204,7 +204,7 @@ public class AddDeviceJobsTest {
     }
 
     @Test
-    public void ad2AddByQrCode() throws Exception {
+    public void addByQrCode() throws Exception {
         Intent intent = new Intent().putExtra("type", "AddActivity");
         AddByCaptureActivity capture = open(AddByCaptureActivity.class, intent);
         scan(capture, "IMEI:123456");
@@ -277,7 +277,7 @@ public class AddDeviceJobsTest {
     }
 
     @Test
-    public void ad3AddBleLock() {
+    public void addBleLock() {
         locksInRange();
         SearchBlueToothActivity search = connect(0);
         Intent next = startedSoon();
@@ -394,7 +394,7 @@ public class AddDeviceJobsTest {
     }
 
     @Test
-    public void ad4WifiChange() {
+    public void wifiChange() {
         String mac = "D0:11:22:33:44:04";
         locksInRange(mac);
         // added with its Wi-Fi setup skipped, the lock is offline
@@ -462,7 +462,7 @@ public class AddDeviceJobsTest {
     }
 
     @Test
-    public void ad5NameAndRoom() {
+    public void nameAndRoom() {
         Map<String, Object> lock = new HashMap<>();
         lock.put("id", SERVER.store.nextId());
         lock.put("ownerPhone", user);
@@ -496,7 +496,7 @@ public class AddDeviceJobsTest {
     }
 
     @Test
-    public void ad6VideoNetworkSetup() throws Exception {
+    public void videoNetworkSetup() throws Exception {
         Intent bell = new Intent().putExtra("type", "AddVideoActivity");
         scan(open(AddByCaptureActivity.class, bell), "861234567890124");
         until(() -> "This code is not a video doorbell's code".equals(toast()));

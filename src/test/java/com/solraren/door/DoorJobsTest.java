@@ -47,7 +47,7 @@ public class DoorJobsTest {
 
     /** D5: Lock information of a Bluetooth lock bound without a network module (its row holds no module code) opens whole. */
     @Test
-    public void d5LockInfoWithoutANetworkModule() {
+    public void lockInfoWithoutANetworkModule() {
         owner("13900000215").keySet().removeAll(java.util.List.of("nbCode", "iccid"));
         device.put("protocolMode", "ble");
         // as on a phone, where an exception that nothing catches closes the app
@@ -65,7 +65,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d1LockStateAndOpenDoor() {
+    public void lockStateAndOpenDoor() {
         owner("13900000001");
         DoorIndexActivity screen = lockScreen();
         until(() -> app().getString(R.string.door_state_power_high).equals(text(screen, R.id.tv_power)));
@@ -96,7 +96,7 @@ public class DoorJobsTest {
 
     /** D1: an NB lock at its strongest signal reads so, with its strong icon, on its home and on the Lock tab. */
     @Test
-    public void d1NbLockAtItsStrongestSignal() {
+    public void nbLockAtItsStrongestSignal() {
         owner("13900000014").put("rssi", 31);
         device.put("protocolMode", "bluetooth::nb");
         device.put("familyId", family);
@@ -117,7 +117,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d2Passwords() {
+    public void passwords() {
         owner("13900000002");
         tapRow(lockScreen(), R.id.recyclerview, 0);
         PassActivity list = next(PassActivity.class);
@@ -157,7 +157,7 @@ public class DoorJobsTest {
 
     /** D2: the offline code for a number of uses shows on its tab. */
     @Test
-    public void d2OfflineCodeByUses() {
+    public void offlineCodeByUses() {
         owner("13900000113");
         tapRow(lockScreen(), R.id.recyclerview, 0);
         next(PassActivity.class).findViewById(R.id.real_add).performClick();
@@ -172,7 +172,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d2CycleAndTimeWindowPasswords() {
+    public void cycleAndTimeWindowPasswords() {
         owner("13900001302");
         tapRow(lockScreen(), R.id.recyclerview, 0);
         PassActivity list = next(PassActivity.class);
@@ -207,7 +207,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d3Cards() {
+    public void cards() {
         owner("13900000003");
         tapRow(lockScreen(), R.id.recyclerview, 1);
         FingerAndCardActivity cards = next(FingerAndCardActivity.class);
@@ -240,7 +240,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d4OpenRecords() {
+    public void openRecords() {
         owner("13900000004");
         DoorIndexActivity screen = lockScreen();
         // no alarms yet: the alarm records show the empty page
@@ -267,7 +267,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d5SettingsInfoAndVolume() {
+    public void settingsInfoAndVolume() {
         owner("13900000005");
         DoorSetActivity set = settings();
         tapLabel(set, R.id.recyclerview, R.string.door_set_lock_info);
@@ -300,7 +300,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d6AntiPrying() {
+    public void antiPrying() {
         owner("13900000006");
         DoorSetActivity set = settings();
         tapLabel(set, R.id.recyclerview, R.string.door_set_anti_prying);
@@ -368,7 +368,7 @@ public class DoorJobsTest {
 
     /** D6/D9: a Wi-Fi lock's settings change over Bluetooth. */
     @Test
-    public void d6WifiLockSettingsOverBluetooth() {
+    public void wifiLockSettingsOverBluetooth() {
         owner("13900000114").put("nbCode", "860000000000114");
         DoorSetActivity set = settings("lockWIFI");
         DoorLock.wifi = true;
@@ -382,7 +382,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d7DuressPassword() {
+    public void duressPassword() {
         owner("13900000007");
         Map<String, Object> ordinary = new java.util.HashMap<>();
         ordinary.put("id", SERVER.store.nextId());
@@ -425,7 +425,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d8AdminPassword() {
+    public void adminPassword() {
         owner("13900000008").remove("superPasswordSet");
         DoorSetActivity set = settings();
         tapLabel(set, R.id.recyclerview, R.string.door_set_super_pass);
@@ -458,7 +458,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d9NbNetworkOverBluetooth() {
+    public void nbNetworkOverBluetooth() {
         owner("13900000009");
         DoorSetActivity set = settings();
         // the NB switch needs the lock at hand
@@ -475,7 +475,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d9WifiSleepAndState() {
+    public void wifiSleepAndState() {
         owner("13900000012").put("nbCode", "860000000000012");
         DoorSetActivity set = settings("lockWIFI");
         tapLabel(set, R.id.recyclerview, R.string.door_set_wifi_sleep);
@@ -507,7 +507,7 @@ public class DoorJobsTest {
 
     /** D9: a lock on firmware after 1.0.5.6 joins the network chosen from the phone's own list. */
     @Test
-    public void d9ChangeWifiFromThePhonesList() {
+    public void changeWifiFromThePhonesList() {
         owner("13900000013").put("lockFirmwareVersion", "1.0.6.0");
         DoorSetActivity set = settings("lockWIFI");
         DoorLock.wifi = true;
@@ -526,7 +526,7 @@ public class DoorJobsTest {
     }
 
     @Test
-    public void d10FirmwareUpdateOverBluetooth() {
+    public void firmwareUpdateOverBluetooth() {
         owner("13900000010").put("newLockFirmwareVersion", "1.0.6.0");
         device.put("newMcuFirmwareVersion", "1.0.3.0");
         // as a lock added in the app over Bluetooth: its row holds no firmware, the lock tells it
@@ -677,7 +677,7 @@ public class DoorJobsTest {
 
     /** D1: a lock whose factory offers back-locking is back-locked from its home's lock button. */
     @Test
-    public void d1BackLockFromTheLockHome() {
+    public void backLockFromTheLockHome() {
         owner("13900000015").put("lockFactoryCode", 0);
         device.put("familyId", family);
         SERVER.store.table("family").add(new java.util.HashMap<>(Map.of("id", family, "name", "Home", "mobilePhone", "13900000015")));
@@ -694,7 +694,7 @@ public class DoorJobsTest {
 
     /** D3: a card is added under the name typed for it. */
     @Test
-    public void d3CardKeepsTheNameTyped() {
+    public void cardKeepsTheNameTyped() {
         owner("13900000016");
         tapRow(lockScreen(), R.id.recyclerview, 1);
         FingerAndCardActivity cards = next(FingerAndCardActivity.class);
@@ -709,7 +709,7 @@ public class DoorJobsTest {
 
     /** D2: after an offline code is made, the temporary tab's button copies the temporary password. */
     @Test
-    public void d2TemporaryPasswordCopiedAfterAnOfflineCode() {
+    public void temporaryPasswordCopiedAfterAnOfflineCode() {
         owner("13900000017");
         tapRow(lockScreen(), R.id.recyclerview, 0);
         next(PassActivity.class).findViewById(R.id.real_add).performClick();

@@ -130,7 +130,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l1StartShowsLogin() throws Exception {
+    public void startShowsLogin() throws Exception {
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
         LoginActivity login = launch();
@@ -140,7 +140,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l2PasswordLoginStoresToken() throws Exception {
+    public void passwordLoginStoresToken() throws Exception {
         String phone = user("13700001002", "abc12345");
         LoginActivity login = launch();
         type(login, R.id.login_user, phone);
@@ -158,7 +158,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l3RegisterWithSmsCode() throws Exception {
+    public void registerWithSmsCode() throws Exception {
         LoginActivity login = launch();
         click(login, R.id.tv_regist);
         RegistActivity regist = next(RegistActivity.class);
@@ -185,7 +185,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l4ForgotPassword() throws Exception {
+    public void forgotPassword() throws Exception {
         String phone = user("13700001004", "abc12345");
         click(launch(), R.id.tv_forget);
         Activity forget = next(ForgetActivity.class);
@@ -202,7 +202,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l5CodeLogin() throws Exception {
+    public void codeLogin() throws Exception {
         String phone = user("13700001005", "abc12345");
         click(launch(), R.id.tv_code_login);
         Activity codeLogin = next(VerifyCodeLoginActivity.class);
@@ -221,7 +221,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l6PrivacyDialogAndPage() throws Exception {
+    public void privacyDialogAndPage() throws Exception {
         LoginActivity login = launch();
         DialogFragment dialog = (DialogFragment) login.getFragmentManager().findFragmentByTag("PrivacyRuleDialog");
         dialog.getView().findViewById(R.id.bt_agree).performClick();
@@ -259,7 +259,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l7ChatAppLoginBindsThenLogsIn() throws Exception {
+    public void chatAppLoginBindsThenLogsIn() throws Exception {
         LoginActivity login = launch();
         click(login, R.id.iv_wechat);
         awaitToast("您的设备未安装微信客户端");
@@ -287,7 +287,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l8LogOut() throws Exception {
+    public void logOut() throws Exception {
         String phone = user("13700001008", "abc12345");
         SERVER.store.tokens.put("token-8", phone);
         SpUtils.put(app(), "access_token", "token-8");

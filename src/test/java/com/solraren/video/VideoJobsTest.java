@@ -133,7 +133,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void v1LiveViewSnapshotAndTalk() throws Exception {
+    public void liveViewSnapshotAndTalk() throws Exception {
         ShadowDeviceConnApi.doorbell("bell-1").setBattery(15);
         ARouter.getInstance().build("/video/DoorBellVideoActivity").withString("mDeviceId", "bell-1")
                 .withString("deviceName", "Front door").navigation();
@@ -183,7 +183,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void v2IncomingCallAnswerAndHangUp() throws Exception {
+    public void incomingCallAnswerAndHangUp() throws Exception {
         ARouter.getInstance().build("/video/CallActivity").withString("mDeviceId", "bell-2")
                 .withString("deviceName", "Back door").navigation();
         CallActivity call = next(CallActivity.class);
@@ -210,7 +210,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void v3AlarmRecordsAndDateFilter() throws Exception {
+    public void alarmRecordsAndDateFilter() throws Exception {
         ARouter.getInstance().build("/video/AlarmRecordActivity").navigation();
         AlarmRecordActivity alarms = next(AlarmRecordActivity.class);
         RecyclerView list = ((PullLoadMoreRecyclerView) alarms.findViewById(R.id.pullLoadMoreRecyclerView)).getRecyclerView();
@@ -233,7 +233,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void v4RecordingInAlbumPhotoBrowseAndVideoPlay() throws Exception {
+    public void recordingInAlbumPhotoBrowseAndVideoPlay() throws Exception {
         SpUtils.put(app(), "username", "13800000009");
         File older = media("photo", "20240105101010.jpg");
         File newer = media("photo", "20240106090000.jpg");
@@ -273,7 +273,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void v5VisitorRecordsTimeline() throws Exception {
+    public void visitorRecordsTimeline() throws Exception {
         ARouter.getInstance().build("/video/VisitorRecordActivity").navigation();
         VisitorRecordActivity visitors = next(VisitorRecordActivity.class);
         assertEquals(View.GONE, row(visitors, R.id.rv_visitor_record, 0).findViewById(R.id.iv_line_up).getVisibility());
@@ -282,7 +282,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void v6DoorbellRenameAndPir() throws Exception {
+    public void doorbellRenameAndPir() throws Exception {
         Map<String, Object> bell = new HashMap<>();
         bell.put("id", "77");
         bell.put("imei", "IMEI77");
@@ -313,13 +313,13 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void v7PanoramaLicenceIsRefused() {
+    public void panoramaLicenceIsRefused() {
         assertFalse(LicenseInterface.isLicensed(app(), "pano-licence"));
         assertEquals(-1, LicenseInterface.getLicense(app(), "pano-licence", LicenseInterface.AREA_CODE_DEFAULT));
     }
 
     @Test
-    public void v6DoorbellWifiChangeEndsAtTheQrCode() throws Exception {
+    public void doorbellWifiChangeEndsAtTheQrCode() throws Exception {
         ARouter.getInstance().build("/video/DoorBellActivity").withString("mDeviceId", "78")
                 .withString("imei", "IMEI78").withString("deviceName", "Doorbell").navigation();
         row(next(DoorBellSetActivity.class), R.id.rv_door_bell_set, 4).findViewById(R.id.iv_item).performClick();
