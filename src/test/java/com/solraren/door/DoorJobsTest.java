@@ -254,7 +254,7 @@ public class DoorJobsTest {
         until(() -> rows(family, R.id.pullLoadMoreRecyclerView) == 1);
     }
 
-    /** Whether every row shown beside this one has its name (issue 28). */
+    /** Whether every row shown beside this one has its name. */
     private static boolean allRowsNamed(android.view.View row) {
         android.view.ViewGroup rows = (android.view.ViewGroup) row.getParent();
         for (int i = 0; i < rows.getChildCount(); i++) {

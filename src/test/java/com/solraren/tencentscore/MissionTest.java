@@ -106,7 +106,7 @@ public class MissionTest {
 
     /**
      * S5 on a 360x640dp phone: a task that asks four fields shows each of its five steps and photo slots, and is taken;
-     * a photo put into slot 2 before slot 1 is sent after slot 1's (issue #45).
+     * a photo put into slot 2 before slot 1 is sent after slot 1's.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
