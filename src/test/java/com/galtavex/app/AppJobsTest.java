@@ -63,7 +63,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs A1-A10: the main screen and its tabs, signed in, against the stand-in server. */
+/** The main screen and its tabs, signed in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
     private static final StubServer SERVER = TestServer.start();
@@ -536,7 +536,7 @@ public class AppJobsTest {
         assertNull(nextScreen());
     }
 
-    /** A9: order rules that come without a split list: the app goes on and keeps the keywords. */
+    /** Order rules that come without a split list: the app goes on and keeps the keywords. */
     @Test
     public void ruleWithoutSplitsKeepsItsKeywords() throws Exception {
         Map<String, Object> rule = row("keywordList", List.of("shop"));
@@ -610,7 +610,7 @@ public class AppJobsTest {
         assertEquals(orders + 1, SERVER.store.table("use_orders").size());
     }
 
-    /** A5: the mall's payment page hands over to Alipay, which this phone lacks: the Shop tab stays. */
+    /** The mall's payment page hands over to Alipay, which this phone lacks: the Shop tab stays. */
     @Test
     public void mallPaymentWithoutAlipayKeepsTheShopTab() throws Exception {
         MainActivity main = main(0);
@@ -622,7 +622,7 @@ public class AppJobsTest {
         assertTrue(tab(main, ShopFragment.class).isVisible());
     }
 
-    /** A5 on a 360x640dp phone (xhdpi): the Shop tab lays out all of 8 goods, and each shows whole when scrolled to. */
+    /** On a 360x640dp phone (xhdpi): the Shop tab lays out all of 8 goods, and each shows whole when scrolled to. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void shopTabShowsEveryGoodOnASmallScreen() throws Exception {

@@ -81,7 +81,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** AD1-AD6: adding a device, from the kind of device to its name and room. */
+/** Adding a device, from the kind of device to its name and room. */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceJobsTest {
     static final StubServer SERVER = TestServer.start();

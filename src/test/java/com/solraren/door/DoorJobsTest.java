@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs D1-D10 from the lock screen against the stand-in server and the stand-in lock. */
+/** The lock's jobs from the lock screen against the stand-in server and the stand-in lock. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorJobsTest {
 
@@ -45,7 +45,7 @@ public class DoorJobsTest {
         stop();
     }
 
-    /** D5: Lock information of a Bluetooth lock bound without a network module (its row holds no module code) opens whole. */
+    /** Lock information of a Bluetooth lock bound without a network module (its row holds no module code) opens whole. */
     @Test
     public void lockInfoWithoutANetworkModule() {
         owner("13900000215").keySet().removeAll(java.util.List.of("nbCode", "iccid"));
@@ -94,7 +94,7 @@ public class DoorJobsTest {
         assertEquals(2, SERVER.store.where("lockRecord", "deviceId", device.get("id")).size());
     }
 
-    /** D1: an NB lock at its strongest signal reads so, with its strong icon, on its home and on the Lock tab. */
+    /** An NB lock at its strongest signal reads so, with its strong icon, on its home and on the Lock tab. */
     @Test
     public void nbLockAtItsStrongestSignal() {
         owner("13900000014").put("rssi", 31);
@@ -155,7 +155,7 @@ public class DoorJobsTest {
                 .getText().toString().matches(app().getString(R.string.door_pass_time_effect, "\\d\\d:\\d\\d", "\\d\\d:\\d\\d")));
     }
 
-    /** D2: the offline code for a number of uses shows on its tab. */
+    /** The offline code for a number of uses shows on its tab. */
     @Test
     public void offlineCodeByUses() {
         owner("13900000113");
@@ -366,7 +366,7 @@ public class DoorJobsTest {
                 && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** D6/D9: a Wi-Fi lock's settings change over Bluetooth. */
+    /** A Wi-Fi lock's settings change over Bluetooth. */
     @Test
     public void wifiLockSettingsOverBluetooth() {
         owner("13900000114").put("nbCode", "860000000000114");
@@ -505,7 +505,7 @@ public class DoorJobsTest {
         until(() -> "Home-2G".equals(text(wifi, R.id.tv_wifi_name)));
     }
 
-    /** D9: a lock on firmware after 1.0.5.6 joins the network chosen from the phone's own list. */
+    /** A lock on firmware after 1.0.5.6 joins the network chosen from the phone's own list. */
     @Test
     public void changeWifiFromThePhonesList() {
         owner("13900000013").put("lockFirmwareVersion", "1.0.6.0");
@@ -633,7 +633,7 @@ public class DoorJobsTest {
         return null;
     }
 
-    /** D1 on a 360x640dp phone (mdpi, 93 px a tile row): a Wi-Fi lock's home shows all eight tiles, and in range each state label whole. */
+    /** On a 360x640dp phone (mdpi, 93 px a tile row): a Wi-Fi lock's home shows all eight tiles, and in range each state label whole. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -675,7 +675,7 @@ public class DoorJobsTest {
         }
     }
 
-    /** D1: a lock whose factory offers back-locking is back-locked from its home's lock button. */
+    /** A lock whose factory offers back-locking is back-locked from its home's lock button. */
     @Test
     public void backLockFromTheLockHome() {
         owner("13900000015").put("lockFactoryCode", 0);
@@ -692,7 +692,7 @@ public class DoorJobsTest {
         until(() -> "1".equals(device.get("wareBacklockFlag")));
     }
 
-    /** D3: a card is added under the name typed for it. */
+    /** A card is added under the name typed for it. */
     @Test
     public void cardKeepsTheNameTyped() {
         owner("13900000016");
@@ -707,7 +707,7 @@ public class DoorJobsTest {
         assertEquals("Back door card", SERVER.store.where("lockSecret", "deviceId", device.get("id")).get(0).get("name"));
     }
 
-    /** D2: after an offline code is made, the temporary tab's button copies the temporary password. */
+    /** After an offline code is made, the temporary tab's button copies the temporary password. */
     @Test
     public void temporaryPasswordCopiedAfterAnOfflineCode() {
         owner("13900000017");

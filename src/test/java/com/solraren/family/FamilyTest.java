@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** F1 families, F2 transfer, F3 rooms: the screens as the family list opens them. */
+/** Families, transfer, rooms: the screens as the family list opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
     static {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F5: choosing the member type, then adding an ordinary member, an administrator and a mini-program member. */
+/** Choosing the member type, then adding an ordinary member, an administrator and a mini-program member. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberAddTest {
     static {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** F4: the member list of a lock and a member's information (rename, delete). */
+/** The member list of a lock and a member's information (rename, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTest {
     static {

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** FI1 profile with avatar, FI2 feedback, FI3 about, FI4 third-party authorisation and command. */
+/** Profile with avatar, feedback, about, third-party authorisation and command. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTest {
     static {

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs L1-L8 from the launcher against the stand-in server, each with one wrong entry. */
+/** The login jobs from the launcher against the stand-in server, each with one wrong entry. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final StubServer SERVER = TestServer.start();

@@ -21,7 +21,7 @@ import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** S3: from the score tab's header, activate a device, take money out and see it in the records; transfer to the inviter. */
+/** From the score tab's header, activate a device, take money out and see it in the records; transfer to the inviter. */
 @RunWith(RobolectricTestRunner.class)
 public class CashTest {
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** S2: the treasure tab: tasks only for a user bound to an inviter; activation with a photo; profit, friends, its entries; the region picker. */
+/** The treasure tab: tasks only for a user bound to an inviter; activation with a photo; profit, friends, its entries; the region picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class DigTreasureTest {

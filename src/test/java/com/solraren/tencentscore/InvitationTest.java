@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S6: my invitation code; a friend scans it and the inviter's limit grows. */
+/** My invitation code; a friend scans it and the inviter's limit grows. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {
 

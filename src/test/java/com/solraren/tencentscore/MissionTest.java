@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S5: take a high-reward task, submit it, see it in my tasks and the award in the earnings; a finance task. */
+/** Take a high-reward task, submit it, see it in my tasks and the award in the earnings; a finance task. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionTest {
 
@@ -105,7 +105,7 @@ public class MissionTest {
     }
 
     /**
-     * S5 on a 360x640dp phone: a task that asks four fields shows each of its five steps and photo slots, and is taken;
+     * On a 360x640dp phone: a task that asks four fields shows each of its five steps and photo slots, and is taken;
      * a photo put into slot 2 before slot 1 is sent after slot 1's.
      */
     @Test
@@ -187,7 +187,7 @@ public class MissionTest {
         }
     }
 
-    /** S5: a task asking one field twice shows it once and is taken; a retaken photo replaces the slot's first one. */
+    /** A task asking one field twice shows it once and is taken; a retaken photo replaces the slot's first one. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void fieldAskedTwiceAndARetakenPhoto() throws IOException {

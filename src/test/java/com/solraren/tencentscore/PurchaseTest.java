@@ -22,7 +22,7 @@ import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** S4: goods to try, an order (payment stays unpaid), the customer's details, buying a paid one. */
+/** Goods to try, an order (payment stays unpaid), the customer's details, buying a paid one. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 

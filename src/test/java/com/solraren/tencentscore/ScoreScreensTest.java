@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S7: rules, special activity page, video ad, app download, agreement, fuel card page, screenshot task page. */
+/** Rules, special activity page, video ad, app download, agreement, fuel card page, screenshot task page. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreScreensTest {
     final List<Object> events = new ArrayList<>();

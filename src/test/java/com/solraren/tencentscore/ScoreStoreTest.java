@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** S7: the score store lists goods, exchanges one for dig-treasure money, and lists the record. */
+/** The score store lists goods, exchanges one for dig-treasure money, and lists the record. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreStoreTest {
 
@@ -62,7 +62,7 @@ public class ScoreStoreTest {
         assertTrue(waitFor(() -> recordList.getAdapter().getItemCount() == 1));
     }
 
-    /** S7: from the Treasure tab's earnings, the store pays out to Alipay the amount the user chose. */
+    /** From the Treasure tab's earnings, the store pays out to Alipay the amount the user chose. */
     @Test
     public void cashOutTheChosenAmount() {
         Map<String, Object> boss = signIn("13800000075");
@@ -90,7 +90,7 @@ public class ScoreStoreTest {
         assertEquals(0.0, (double) me.get("profit"), 0.001);
     }
 
-    /** S7 on a 360x640dp phone (xhdpi): the store from the Treasure tab lays out all of 10 goods, each whole when scrolled to. */
+    /** On a 360x640dp phone (xhdpi): the store from the Treasure tab lays out all of 10 goods, each whole when scrolled to. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void storeShowsEveryGoodOnASmallScreen() {

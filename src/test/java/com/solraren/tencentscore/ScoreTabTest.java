@@ -17,7 +17,7 @@ import java.util.Map;
 import static com.solraren.tencentscore.ScoreTesting.*;
 import static org.junit.Assert.assertTrue;
 
-/** S1: the score tab (in the treasure tab) shows the balances and the coin tasks; a task with no ad says so. */
+/** The score tab (in the treasure tab) shows the balances and the coin tasks; a task with no ad says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTabTest {
 

@@ -65,7 +65,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs V1-V7 through the routes and screens of the video part, each with one harmless mistake. */
+/** The doorbell video jobs through the routes and screens of the video part, each with one harmless mistake. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
     private static final StubServer SERVER = TestServer.start();

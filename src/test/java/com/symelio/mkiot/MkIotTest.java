@@ -30,7 +30,7 @@ import ralmedex.AppBadgeSetResponse;
 import stub.shadows.ShadowDeviceConnApi;
 
 /**
- * Job K1 through the SDK's own calls: each builds its protobuf request, serialises it, reaches
+ * The IoT SDK's job through its own calls: each builds its protobuf request, serialises it, reaches
  * DeviceConnApi's native stand-in and hands the parsed answer back on the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
