@@ -118,7 +118,7 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
     private String doorStateClose = "close";
     private OpenDoorView ovOpenDoor;
     private DoorIndexFunctionCloseBeanBus doorIndexFunctionCloseBeanBus;
-    private boolean hidden;
+    private boolean visible;
     private MyHandler timingHandler;
     private DoorNbDeviceStatusBean doorNbDeviceStatusBean;
     private final int MSG_BLE_TIME_CORRECT = 1;
@@ -317,17 +317,15 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
     @Override
     protected void onPause() {
         super.onPause();
-        // The flag is named hidden but is true while the activity is in the foreground and false
-        // once it pauses; MQTT events and getFragmentVisible both read it with that meaning.
-        this.hidden = false;
+        this.visible = false;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // Set before the presenter calls below so that MQTT replies arriving from the new
-        // subscription are not dropped by the hidden check in onEvent.
-        this.hidden = true;
+        // subscription are not dropped by the visible check in onEvent.
+        this.visible = true;
 
         getPresenter().setBleNoticeListener();
         getPresenter().initBDApiService();
@@ -348,7 +346,7 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
     public void onEvent(ComomMqttBeanBus comomMqttBeanBus) {
         // MQTT events are ignored while the activity is paused, so status that arrives in that
         // window is only refreshed by the next onResume.
-        if (comomMqttBeanBus != null && hidden) {
+        if (comomMqttBeanBus != null && visible) {
             String topic = comomMqttBeanBus.getTopic();
             // Topics are a fixed prefix plus this device's key, or its IMEI for Wi-Fi state, so
             // messages for other locks on the shared bus fall through every branch.
@@ -664,7 +662,7 @@ public class DoorIndexActivity extends BaseActivity<DoorIndexPresenter> implemen
 
     @Override
     public boolean getFragmentVisible() {
-        return hidden;
+        return visible;
     }
 
     @Override
