@@ -62,10 +62,7 @@ public class WeChatShareOrderDialog extends Dialog {
         Glide.with(mContext).load(iconUrl).into(ivIcon);
     }
 
-    /**
-     * Despite its name, this registers the copy-click listener.
-     */
-    public void setOnSureClickListener(OnCopyClickListener onCopyClickListener) {
+    public void setOnCopyClickListener(OnCopyClickListener onCopyClickListener) {
         this.onCopyClickListener = onCopyClickListener;
     }
 

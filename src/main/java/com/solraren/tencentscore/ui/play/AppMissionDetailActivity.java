@@ -630,7 +630,7 @@ public class AppMissionDetailActivity extends BaseActivity<AppMissionDetailPrese
         WeChatShareOrderDialog weChatShareOrderDialog = new WeChatShareOrderDialog(this);
         // Sharing uses activityId and picUrl from the last refreshUi; both are null before the
         // detail loads.
-        weChatShareOrderDialog.setOnSureClickListener(() -> CommonUtil.shareWeChat(this, activityId));
+        weChatShareOrderDialog.setOnCopyClickListener(() -> CommonUtil.shareWeChat(this, activityId));
         weChatShareOrderDialog.setValue(tvName.getText().toString(), tvAddMoney.getText().toString(), picUrl);
         weChatShareOrderDialog.show();
     }

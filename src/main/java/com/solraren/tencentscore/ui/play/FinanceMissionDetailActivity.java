@@ -172,7 +172,7 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
 
     private void showWeChatDialog() {
         WeChatShareOrderDialog weChatShareDialog = new WeChatShareOrderDialog(FinanceMissionDetailActivity.this);
-        weChatShareDialog.setOnSureClickListener(()-> {
+        weChatShareDialog.setOnCopyClickListener(()-> {
             CommonUtil.shareWeChat(FinanceMissionDetailActivity.this,activityId);
         });
         // detail is a double, so this string uses Java's double format, e.g. 5.0 becomes "5.0".

@@ -546,7 +546,7 @@ public class HighMissionDetailActivity extends BaseActivity<HighMissionDetailPre
 
     private void showWeChatDialog() {
         WeChatShareOrderDialog weChatShareOrderDialog = new WeChatShareOrderDialog(this);
-        weChatShareOrderDialog.setOnSureClickListener(() -> CommonUtil.shareWeChat(this,activityId));
+        weChatShareOrderDialog.setOnCopyClickListener(() -> CommonUtil.shareWeChat(this,activityId));
         weChatShareOrderDialog.setValue(tvName.getText().toString(),tvAddMoney.getText().toString(),picUrl);
         weChatShareOrderDialog.show();
     }
