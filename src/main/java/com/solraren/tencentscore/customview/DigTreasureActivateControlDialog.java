@@ -129,13 +129,12 @@ public class DigTreasureActivateControlDialog extends Dialog {
     }
 
     /**
-     * The parameter is a millisecond timestamp despite its name. For example 1600000000123 gives
-     * bonus_customer_api_1600000000123_ followed by that time formatted as yyyyMMddHHmmssSSS and
-     * .png.
+     * For example currentTime 1600000000123 gives bonus_customer_api_1600000000123_ followed by
+     * that time formatted as yyyyMMddHHmmssSSS and .png.
      */
-    private String getQiniuyunPath(long newFileLength) {
-        String fileName = createtFileName(newFileLength);
-        String qiniuyunPath = "bonus_customer_api" + "_" + newFileLength + "_" + fileName;
+    private String getQiniuyunPath(long currentTime) {
+        String fileName = createtFileName(currentTime);
+        String qiniuyunPath = "bonus_customer_api" + "_" + currentTime + "_" + fileName;
         return qiniuyunPath;
     }
 
@@ -143,8 +142,8 @@ public class DigTreasureActivateControlDialog extends Dialog {
      * A new SimpleDateFormat is made on each call, so no formatter is shared between threads. The
      * local time zone is used, so the formatted time can differ from the epoch millis.
      */
-    private synchronized String createtFileName(long newFileLength) {
-        Date now = new Date(newFileLength);
+    private synchronized String createtFileName(long currentTime) {
+        Date now = new Date(currentTime);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");// 可以方便地修改日期格式
         String fileName = dateFormat.format(now) + ".png";//png
         return fileName;

@@ -279,8 +279,8 @@ public class InfoSubmitActivity extends BaseActivity<InfoSubmitPresenter> implem
     /**
      * 七牛存储文件名: yyyyMMddHHmmssSSS.png
      */
-    private synchronized String createtFileName(long millions) {
-        Date date = new Date(millions);
+    private synchronized String createtFileName(long currTime) {
+        Date date = new Date(currTime);
 
         // A new formatter is made on every call, because SimpleDateFormat is not thread-safe.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
