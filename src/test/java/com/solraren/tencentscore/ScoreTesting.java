@@ -192,7 +192,7 @@ final class ScoreTesting {
             layOut(list);
             RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
             header[0] = first == null ? null : first.itemView;
-            return header[0] != null && HeadItem.id_2 == (int) me.get("id")
+            return header[0] != null && HeadItem.creditAccountId == (int) me.get("id")
                     && (saved == 0 || texts(header[0]).contains(String.valueOf(saved)))
                     && (can == 0 || texts(header[0]).contains("可提现额度 " + can + " 元 >"));
         }));

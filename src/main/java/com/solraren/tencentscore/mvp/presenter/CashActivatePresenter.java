@@ -27,7 +27,7 @@ public class CashActivatePresenter extends BasePresenter<CashActivateActivity, B
         HashMap<String, String> map = new HashMap<>(3);
         // The user's input is sent as the imei field, paired with the current credit account id.
         map.put("imei", input);
-        map.put("zwCreditAccountId", "" + HeadItem.id_2);
+        map.put("zwCreditAccountId", "" + HeadItem.creditAccountId);
 
         baseModel.getApi(ScoreApi.class).activationGolden(NetUtil.getTokenHeaders(), mapToJson(map))
                 .compose(iView.bindLife())

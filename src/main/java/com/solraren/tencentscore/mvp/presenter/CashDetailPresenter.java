@@ -30,7 +30,7 @@ public class CashDetailPresenter extends BasePresenter<CashDetailActivity, BaseM
     @Override
     public void getAllRecordList(String type, int currentPage) {
         HashMap<String, String> map = new HashMap<>(4);
-        map.put("zwCreditAccountId", "" + HeadItem.id_2);
+        map.put("zwCreditAccountId", "" + HeadItem.creditAccountId);
         map.put("pageSize", "10");
         // currentPage -1 means load more and uses the stored next page; any other value requests
         // page 1.
@@ -87,7 +87,7 @@ public class CashDetailPresenter extends BasePresenter<CashDetailActivity, BaseM
     @Override
     public void getCanRecordList(String type, int currentPage) {
         HashMap<String, String> map = new HashMap<>(4);
-        map.put("zwCreditAccountId", "" + HeadItem.id_2);
+        map.put("zwCreditAccountId", "" + HeadItem.creditAccountId);
         map.put("pageSize", "10");
         map.put("pageNo", currentPage == -1 ? nextCanPageNo + "" : 1 + "");
         baseModel.getApi(ScoreApi.class).getGoldenCanDetail(NetUtil.getTokenHeaders(), mapToJson(map))

@@ -54,7 +54,7 @@ public class CashOutPresenter extends BasePresenter<CashOutActivity, BaseModel> 
         map.put("amount", finalInputMoney);
         map.put("payment", payWay);
         map.put("payAccount", user_account);
-        map.put("zwCreditAccountId", "" + HeadItem.id_2);
+        map.put("zwCreditAccountId", "" + HeadItem.creditAccountId);
         baseModel.getApi(ScoreApi.class).goToCashOut(NetUtil.getTokenHeaders(), mapToJson(map))
                 .compose(iView.bindLife())
                 .compose(applySchedulers())

@@ -57,9 +57,9 @@ public class CashTransferPresenter extends BasePresenter<CashTransferActivity, B
     public void transferMoney(String amount, String zwCreditAccountId) {
         HashMap<String, String> map = new HashMap<>(3);
         map.put("amount", amount);
-        // The source account is read from the static HeadItem.id_2 at call time, so it must be set
-        // before a transfer is submitted.
-        map.put("fromCreditAccountId", HeadItem.id_2 + "");
+        // The source account is read from the static HeadItem.creditAccountId at call time, so it
+        // must be set before a transfer is submitted.
+        map.put("fromCreditAccountId", HeadItem.creditAccountId + "");
         map.put("zwCreditAccountId", zwCreditAccountId);
         baseModel.getApi(ScoreApi.class)
                 .transferMoney(NetUtil.getTokenHeaders(), mapToJson(map))

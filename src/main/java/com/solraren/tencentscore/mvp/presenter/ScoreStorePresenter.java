@@ -46,7 +46,7 @@ public class ScoreStorePresenter extends BasePresenter<ScoreStoreActivity, BaseM
     public void getScroList(final int pageNo) {
         HashMap<String, String> map = new HashMap<>(4);
 
-        map.put("zwCreditAccountId", HeadItem.id_2 +"");
+        map.put("zwCreditAccountId", HeadItem.creditAccountId +"");
         map.put("pageSize", "10");
         // For example, after a refresh and one load more, nextPageNo is 3, so -1 sends "3".
         map.put("pageNo", ((pageNo == -1) ?nextPageNo :1) + "");

@@ -192,9 +192,9 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
     @Override
     protected void updateViews() {
         emptyAlLayout.setCurrentStatus(0);
-        // This first load passes HeadItem.id_2 as the filter. Every later reload, retry or tab
-        // switch passes an empty string instead.
-        getPresenter().getAllRecordList(HeadItem.id_2 + "", 1);
+        // This first load passes HeadItem.creditAccountId as the filter. Every later reload, retry
+        // or tab switch passes an empty string instead.
+        getPresenter().getAllRecordList(HeadItem.creditAccountId + "", 1);
 
         // The zero check only chooses the text. Zero is shown as "0", and any other value is shown
         // as its own string form.

@@ -39,7 +39,7 @@ public class HeadItem extends ItemHolder {
      */
     public static float depositBalance;//余额
     public static float withdrawableAmount;//提现金额
-    public static int id_2;//huodong id
+    public static int creditAccountId;
     private TextView tvStoneOnClick;
     private TextView tvMoneyOnClick;
     private ImageView ivQuestionLeft, ivQuestionRight;
@@ -53,9 +53,9 @@ public class HeadItem extends ItemHolder {
 
     private Banner banner;
 
-    public HeadItem(@NonNull View viewHeader, String loginKey1) {
+    public HeadItem(@NonNull View viewHeader, String loginKey) {
         super(viewHeader);
-        loginKey = loginKey1;
+        this.loginKey = loginKey;
         tvStone = viewHeader.findViewById(R.id.tv_my_stone_value);
         tvMoney = viewHeader.findViewById(R.id.tv_my_money_value);
         tvMoneyCanOut = viewHeader.findViewById(R.id.tv_my_money_detail);
