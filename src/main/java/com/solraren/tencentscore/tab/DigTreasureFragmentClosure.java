@@ -1,7 +1,6 @@
 package com.solraren.tencentscore.tab;
 
 import com.solraren.tencentscore.customview.AddOilDialog;
-import com.solraren.tencentscore.mvp.presenter.DigTreasurePresenter;
 
 /**
  * 激活加油卡点击事件
@@ -13,16 +12,13 @@ class DigTreasureFragmentClosure implements AddOilDialog.ActiveActionListener{
         this.fragment = fragment;
     }
 
-    /**
-     * The cast assumes the fragment's presenter is a DigTreasurePresenter.
-     */
     @Override
     public void onActiveActionClick(String cardNo) {
-        ((DigTreasurePresenter)fragment.getPresenter()).activeOilCard(cardNo);
+        fragment.getPresenter().activeOilCard(cardNo);
     }
 
     @Override
     public void onActiveTryClick() {
-        ((DigTreasurePresenter)fragment.getPresenter()).tryOilCard();
+        fragment.getPresenter().tryOilCard();
     }
 }
