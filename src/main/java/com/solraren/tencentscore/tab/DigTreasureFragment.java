@@ -248,7 +248,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
                 if (addOilDialog ==null){
                     addOilDialog = new AddOilDialog(Objects.requireNonNull(getContext()),activeFreeStatus);
                 }
-                addOilDialog.setActiveActionListener(new DigTreasureFragmentClosure(this));
+                addOilDialog.setActiveActionListener(new DigTreasureOilCardListener(this));
                 addOilDialog.show();
             }else {
                 ARouter.getInstance()
@@ -473,7 +473,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
 
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new DigTreasureFragmentClosure3(this));
+        commonNavigator.setAdapter(new DigTreasureTabNavigatorAdapter(this));
         magicIndicator.setNavigator(commonNavigator);
         mFragmentContainerHelper.attachMagicIndicator(magicIndicator);
     }

@@ -16,10 +16,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Tab titles and indicator for the fragment's tab bar. There is one tab per entry in mtList.
  */
-class DigTreasureFragmentClosure3 extends CommonNavigatorAdapter {
+class DigTreasureTabNavigatorAdapter extends CommonNavigatorAdapter {
     final DigTreasureFragment fragment;
 
-    DigTreasureFragmentClosure3(DigTreasureFragment fragment) {
+    DigTreasureTabNavigatorAdapter(DigTreasureFragment fragment) {
         this.fragment = fragment;
     }
 

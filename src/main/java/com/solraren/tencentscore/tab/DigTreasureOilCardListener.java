@@ -5,10 +5,10 @@ import com.solraren.tencentscore.customview.AddOilDialog;
 /**
  * 激活加油卡点击事件
  */
-class DigTreasureFragmentClosure implements AddOilDialog.ActiveActionListener{
+class DigTreasureOilCardListener implements AddOilDialog.ActiveActionListener{
     final DigTreasureFragment fragment;
 
-    DigTreasureFragmentClosure(DigTreasureFragment fragment) {
+    DigTreasureOilCardListener(DigTreasureFragment fragment) {
         this.fragment = fragment;
     }
 
