@@ -113,8 +113,8 @@ public class ShortRentPermissionAdapter extends RecyclerView.Adapter<RecyclerVie
 
         ViewHolder(View itemView) {
             super(itemView);
-            doorImagview = (ImageView) itemView.findViewById(R.id.iv_icon);
-            doorTextview = (TextView) itemView.findViewById(R.id.tv_name);
+            doorImagview = itemView.findViewById(R.id.iv_icon);
+            doorTextview = itemView.findViewById(R.id.tv_name);
         }
     }
 }

@@ -49,13 +49,13 @@ public class FamilyInfomationActivity extends BaseActivity {
 
         // The name, location and number rows are kept only as locals; only the name row gets a
         // click handler.
-        CustomLinearView clvInfoName = (CustomLinearView) findViewById(R.id.info_name);
-        CustomLinearView clvInfoLocation = (CustomLinearView) findViewById(R.id.info_location);
-        CustomLinearView clvInfoNum = (CustomLinearView) findViewById(R.id.info_num);
-        clvInfoRoomManage = (CustomLinearView) findViewById(R.id.info_room_manage);
-        clvInfoMemberManage = (CustomLinearView) findViewById(R.id.info_member_manage);
-        clvInfoTran = (CustomLinearView) findViewById(R.id.info_tran);
-        clvInfoDel = (CustomLinearView) findViewById(R.id.info_delete);
+        CustomLinearView clvInfoName = findViewById(R.id.info_name);
+        CustomLinearView clvInfoLocation = findViewById(R.id.info_location);
+        CustomLinearView clvInfoNum = findViewById(R.id.info_num);
+        clvInfoRoomManage = findViewById(R.id.info_room_manage);
+        clvInfoMemberManage = findViewById(R.id.info_member_manage);
+        clvInfoTran = findViewById(R.id.info_tran);
+        clvInfoDel = findViewById(R.id.info_delete);
 
         // The dialog opens with the current name already filled in.
         clvInfoName.setOnClickListener((view)->{

@@ -33,8 +33,8 @@ public class ManagerAddFamilyActivity extends BaseActivity {
         getToolbar().setBackgroundResource(R.color.color_ffffff);
 
         // The views are looked up but no listeners are set on them yet.
-        clvName = (CustomLinearView) findViewById(R.id.clv_family_name);
-        clvArea = (CustomLinearView) findViewById(R.id.clv_family_area);
+        clvName = findViewById(R.id.clv_family_name);
+        clvArea = findViewById(R.id.clv_family_area);
     }
 
     @Override

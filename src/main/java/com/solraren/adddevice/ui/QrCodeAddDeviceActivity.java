@@ -57,8 +57,8 @@ public class QrCodeAddDeviceActivity extends BaseActivity {
         showBack(true);
         StatusBarUtil.setStatusBarMode(this, true, R.color.color_bdbfc1);
         getToolbar().setBackgroundResource(R.color.color_bdbfc1);
-        CheckBox cb_ready = (CheckBox) findViewById(R.id.cb_ready);
-        Button btn_next = (Button) findViewById(R.id.btn_next);
+        CheckBox cb_ready = findViewById(R.id.cb_ready);
+        Button btn_next = findViewById(R.id.btn_next);
         btn_net_wifi = findViewById(R.id.btn_net_wifi);
         iv_devices_icon = findViewById(R.id.iv_devices_icon);
         // "Next" stays enabled only while the ready box is checked.

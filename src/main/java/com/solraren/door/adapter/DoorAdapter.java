@@ -275,8 +275,8 @@ public class DoorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            doorImagview = (ImageView) itemView.findViewById(R.id.iv_icon);
-            doorTextview = (TextView) itemView.findViewById(R.id.tv_name);
+            doorImagview = itemView.findViewById(R.id.iv_icon);
+            doorTextview = itemView.findViewById(R.id.tv_name);
         }
     }
 

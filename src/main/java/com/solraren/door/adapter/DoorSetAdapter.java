@@ -439,7 +439,7 @@ public class DoorSetAdapter extends BaseOneItemTypeAdapter<Integer> {
                     mContext.getResources().getString(R.string.door_set_super_pass_seted);
             holder.setText(R.id.tv_set_text_value, s);
         } else if (text.equals(mContext.getResources().getString(R.string.door_set_update))) {
-            TextView textView = (TextView) holder.getView(R.id.tv_set_text_value);
+            TextView textView = holder.getView(R.id.tv_set_text_value);
             // The red point is added only when the bean exists and reports MCU or lock upgrade
             // support. It is never removed in this method.
             if (doorNbDeviceStatusBean != null) {//当前netBean不为空，且有固件升级，mcu升级

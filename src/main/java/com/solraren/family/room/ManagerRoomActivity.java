@@ -33,9 +33,9 @@ public class ManagerRoomActivity extends BaseActivity {
 
         // The on-screen text of tv_add_name doubles as the mode flag. It holds the delete string
         // exactly while choice mode is on.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        ImageView iv_add = (ImageView) findViewById(R.id.iv_add);
-        TextView tv_add_nane = (TextView) findViewById(R.id.tv_add_name);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
+        ImageView iv_add = findViewById(R.id.iv_add);
+        TextView tv_add_nane = findViewById(R.id.tv_add_name);
 
         ManagerRoomAdapter adapter = new ManagerRoomAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -32,8 +32,8 @@ public class RoomDetailActivity extends BaseActivity {
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
         getToolbar().setBackgroundResource(R.color.color_ffffff);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        CustomLinearView clv_room_name = (CustomLinearView) findViewById(R.id.clv_room_name);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
+        CustomLinearView clv_room_name = findViewById(R.id.clv_room_name);
 
         RoomDeviceDetailAdapter adapter = new RoomDeviceDetailAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

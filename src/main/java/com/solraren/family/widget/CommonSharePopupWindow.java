@@ -56,9 +56,9 @@ public class CommonSharePopupWindow extends PopupWindow {
         // Inflated with a null parent, so the root's layout params are ignored; width and height
         // are set below instead.
         mView = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pop_common_share, null);
-        rlWeChat = (RelativeLayout) mView.findViewById(R.id.rlWeChat);
-        rlDuanxin = (RelativeLayout) mView.findViewById(R.id.rlDuanxin);
-        llyt_snap_shot = (LinearLayout) mView.findViewById(R.id.llyt_snap_shot);
+        rlWeChat = mView.findViewById(R.id.rlWeChat);
+        rlDuanxin = mView.findViewById(R.id.rlDuanxin);
+        llyt_snap_shot = mView.findViewById(R.id.llyt_snap_shot);
         // Tapping the snap-shot area only dismisses the popup without notifying the listener.
         llyt_snap_shot.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class BandWechatDialog extends AlertDialog{
         // Inflated with a null parent because the dialog window has none yet; layout params from
         // the root element are therefore not applied.
         rootView = LayoutInflater.from(mContext).inflate(R.layout.dialog_band_wechat, null);
-        ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
+        ImageView ivClose = rootView.findViewById(R.id.iv_close);
         ivClose.setOnClickListener(view -> dismiss());
     }
 

@@ -240,8 +240,8 @@ public class AlbumVideoAdapter  extends SectionedRecyclerViewAdapter<AlbumVideoA
         private TextView tv_header_choose;
         public MyHeaderViewHolder(View itemView) {
             super(itemView);
-            tv_header_title = (TextView) itemView.findViewById(R.id.item_header_title);
-            tv_header_choose = (TextView) itemView.findViewById(R.id.item_header_choose);
+            tv_header_title = itemView.findViewById(R.id.item_header_title);
+            tv_header_choose = itemView.findViewById(R.id.item_header_choose);
         }
     }
 
@@ -249,7 +249,7 @@ public class AlbumVideoAdapter  extends SectionedRecyclerViewAdapter<AlbumVideoA
         private TextView tv_footer_title;
         public MyFooterViewHolder(View itemView) {
             super(itemView);
-            tv_footer_title = (TextView) itemView.findViewById(R.id.item_footer_title);
+            tv_footer_title = itemView.findViewById(R.id.item_footer_title);
         }
     }
 
@@ -262,11 +262,11 @@ public class AlbumVideoAdapter  extends SectionedRecyclerViewAdapter<AlbumVideoA
 
         public MyItemViewHolder(View itemView) {
             super(itemView);
-            iv_head = (ImageView) itemView.findViewById(R.id.item_iv);
-            tv_name = (TextView) itemView.findViewById(R.id.item_tv_title);
-            real_play = (ImageView) itemView.findViewById(R.id.real_play);
-            choose_iv = (ImageView) itemView.findViewById(R.id.choose_iv);
-            item_tv_time = (TextView) itemView.findViewById(R.id.item_tv_time);
+            iv_head = itemView.findViewById(R.id.item_iv);
+            tv_name = itemView.findViewById(R.id.item_tv_title);
+            real_play = itemView.findViewById(R.id.real_play);
+            choose_iv = itemView.findViewById(R.id.choose_iv);
+            item_tv_time = itemView.findViewById(R.id.item_tv_time);
         }
     }
 

@@ -134,8 +134,8 @@ public class AlbumVideoFragment extends BaseFragment{
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) mRootView.findViewById(R.id.recyclerview);
-        emptyLayout = (EmptyLayout) mRootView.findViewById(R.id.empty_layout);
+        recyclerView = mRootView.findViewById(R.id.recyclerview);
+        emptyLayout = mRootView.findViewById(R.id.empty_layout);
         albumVideoAdapter = new AlbumVideoAdapter(mContext);
 
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);

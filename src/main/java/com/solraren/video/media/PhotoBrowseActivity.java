@@ -36,7 +36,7 @@ public class PhotoBrowseActivity extends BaseActivity implements ViewPager.OnPag
         // blank.
         position = getIntent().getIntExtra("position",-1);
         urlsArray = getIntent().getStringArrayListExtra("urlsArray");
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setOnPageChangeListener(this);
     }
 

@@ -375,11 +375,11 @@ public final class AddByCaptureActivity extends BaseActivity<AddByCapturePresent
         showBack(true);
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
 
-        scanPreview = (SurfaceView) findViewById(R.id.capture_preview);
-        scanContainer = (RelativeLayout) findViewById(R.id.capture_container);
-        scanCropView = (RelativeLayout) findViewById(R.id.capture_crop_layout);
-        scanLine = (ImageView) findViewById(R.id.capture_scan_line);
-        checkBoxLamp = (CheckBox) findViewById(R.id.cb_lamp);
+        scanPreview = findViewById(R.id.capture_preview);
+        scanContainer = findViewById(R.id.capture_container);
+        scanCropView = findViewById(R.id.capture_crop_layout);
+        scanLine = findViewById(R.id.capture_scan_line);
+        checkBoxLamp = findViewById(R.id.cb_lamp);
 
         checkBoxLamp.setOnCheckedChangeListener(this);
 

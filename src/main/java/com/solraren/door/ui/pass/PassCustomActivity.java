@@ -86,17 +86,17 @@ public class PassCustomActivity extends BaseActivity<PassAddPresenter> implement
     protected void initViews(Bundle savedInstanceState) {
         showBack(true);
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
-        safeEditText = (SafeEditText) findViewById(R.id.edit_text);
-        PassRowView prvDate = (PassRowView) findViewById(R.id.prv_date);
-        PassRowView prvTime = (PassRowView) findViewById(R.id.prv_time);
-        PassRowView prvWeek = (PassRowView) findViewById(R.id.prv_week);
-        PassRowView prvNum = (PassRowView) findViewById(R.id.prv_num);
+        safeEditText = findViewById(R.id.edit_text);
+        PassRowView prvDate = findViewById(R.id.prv_date);
+        PassRowView prvTime = findViewById(R.id.prv_time);
+        PassRowView prvWeek = findViewById(R.id.prv_week);
+        PassRowView prvNum = findViewById(R.id.prv_num);
 
-        pisDate = (PassIncludeSeletor) findViewById(R.id.pis_date);
-        pisTime = (PassIncludeSeletor) findViewById(R.id.pis_time);
-        customWeek = (CustomWeek) findViewById(R.id.cw_week);
-        numControllView = (NumControllView) findViewById(R.id.nc_view);
-        Button btnSure = (Button) findViewById(R.id.btn_sure);
+        pisDate = findViewById(R.id.pis_date);
+        pisTime = findViewById(R.id.pis_time);
+        customWeek = findViewById(R.id.cw_week);
+        numControllView = findViewById(R.id.nc_view);
+        Button btnSure = findViewById(R.id.btn_sure);
         safeEditText.visitEditText(false);
         // A null password extra becomes an empty field instead of being passed to setText as null.
         safeEditText.getEditText().setText(password == null ? "" : password);

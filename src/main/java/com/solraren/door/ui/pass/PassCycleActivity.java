@@ -77,11 +77,11 @@ public class PassCycleActivity extends BaseActivity<PassAddPresenter> implements
     protected void initViews(Bundle savedInstanceState) {
         showBack(true);
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
-        safeEditText = (SafeEditText) findViewById(R.id.edit_text);
-        hoStartDate = (CustomHoArrow) findViewById(R.id.view_start_time);
-        hoEndDate = (CustomHoArrow) findViewById(R.id.view_end_time);
-        Button btnSure = (Button) findViewById(R.id.btn_sure);
-        customWeek = (CustomWeek) findViewById(R.id.cw_week);
+        safeEditText = findViewById(R.id.edit_text);
+        hoStartDate = findViewById(R.id.view_start_time);
+        hoEndDate = findViewById(R.id.view_end_time);
+        Button btnSure = findViewById(R.id.btn_sure);
+        customWeek = findViewById(R.id.cw_week);
         // The default window is 07:00 to 21:00, the same as the custom pass screen.
         hoStartDate.setTvValue("07", "00");
         hoEndDate.setTvValue("21", "00");

@@ -119,12 +119,12 @@ public class DoorSetCoercionActivity extends BaseActivity<DoorSetOtherPresenter>
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
         getToolbar().setBackgroundResource(R.color.color_ffffff);
 
-        clvOpenStyle = (CustomLinearView) findViewById(R.id.clv_choice_style);
-        clvPass = (CustomLinearView) findViewById(R.id.clv_coercion_pass);
-        clvPhone = (CustomLinearView) findViewById(R.id.clv_coercion_phone);
-        RecyclerView addRecyclerView = (RecyclerView) findViewById(R.id.add_recyclerview);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        final Button addButton = (Button) findViewById(R.id.btn_coercion_add);
+        clvOpenStyle = findViewById(R.id.clv_choice_style);
+        clvPass = findViewById(R.id.clv_coercion_pass);
+        clvPhone = findViewById(R.id.clv_coercion_phone);
+        RecyclerView addRecyclerView = findViewById(R.id.add_recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
+        final Button addButton = findViewById(R.id.btn_coercion_add);
 
         doorSetCoercionMemberAdapter = new DoorSetCoercionMemberAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -105,10 +105,10 @@ public class DoorSetCoercionInfomationActivity extends BaseActivity<DoorSetOther
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
         getToolbar().setBackgroundResource(R.color.color_ffffff);
 
-        clvMember = (CustomLinearView) findViewById(R.id.clv_member);
-        clvOpenWay = (CustomLinearView) findViewById(R.id.clv_open_way);
-        clvPass = (CustomLinearView) findViewById(R.id.clv_pass);
-        clvPhone = (CustomLinearView) findViewById(R.id.clv_phone);
+        clvMember = findViewById(R.id.clv_member);
+        clvOpenWay = findViewById(R.id.clv_open_way);
+        clvPass = findViewById(R.id.clv_pass);
+        clvPhone = findViewById(R.id.clv_phone);
 
         // A null or unknown passType is shown as fingerprint here, but the save click and getType
         // call passType.equals, which needs passType to be non-null.
@@ -124,7 +124,7 @@ public class DoorSetCoercionInfomationActivity extends BaseActivity<DoorSetOther
         // fingerprint entries.
         clvPass.showOrHide();
 
-        final Button btnSave = (Button) findViewById(R.id.btn_coercion_add);
+        final Button btnSave = findViewById(R.id.btn_coercion_add);
 
         btnSave.setOnClickListener(v -> {
             hideSoftKeyboard();

@@ -57,7 +57,7 @@ public class ForgetActivity extends BaseActivity<RegistAndForgetPresenter> imple
         editTextAccount = findViewById(R.id.forget_user);
         editTextCode= findViewById(R.id.forget_code);
         editTextPass = findViewById(R.id.forget_pass);
-        tvGetCode = (TextView) findViewById(R.id.tv_get_code);
+        tvGetCode = findViewById(R.id.tv_get_code);
         ((CheckBox) findViewById(R.id.cb_show_pwd)).setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.getId() == R.id.cb_show_pwd) {
                 if (isChecked) {
@@ -71,7 +71,7 @@ public class ForgetActivity extends BaseActivity<RegistAndForgetPresenter> imple
                 Selection.setSelection(etable, etable.length());
             }
         });
-        Button forgetSure = (Button)findViewById(R.id.forget_sure);
+        Button forgetSure = findViewById(R.id.forget_sure);
 
         // The account field is read at click time, so edits made after the screen opens are used.
         tvGetCode.setOnClickListener(view -> {

@@ -60,8 +60,8 @@ public class RegistActivity extends BaseActivity<RegistAndForgetPresenter> imple
         editTextAccount = findViewById(R.id.regist_user);
         editTextCode = findViewById(R.id.regist_code);
         editTextPass = findViewById(R.id.regist_pass);
-        tvGetCode = (TextView) findViewById(R.id.tv_get_code);
-        TextView tvYinsi = (TextView) findViewById(R.id.tv_yinsi);
+        tvGetCode = findViewById(R.id.tv_get_code);
+        TextView tvYinsi = findViewById(R.id.tv_yinsi);
         ((CheckBox) findViewById(R.id.cb_show_pwd)).setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.getId() == R.id.cb_show_pwd) {
                 if (isChecked) {
@@ -75,7 +75,7 @@ public class RegistActivity extends BaseActivity<RegistAndForgetPresenter> imple
                 Selection.setSelection(etable, etable.length());
             }
         });
-        Button regitester = (Button)findViewById(R.id.sure);
+        Button regitester = findViewById(R.id.sure);
         AppCompatCheckBox cb = findViewById(R.id.checkbox);
         tvGetCode.setOnClickListener(v -> {
             getPresenter().getRegistCode(editTextAccount.getText().toString());

@@ -36,7 +36,7 @@ public class SecretActivity extends BaseActivity {
         showBack(true);
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
 
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
     }
 
     @Override

@@ -41,14 +41,14 @@ public class VerifyCodeLoginActivity extends BaseActivity<VerifyCodeLoginPresent
     @Override protected void initViews(Bundle savedInstanceState) {
         showBack(true);
         StatusBarUtil.setStatusBarMode(this,true, com.solraren.baselibrary.R.color.color_ffffff);
-        TextView loginTitle = (TextView) findViewById(R.id.login_title);
+        TextView loginTitle = findViewById(R.id.login_title);
         // The span starts at character index 4 and runs to the end of the title string, so the
         // title text must be at least 4 characters long or the range is invalid.
         StringUtil.setColorSpan(loginTitle, getString(R.string.commom_login_title), 4, getString(R.string.commom_login_title).length(), null);
-        this.etAccount = (EditText) this.findViewById(R.id.login_user);
-        this.etCode = (EditText) this.findViewById(R.id.login_code);
-        this.tvGetCode = (TextView) this.findViewById(R.id.tv_get_code);
-        Button btnLogin = (Button) this.findViewById(R.id.login_sure);
+        this.etAccount = this.findViewById(R.id.login_user);
+        this.etCode = this.findViewById(R.id.login_code);
+        this.tvGetCode = this.findViewById(R.id.tv_get_code);
+        Button btnLogin = this.findViewById(R.id.login_sure);
         // The account text is read at click time, not captured when the listener is set, so the
         // latest input is always sent.
         tvGetCode.setOnClickListener(v -> getPresenter().getLoginCode(etAccount.getText().toString()));

@@ -39,7 +39,7 @@ public class DigMemberAdapter extends BaseOneItemTypeAdapter<DigTreasureIndexFri
         // Name and value are made INVISIBLE rather than GONE, so the tile keeps its size and the
         // grid stays aligned.
         if (data.isAdd()) {
-            ImageView head = (ImageView) holder.getView(R.id.iv_head);
+            ImageView head = holder.getView(R.id.iv_head);
             Glide.with(Objects.requireNonNull(mContext)).clear(head);
             head.setImageDrawable(null);
             holder.setBackgroundRes(R.id.iv_head, R.mipmap.icon_dig_add);

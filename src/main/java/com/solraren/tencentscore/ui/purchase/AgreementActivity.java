@@ -3,7 +3,6 @@ package com.solraren.tencentscore.ui.purchase;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Button;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -50,8 +49,8 @@ public class AgreementActivity extends BaseWebViewActivity {
     protected void initViews(Bundle savedInstanceState) {
         showBack(true);
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
-        emptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
-        mWebView = (WebView) findViewById(R.id.webview);
+        emptyLayout = findViewById(R.id.empty_layout);
+        mWebView = findViewById(R.id.webview);
 
         emptyLayout.setOnClickTextListener(() -> {
             emptyLayout.setCurrentStatus(0);
@@ -59,8 +58,8 @@ public class AgreementActivity extends BaseWebViewActivity {
             initWebView(protocolDocumentUrl);
         });
 
-        btnCancel = (Button) findViewById(R.id.btn_cancel);
-        btnOk = (Button) findViewById(R.id.btn_ok);
+        btnCancel = findViewById(R.id.btn_cancel);
+        btnOk = findViewById(R.id.btn_ok);
 
         btnCancel.setOnClickListener(v -> {
             agreementResultBean.setChoice(false);

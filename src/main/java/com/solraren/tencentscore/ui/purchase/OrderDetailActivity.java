@@ -120,30 +120,30 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         getToolbar().setBackgroundResource(R.color.color_ffffff);
 
 
-        ImageView iv_adress = (ImageView) findViewById(R.id.iv_adress);
-        tvAdress = (TextView) findViewById(R.id.tv_adress);
-        tvName = (TextView) findViewById(R.id.tv_name);
-        tvPhone = (TextView) findViewById(R.id.tv_phone);
-        tvNoInfo = (TextView) findViewById(R.id.tv_no_info);
+        ImageView iv_adress = findViewById(R.id.iv_adress);
+        tvAdress = findViewById(R.id.tv_adress);
+        tvName = findViewById(R.id.tv_name);
+        tvPhone = findViewById(R.id.tv_phone);
+        tvNoInfo = findViewById(R.id.tv_no_info);
 
-        tvStatus = (TextView) findViewById(R.id.tv_status);
-        tvDay = (TextView) findViewById(R.id.tv_day);
+        tvStatus = findViewById(R.id.tv_status);
+        tvDay = findViewById(R.id.tv_day);
 
-        ivGood = (ImageView) findViewById(R.id.iv_good);
-        tvGoodName = (TextView) findViewById(R.id.tv_good_name);
-        tvStartTime = (TextView) findViewById(R.id.tv_start_time);
-        tvEndTime = (TextView) findViewById(R.id.tv_end_time);
+        ivGood = findViewById(R.id.iv_good);
+        tvGoodName = findViewById(R.id.tv_good_name);
+        tvStartTime = findViewById(R.id.tv_start_time);
+        tvEndTime = findViewById(R.id.tv_end_time);
 
-        Button btnClient = (Button) findViewById(R.id.btn_client);
-        clvMyXieyi = (CustomLinearView) findViewById(R.id.clv_my_xieyi);
-        tvMoneyDetail = (TextView) findViewById(R.id.tv_money_detail);
-        tvMoney = (TextView) findViewById(R.id.tv_money);
+        Button btnClient = findViewById(R.id.btn_client);
+        clvMyXieyi = findViewById(R.id.clv_my_xieyi);
+        tvMoneyDetail = findViewById(R.id.tv_money_detail);
+        tvMoney = findViewById(R.id.tv_money);
 
-        tv1 = (TextView) findViewById(R.id.tv_1);
-        tv2 = (TextView) findViewById(R.id.tv_2);
-        tv3 = (TextView) findViewById(R.id.tv_3);
-        tv4 = (TextView) findViewById(R.id.tv_4);
-        tv5 = (TextView) findViewById(R.id.tv_5);
+        tv1 = findViewById(R.id.tv_1);
+        tv2 = findViewById(R.id.tv_2);
+        tv3 = findViewById(R.id.tv_3);
+        tv4 = findViewById(R.id.tv_4);
+        tv5 = findViewById(R.id.tv_5);
 
         // The URL is null until refreshUi has run, so a tap before the detail response arrives
         // opens the agreement with no document.

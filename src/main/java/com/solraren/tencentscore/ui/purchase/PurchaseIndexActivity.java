@@ -51,8 +51,8 @@ public class PurchaseIndexActivity extends BaseActivity<PurchaseIndexPresenter> 
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
         getToolbar().setBackgroundResource(R.color.color_ffffff);
 
-        Banner banner = (Banner) findViewById(R.id.bannerView);
-        RecyclerView recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        Banner banner = findViewById(R.id.bannerView);
+        RecyclerView recyclerview = findViewById(R.id.recyclerview);
 
         setToolBarSubTitle(getResources().getString(R.string.score_one_purchase_order))
                 .setOnClickListener(view -> ARouter.getInstance()

@@ -52,8 +52,8 @@ public class OilWebActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
       getMyBack().setOnClickListener(v -> OilWebActivity.this.goBack());
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
-        x5webView = (X5WebView) findViewById(R.id.x5Webview);
-        emptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
+        x5webView = findViewById(R.id.x5Webview);
+        emptyLayout = findViewById(R.id.empty_layout);
     }
 
     @Override

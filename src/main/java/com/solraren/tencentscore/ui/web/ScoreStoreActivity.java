@@ -83,9 +83,9 @@ public class ScoreStoreActivity extends BaseActivity<ScoreStorePresenter> implem
     protected void initViews(Bundle savedInstanceState) {
         showBack(true);
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        constraintLayout = (ConstraintLayout) findViewById(R.id.constraintLayout);
-        emptyAlLayout = (EmptyLayout) findViewById(R.id.empty_layout);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
+        constraintLayout = findViewById(R.id.constraintLayout);
+        emptyAlLayout = findViewById(R.id.empty_layout);
 
 
         emptyAlLayout.setOnClickTextListener(() -> {
@@ -102,9 +102,9 @@ public class ScoreStoreActivity extends BaseActivity<ScoreStorePresenter> implem
         });
 
         recyclerView.setAdapter(scoreStoreAdapter);
-        tvCanCashMoney = (TextView) findViewById(R.id.tv_title_all_value);
-        cbWechat = (CheckBox) findViewById(R.id.btn_wechat);
-        cbZhifubao = (CheckBox) findViewById(R.id.btn_zhifubao);
+        tvCanCashMoney = findViewById(R.id.tv_title_all_value);
+        cbWechat = findViewById(R.id.btn_wechat);
+        cbZhifubao = findViewById(R.id.btn_zhifubao);
         cbWechat.setOnClickListener(v -> {
             cbWechat.setChecked(true);
         });
@@ -124,7 +124,7 @@ public class ScoreStoreActivity extends BaseActivity<ScoreStorePresenter> implem
             }
         });
 
-        flowRadioGroup = (FlowRadioGroup) findViewById(R.id.rg_cash_out);
+        flowRadioGroup = findViewById(R.id.rg_cash_out);
 
 
     }

@@ -2,7 +2,6 @@ package com.solraren.tencentscore.ui.web;
 
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -44,8 +43,8 @@ public class SpecialActivity extends BaseWebViewActivity {
     protected void initViews(Bundle savedInstanceState) {
         showBack(true);
         StatusBarUtil.setStatusBarMode(this, true, com.solraren.baselibrary.R.color.color_ffffff);
-        emptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
-        mWebView = (WebView) findViewById(R.id.webview);
+        emptyLayout = findViewById(R.id.empty_layout);
+        mWebView = findViewById(R.id.webview);
         emptyLayout.setOnClickTextListener(() -> {
             emptyLayout.setCurrentStatus(0);
             initWebView(getSpecialUrl());

@@ -85,7 +85,7 @@ public class AlarmRecordActivity extends BaseActivity<AlarmRecordPresenter> impl
         mStartDate = findViewById(R.id.alarm_start_date_bg);
         mEndDate = findViewById(R.id.alarm_end_date_bg);
         mLine = findViewById(R.id.line);
-        mDatePicker = (DatePicker) findViewById(R.id.datePicker);
+        mDatePicker = findViewById(R.id.datePicker);
         //去除DatePicker获取焦点，防止键盘弹出
         mDatePicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         mStartDate.setOnClickListener(onClickListener);
@@ -180,8 +180,8 @@ public class AlarmRecordActivity extends BaseActivity<AlarmRecordPresenter> impl
     }
 
     private void initRecyclerView() {
-        mPullLoadMoreRecyclerView = (PullLoadMoreRecyclerView) findViewById(R.id.pullLoadMoreRecyclerView);
-        emptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
+        mPullLoadMoreRecyclerView = findViewById(R.id.pullLoadMoreRecyclerView);
+        emptyLayout = findViewById(R.id.empty_layout);
         mAlarmRecordAdapter = new AlarmRecordAdapter(this);
         RecyclerView rv = mPullLoadMoreRecyclerView.getRecyclerView();
         rv.setHasFixedSize(true);
@@ -223,10 +223,10 @@ public class AlarmRecordActivity extends BaseActivity<AlarmRecordPresenter> impl
     }
 
     private void initDrawerLayout() {
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.main_drawer_layout);
+        mDrawerLayout = findViewById(R.id.main_drawer_layout);
         // 0x88000000 is black at about 53% alpha, used for the scrim behind the open drawer.
         mDrawerLayout.setScrimColor(0x88000000);
-        mConstraintLayout = (ConstraintLayout) findViewById(R.id.main_right_drawer_layout);
+        mConstraintLayout = findViewById(R.id.main_right_drawer_layout);
         mDrawerLayout.setDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(View drawerView, float slideOffset) {

@@ -46,7 +46,7 @@ public class ScoreTipsDialog extends AlertDialog {
         // is set before the dialog is shown.
         Objects.requireNonNull(this.getWindow()).setLayout(CommonUtil.dip2px(context, 300f), ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        tvTips = (TextView) rootView.findViewById(R.id.tv_tips);
+        tvTips = rootView.findViewById(R.id.tv_tips);
         ivPhoto = rootView.findViewById(R.id.iv_icon);
         btnSure = rootView.findViewById(R.id.btn_sure);
         // Back press and outside taps do not close the dialog, so the sure button is the only path

@@ -65,7 +65,7 @@ public class HeadItem extends ItemHolder {
         ivBannerInvitation = viewHeader.findViewById(R.id.iv_banner_invitation);
         ivQuestionLeft = viewHeader.findViewById(R.id.iv_question_rule_left);
         ivQuestionRight = viewHeader.findViewById(R.id.iv_question_rule_right);
-        banner = (Banner) viewHeader.findViewById(R.id.bannerView);
+        banner = viewHeader.findViewById(R.id.bannerView);
 
         //商城的按钮
         btnAccount = viewHeader.findViewById(R.id.btn_store);
