@@ -39,7 +39,7 @@ public class HeadItem extends ItemHolder {
      */
     public static float depositBalance;//余额
     public static float withdrawableAmount;//提现金额
-    public static int id_2;//huodong id
+    public static int creditAccountId;
     private TextView tvStoneOnClick;
     private TextView tvMoneyOnClick;
     private ImageView ivQuestionLeft, ivQuestionRight;
@@ -53,9 +53,9 @@ public class HeadItem extends ItemHolder {
 
     private Banner banner;
 
-    public HeadItem(@NonNull View viewHeader, String loginKey1) {
+    public HeadItem(@NonNull View viewHeader, String loginKey) {
         super(viewHeader);
-        loginKey = loginKey1;
+        this.loginKey = loginKey;
         tvStone = viewHeader.findViewById(R.id.tv_my_stone_value);
         tvMoney = viewHeader.findViewById(R.id.tv_my_money_value);
         tvMoneyCanOut = viewHeader.findViewById(R.id.tv_my_money_detail);
@@ -65,7 +65,7 @@ public class HeadItem extends ItemHolder {
         ivBannerInvitation = viewHeader.findViewById(R.id.iv_banner_invitation);
         ivQuestionLeft = viewHeader.findViewById(R.id.iv_question_rule_left);
         ivQuestionRight = viewHeader.findViewById(R.id.iv_question_rule_right);
-        banner = (Banner) viewHeader.findViewById(R.id.bannerView);
+        banner = viewHeader.findViewById(R.id.bannerView);
 
         //商城的按钮
         btnAccount = viewHeader.findViewById(R.id.btn_store);
