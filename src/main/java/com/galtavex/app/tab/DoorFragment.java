@@ -98,9 +98,9 @@ public class DoorFragment extends BaseFragment<DoorIndexPresenter> implements Do
         RecyclerView recyclerView = mRootView.findViewById(R.id.recyclerview);
         downListRoomPopupWindow = new DownListRoomPopupWindow(mContext);
         emptyLayout = mRootView.findViewById(R.id.empty_layout);
-        // Initial status 3 of EmptyLayout; the layout stays visible until a family with devices
+        // Starts in the no-data state; the layout stays visible until a family with devices
         // arrives.
-        emptyLayout.setCurrentStatus(3);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         timingHandler = new MyHandler(this);
 
         emptyLayout.setOnClickDoneListener(() -> ARouter.getInstance().build("/bang/AddIndexActivity").navigation());

@@ -100,8 +100,8 @@ public class MemberIndexActivity extends BaseActivity<MemberIndexPresenter> impl
 
     @Override
     protected void updateViews() {
-        // Status 0 is set before any data arrives; the list itself is loaded in onResume.
-        emptyLayout.setCurrentStatus(0);
+        // The loading state is set before any data arrives; the list itself is loaded in onResume.
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
     }
 
 
@@ -165,17 +165,17 @@ public class MemberIndexActivity extends BaseActivity<MemberIndexPresenter> impl
     }
 
     /**
-     * Status 3 is used when the add view should show and status 2 otherwise; the list container is
-     * hidden in both cases.
+     * STATUS_NO_DATA is used when the add view should show and STATUS_FAILED otherwise; the list
+     * container is hidden in both cases.
      */
     @Override
     public void showEmptyLayout(boolean isShowAddView) {
         emptyLayout.setVisibility(View.VISIBLE);
         mRefreshLayout.setVisibility(View.GONE);
         if (isShowAddView) {
-            emptyLayout.setCurrentStatus(3);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyLayout.setCurrentStatus(2);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 

@@ -197,22 +197,22 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
         ivIndicatorLine =  mRootView.findViewById(R.id.iv_ndicators_line);
         highRecyclerView =  mRootView.findViewById(R.id.recycle_high);
         highEmptyView =  mRootView.findViewById(R.id.empty_high);
-        // Tapping the text of an empty view puts it back to status 0 and asks for that list again.
-        // The try and money views below are wired the same way.
+        // Tapping the text of an empty view puts it back to the loading state and asks for that
+        // list again. The try and money views below are wired the same way.
         highEmptyView.setOnClickTextListener(() -> {
-            highEmptyView.setCurrentStatus(0);
+            highEmptyView.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             getPresenter().getHighPlayList();
         });
         tryRecyclerView =  mRootView.findViewById(R.id.recycle_try);
         tryEmptyView =  mRootView. findViewById(R.id.empty_try);
         tryEmptyView.setOnClickTextListener(() -> {
-            tryEmptyView.setCurrentStatus(0);
+            tryEmptyView.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             getPresenter().getTryPlayList();
         });
         moneyRecyclerView =  mRootView.findViewById(R.id.recycle_money);
         moneyEmptyView =  mRootView.findViewById(R.id.empty_money);
         moneyEmptyView.setOnClickTextListener(() -> {
-            moneyEmptyView.setCurrentStatus(0);
+            moneyEmptyView.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             getPresenter().getMoneyPlayList();
         });
 
@@ -444,7 +444,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
         getPresenter().getGoldenData();
 
         getAd();
-        highEmptyView.setCurrentStatus(0);
+        highEmptyView.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         getPresenter().getHighPlayList();
         tvStoneValue.setText(" >");
         // Shows five add-friend placeholders until the friend list arrives.
@@ -563,7 +563,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
 
     /**
      * Called when the tab changes. For list tabs it requests the data, shows that tab's empty view
-     * in loading status 0 and hides the rest. hideEmptyLayout or showEmptyLayout later swaps in
+     * in the loading state and hides the rest. hideEmptyLayout or showEmptyLayout later swaps in
      * the result. Tab 2 has no request here; it shows the score view and posts an event for it.
      */
     @Override
@@ -571,7 +571,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
          if (nowStatues ==STATUES_ZERO){
              getPresenter().getHighPlayList();
              highEmptyView.setVisibility(View.VISIBLE);
-             highEmptyView.setCurrentStatus(0);
+             highEmptyView.setCurrentStatus(EmptyLayout.STATUS_LOADING);
 
              highRecyclerView.setVisibility(View.GONE);
              tryRecyclerView.setVisibility(View.GONE);
@@ -582,7 +582,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
         }else if (nowStatues== STATUES_ONE){
             getPresenter().getTryPlayList();
              tryEmptyView.setVisibility(View.VISIBLE);
-             tryEmptyView.setCurrentStatus(0);
+             tryEmptyView.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             tryRecyclerView.setVisibility(View.GONE);
              highRecyclerView.setVisibility(View.GONE);
              highEmptyView.setVisibility(View.GONE);
@@ -603,7 +603,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
              getPresenter().getMoneyPlayList();
 
              moneyEmptyView.setVisibility(View.VISIBLE);
-             moneyEmptyView.setCurrentStatus(0);
+             moneyEmptyView.setCurrentStatus(EmptyLayout.STATUS_LOADING);
              highRecyclerView.setVisibility(View.GONE);
              highEmptyView.setVisibility(View.GONE);
              tryRecyclerView.setVisibility(View.GONE);
@@ -613,8 +613,8 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
     }
 
     /**
-     * isNoData picks status 3 and otherwise status 2, for the tab held in nowStatues. Tab 2 just
-     * keeps the score view visible.
+     * isNoData picks STATUS_NO_DATA and otherwise STATUS_FAILED, for the tab held in nowStatues.
+     * Tab 2 just keeps the score view visible.
      */
     @Override
     public void showEmptyLayout(boolean isNoData) {
@@ -623,18 +623,18 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
             highEmptyView.setVisibility(View.VISIBLE);
             scoreFragmentView.setVisibility(View.GONE);
             if (isNoData) {
-                highEmptyView.setCurrentStatus(3);
+                highEmptyView.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
             }else {
-                highEmptyView.setCurrentStatus(2);
+                highEmptyView.setCurrentStatus(EmptyLayout.STATUS_FAILED);
             }
         }else if (nowStatues== STATUES_ONE){
             tryRecyclerView.setVisibility(View.GONE);
             tryEmptyView.setVisibility(View.VISIBLE);
             scoreFragmentView.setVisibility(View.GONE);
             if (isNoData) {
-                tryEmptyView.setCurrentStatus(3);
+                tryEmptyView.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
             }else {
-                tryEmptyView.setCurrentStatus(2);
+                tryEmptyView.setCurrentStatus(EmptyLayout.STATUS_FAILED);
             }
         }else if (nowStatues == STATUES_TWO){
             tryRecyclerView.setVisibility(View.GONE);
@@ -645,16 +645,16 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
             moneyEmptyView.setVisibility(View.VISIBLE);
             scoreFragmentView.setVisibility(View.GONE);
             if (isNoData) {
-                moneyEmptyView.setCurrentStatus(3);
+                moneyEmptyView.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
             }else {
-                moneyEmptyView.setCurrentStatus(2);
+                moneyEmptyView.setCurrentStatus(EmptyLayout.STATUS_FAILED);
             }
         }
     }
 
     /**
-     * Shows msg with the lock image, as status 3, on the high or the try tab. Other tabs are left
-     * unchanged.
+     * Shows msg with the lock image, as STATUS_NO_DATA, on the high or the try tab. Other tabs are
+     * left unchanged.
      */
     @Override
     public void showEmptyLayout4NoPermission(String msg) {
@@ -663,13 +663,13 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
             highEmptyView.setVisibility(View.VISIBLE);
             scoreFragmentView.setVisibility(View.GONE);
             highEmptyView.setNothingValue(msg,R.mipmap.lock_air_bg);
-            highEmptyView.setCurrentStatus(3);
+            highEmptyView.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         }else if (nowStatues== STATUES_ONE){
             tryRecyclerView.setVisibility(View.GONE);
             tryEmptyView.setVisibility(View.VISIBLE);
             scoreFragmentView.setVisibility(View.GONE);
             tryEmptyView.setNothingValue(msg,R.mipmap.lock_air_bg);
-            tryEmptyView.setCurrentStatus(3);
+            tryEmptyView.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         }
 
 

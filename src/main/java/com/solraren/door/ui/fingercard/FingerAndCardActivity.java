@@ -224,9 +224,9 @@ public class FingerAndCardActivity extends BaseActivity<FingerAndCardPresenter>
 
     @Override
     protected void updateViews() {
-        // Status 0 resets the empty view before loading; statuses 2 and 3 are set in
-        // showEmptyLayout.
-        emptyLayout.setCurrentStatus(0);
+        // The loading state resets the empty view before loading; the failed and no-data states
+        // are set in showEmptyLayout.
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         if (TYPE.equals(type)) {
             emptyLayout.setNothingValue(getResources().getString(R.string.door_no_finger), R.mipmap.fg_air_bg);
         } else {
@@ -306,10 +306,9 @@ public class FingerAndCardActivity extends BaseActivity<FingerAndCardPresenter>
     public void showEmptyLayout(boolean isNothing) {
         emptyLayout.setVisibility(View.VISIBLE);
         if (isNothing) {
-            // Status 3 is used for an empty result and 2 for any other case passed as false.
-            emptyLayout.setCurrentStatus(3);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyLayout.setCurrentStatus(2);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 

@@ -238,7 +238,7 @@ public class PassActivity extends BaseActivity<PassIndexPresenter> implements Pa
         getPresenter().getPassIndexList(deviceId);
         // The empty layout is reset before the request answers; refreshView then decides what
         // shows.
-        emptyLayout.setCurrentStatus(0);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         emptyLayout.setNothingValue(getResources().getString(R.string.door_no_pass),R.mipmap.mi_air_bg);
     }
 
@@ -314,9 +314,9 @@ public class PassActivity extends BaseActivity<PassIndexPresenter> implements Pa
     public void showEmptyLayout(boolean noNetwork) {
         emptyLayout.setVisibility(View.VISIBLE);
         if (noNetwork) {
-            emptyLayout.setCurrentStatus(3);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyLayout.setCurrentStatus(2);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 

@@ -136,14 +136,13 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
         // Retry from the empty or error state. It shows the loading status, then reloads page 1 of
         // the full list with an empty filter.
         emptyAlLayout.setOnClickTextListener(() -> {
-            // status 0: loading
-            emptyAlLayout.setCurrentStatus(0);
+            emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             getPresenter().getAllRecordList("", 1);
         });
         mPullLoadMoreRecyclerCanView = findViewById(R.id.pullLoadMoreRecyclerCanView);
         emptyCanayout = findViewById(R.id.empty_Can_layout);
         emptyCanayout.setOnClickTextListener(() -> {
-            emptyCanayout.setCurrentStatus(0);
+            emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             getPresenter().getCanRecordList("", 1);
         });
 
@@ -191,7 +190,7 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
     @SuppressLint("SetTextI18n")
     @Override
     protected void updateViews() {
-        emptyAlLayout.setCurrentStatus(0);
+        emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         // This first load passes HeadItem.id_2 as the filter. Every later reload, retry or tab
         // switch passes an empty string instead.
         getPresenter().getAllRecordList(HeadItem.id_2 + "", 1);
@@ -297,7 +296,7 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
         if (listBeans == null || listBeans.size() == 0) {
             mPullLoadMoreRecyclerAllView.setVisibility(View.GONE);
             emptyAlLayout.setVisibility(View.VISIBLE);
-            emptyAlLayout.setCurrentStatus(3);
+            emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
             emptyAlLayout.setVisibility(View.GONE);
             mPullLoadMoreRecyclerAllView.setVisibility(View.VISIBLE);
@@ -318,7 +317,7 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
         if (listBeans == null || listBeans.size() == 0) {
             mPullLoadMoreRecyclerCanView.setVisibility(View.GONE);
             emptyCanayout.setVisibility(View.VISIBLE);
-            emptyCanayout.setCurrentStatus(3);
+            emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
             emptyCanayout.setVisibility(View.GONE);
             mPullLoadMoreRecyclerCanView.setVisibility(View.VISIBLE);
@@ -333,22 +332,21 @@ public class CashDetailActivity extends BaseActivity<CashDetailPresenter> implem
 
     @Override
     public void showEmptyLayout(boolean isEmpty) {
-        // status 3: empty, status 2: error
         if (isAll) {
             mPullLoadMoreRecyclerAllView.setVisibility(View.GONE);
             emptyAlLayout.setVisibility(View.VISIBLE);
             if (isEmpty) {
-                emptyAlLayout.setCurrentStatus(3);
+                emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
             } else {
-                emptyAlLayout.setCurrentStatus(2);
+                emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
             }
         } else {
             mPullLoadMoreRecyclerCanView.setVisibility(View.GONE);
             emptyCanayout.setVisibility(View.VISIBLE);
             if (isEmpty) {
-                emptyCanayout.setCurrentStatus(3);
+                emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
             } else {
-                emptyCanayout.setCurrentStatus(2);
+                emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
             }
         }
     }

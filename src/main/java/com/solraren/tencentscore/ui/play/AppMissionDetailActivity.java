@@ -351,10 +351,10 @@ public class AppMissionDetailActivity extends BaseActivity<AppMissionDetailPrese
         scrollLayout.setVisibility(View.GONE);
         realLayout.setVisibility(View.GONE);
         if (isError) {
-            // Status 3 is used for a load error and 2 for an empty result.
-            emptyLayout.setCurrentStatus(3);
+            // STATUS_NO_DATA is used for a load error and STATUS_FAILED for an empty result.
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyLayout.setCurrentStatus(2);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 
@@ -368,8 +368,8 @@ public class AppMissionDetailActivity extends BaseActivity<AppMissionDetailPrese
     @Override
     public void showEmptyLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        // Status 0 shows the loading state while the other two containers are hidden.
-        emptyLayout.setCurrentStatus(0);
+        // The loading state is shown while the other two containers are hidden.
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         scrollLayout.setVisibility(View.GONE);
         realLayout.setVisibility(View.GONE);
     }

@@ -139,16 +139,16 @@ public class EarningActivity extends BaseActivity<EarningPresenter> implements E
        mPullLoadMoreRecyclerAllView=findViewById(R.id.pullLoadMoreRecyclerALLView);
        emptyAlLayout=findViewById(R.id.empty_ALL_layout);
         emptyAlLayout.setOnClickTextListener(()->{
-           // Status 0 is the loading state, matching showEmptyLoading in the detail screen, shown
-           // while the retry request runs.
-           activity.emptyAlLayout.setCurrentStatus(0);
+           // The loading state, matching showEmptyLoading in the detail screen, is shown while the
+           // retry request runs.
+           activity.emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             activity.getPresenter().getAllRecordList(1);
 
         });
         mPullLoadMoreRecyclerCanView=findViewById(R.id.pullLoadMoreRecyclerCanView);
         emptyCanayout=findViewById(R.id.empty_Can_layout);
         emptyCanayout.setOnClickTextListener(()->{
-            activity.emptyCanayout.setCurrentStatus(0);
+            activity.emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             activity.getPresenter().getCanRecordList(1);
 
         });
@@ -191,7 +191,7 @@ public class EarningActivity extends BaseActivity<EarningPresenter> implements E
         tvMoney.setText(myMoney);
         // Only the first tab's empty layout is set to loading here, even when the second tab is
         // opened.
-        emptyAlLayout.setCurrentStatus(0);
+        emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         // Second tab opened directly: isAll must be false before results arrive, or callbacks
         // would update the first tab's views.
         if(!whichItem) {
@@ -276,7 +276,7 @@ public class EarningActivity extends BaseActivity<EarningPresenter> implements E
     }
 
     /**
-     * A null or empty first page hides the list and shows the "no data" state (3) for whichever
+     * A null or empty first page hides the list and shows the "no data" state for whichever
      * tab isAll points at.
      */
     @Override
@@ -320,17 +320,17 @@ public class EarningActivity extends BaseActivity<EarningPresenter> implements E
             mPullLoadMoreRecyclerAllView.setVisibility(View.GONE);
             emptyAlLayout.setVisibility(View.VISIBLE);
            if (isEmptyData) {
-                emptyAlLayout.setCurrentStatus(3);
+                emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
             } else {
-                emptyAlLayout.setCurrentStatus(2);
+                emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
             }
         }else{
             mPullLoadMoreRecyclerCanView.setVisibility(View.GONE);
             emptyCanayout.setVisibility(View.VISIBLE);
             if (isEmptyData) {
-                emptyCanayout.setCurrentStatus(3);
+                emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
             } else {
-                emptyCanayout.setCurrentStatus(2);
+                emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
             }
         }
 

@@ -147,13 +147,13 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
 
     @Override
     public void showEmptyLayout(boolean isEmptyData) {
-        // Hides the content group; status 3 means no data and status 2 a failed load.
+        // Hides the content group and shows the no-data or the failed state.
         emptyLayout.setVisibility(View.VISIBLE);
         group.setVisibility(View.GONE);
         if (isEmptyData) {
-            emptyLayout.setCurrentStatus(3);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyLayout.setCurrentStatus(2);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 
@@ -166,7 +166,7 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
     @Override
     public void showEmptyLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setCurrentStatus(0);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         group.setVisibility(View.GONE);
     }
 

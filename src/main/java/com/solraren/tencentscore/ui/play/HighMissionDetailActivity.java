@@ -303,9 +303,9 @@ public class HighMissionDetailActivity extends BaseActivity<HighMissionDetailPre
         scrollLayout.setVisibility(View.GONE);
         realLayout.setVisibility(View.GONE);
         if (isError) {
-            emptyLayout.setCurrentStatus(3);  //网络错误
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyLayout.setCurrentStatus(2);    //数据为空
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 
@@ -319,7 +319,7 @@ public class HighMissionDetailActivity extends BaseActivity<HighMissionDetailPre
     @Override
     public void showEmptyLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setCurrentStatus(0); //加载中
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         scrollLayout.setVisibility(View.GONE);
         realLayout.setVisibility(View.GONE);
     }

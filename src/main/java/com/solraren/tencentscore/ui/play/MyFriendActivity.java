@@ -47,10 +47,10 @@ public class MyFriendActivity extends BaseActivity<MyFriendPresenter> implements
         getToolbar().setBackgroundResource(R.color.color_ffffff);
         recyclerview = findViewById(R.id.recyclerview);
         emptyLayout = findViewById(R.id.empty_layout);
-        // Tapping the empty layout's text retries: it goes back to status 0 and asks again, the
-        // same as the first load.
+        // Tapping the empty layout's text retries: it goes back to the loading state and asks
+        // again, the same as the first load.
         emptyLayout.setOnClickTextListener(()-> {
-            emptyLayout.setCurrentStatus(0);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             getPresenter().getFriendProit();
         });
         // The adapter starts without data and is filled only through fillFriendProfit.
@@ -61,9 +61,9 @@ public class MyFriendActivity extends BaseActivity<MyFriendPresenter> implements
 
     @Override
     protected void updateViews() {
-        // Status 0 is set before every request, so a retry does not keep showing the previous
-        // failure state.
-        emptyLayout.setCurrentStatus(0);
+        // The loading state is set before every request, so a retry does not keep showing the
+        // previous failure state.
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         getPresenter().getFriendProit();
     }
 
@@ -78,17 +78,17 @@ public class MyFriendActivity extends BaseActivity<MyFriendPresenter> implements
     }
 
     /**
-     * The list and the empty layout are shown one at a time; a network error selects status 3 and
-     * any other empty result selects status 2.
+     * The list and the empty layout are shown one at a time; a network error selects STATUS_NO_DATA
+     * and any other empty result selects STATUS_FAILED.
      */
     @Override
     public void showEmptyLayout(boolean netError) {
         recyclerview.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
         if(netError){
-            emptyLayout.setCurrentStatus(3);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         }else{
-            emptyLayout.setCurrentStatus(2);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 

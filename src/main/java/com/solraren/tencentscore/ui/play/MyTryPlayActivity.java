@@ -188,8 +188,8 @@ public class MyTryPlayActivity extends BaseActivity<MyTryPlayPresenter> implemen
 
     @Override
     protected void updateViews() {
-        // Status 0 is passed to EmptyLayout before the first load of all statuses.
-        emptyLayout.setCurrentStatus(0);
+        // The loading state is set before the first load of all statuses.
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         getPresenter().getMyMission(-1, taskTypeId);
     }
 
@@ -298,12 +298,12 @@ public class MyTryPlayActivity extends BaseActivity<MyTryPlayPresenter> implemen
     public void showEmptyLayout(boolean isNetConnected) {
         mPullLoadMoreRecyclerView.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
-        // Status 3 is used when the network is up but there is no data. Status 2 with failed tips
-        // is used when the network is down.
+        // STATUS_NO_DATA is used when the network is up but there is no data. STATUS_FAILED with
+        // failed tips is used when the network is down.
         if (isNetConnected) {
-            emptyLayout.setCurrentStatus(3);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyLayout.setCurrentStatus(2);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
             emptyLayout.setFailedTips();
         }
 

@@ -54,7 +54,7 @@ public class AgreementActivity extends BaseWebViewActivity {
         mWebView = (WebView) findViewById(R.id.webview);
 
         emptyLayout.setOnClickTextListener(() -> {
-            emptyLayout.setCurrentStatus(0);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             setUseJavaScript(true);
             initWebView(protocolDocumentUrl);
         });
@@ -77,7 +77,7 @@ public class AgreementActivity extends BaseWebViewActivity {
 
     @Override
     protected void updateViews() {
-        emptyLayout.setCurrentStatus(0);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         setUseJavaScript(true);
         initWebView(protocolDocumentUrl);
 

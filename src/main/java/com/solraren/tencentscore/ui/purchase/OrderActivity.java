@@ -104,7 +104,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
 		mPullLoadMoreRecyclerView = findViewById(R.id.pullLoadMoreRecyclerALLView);
 		emptyLayout = findViewById(R.id.empty_ALL_layout);
 		emptyLayout.setOnClickTextListener(() -> {
-			emptyLayout.setCurrentStatus(0);
+			emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
 			// Retrying from the empty view always reloads from the first page.
 			getPresenter().getOrderList(1);
 		});
@@ -263,7 +263,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
 
 	@Override
 	protected void updateViews() {
-		emptyLayout.setCurrentStatus(0);
+		emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
 		getPresenter().getOrderList(1);
 	}
 
@@ -311,14 +311,14 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
 	 */
 	@Override
 	public void showEmptyLayout(boolean isEmpty) {
-		// Hides the list for both empty and error states; isEmpty picks status 3 for no data and 2
-		// otherwise.
+		// Hides the list for both empty and error states; isEmpty picks STATUS_NO_DATA for no data
+		// and STATUS_FAILED otherwise.
 		mPullLoadMoreRecyclerView.setVisibility(View.GONE);
 		emptyLayout.setVisibility(View.VISIBLE);
 		if (isEmpty) {
-			emptyLayout.setCurrentStatus(3);
+			emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
 		} else {
-			emptyLayout.setCurrentStatus(2);
+			emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
 		}
 	}
 
@@ -408,9 +408,9 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(FreeOrderInfoUpdateBeanBus bus) {
-		// Any update event resets the empty view to status 0 and reloads the first page.
+		// Any update event resets the empty view to the loading state and reloads the first page.
 		if (bus != null) {
-			emptyLayout.setCurrentStatus(0);
+			emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
 			getPresenter().getOrderList(1);
 		}
 	}

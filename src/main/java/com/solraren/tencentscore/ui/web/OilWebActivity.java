@@ -59,10 +59,10 @@ public class OilWebActivity extends BaseActivity {
     @Override
     protected void updateViews() {
         setWebViewListener();
-        emptyLayout.setCurrentStatus(0);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         emptyLayout.setOnClickTextListener(() -> {
             loadFailed = false;
-            emptyLayout.setCurrentStatus(0);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             x5webView.loadUrl(httpUrls);
         });
     }
@@ -157,7 +157,7 @@ public class OilWebActivity extends BaseActivity {
                 }
                 loadFailed = true;
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setCurrentStatus(2);
+                emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
                 x5webView.setVisibility(View.GONE);
 
             }

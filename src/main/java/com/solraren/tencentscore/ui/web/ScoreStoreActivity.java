@@ -89,7 +89,7 @@ public class ScoreStoreActivity extends BaseActivity<ScoreStorePresenter> implem
 
 
         emptyAlLayout.setOnClickTextListener(() -> {
-            emptyAlLayout.setCurrentStatus(0);
+            emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             getPresenter().getScroList(1);
         });
 
@@ -198,9 +198,9 @@ public class ScoreStoreActivity extends BaseActivity<ScoreStorePresenter> implem
         constraintLayout.setVisibility(View.GONE);
         emptyAlLayout.setVisibility(View.VISIBLE);
         if (isEmpty == true) {
-            emptyAlLayout.setCurrentStatus(3);
+            emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyAlLayout.setCurrentStatus(2);
+            emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 

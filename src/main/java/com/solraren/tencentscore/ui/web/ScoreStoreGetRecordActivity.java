@@ -52,7 +52,7 @@ public class ScoreStoreGetRecordActivity extends BaseActivity<ScoreStoreGetRecor
         recyclerView = findViewById(R.id.recyclerview);
         emptyLayout = findViewById(R.id.empty_layout);
         emptyLayout.setOnClickTextListener(() -> {
-            emptyLayout.setCurrentStatus(0);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             getPresenter().getRecord();
         });
         recordAdapter = new ScoreStoreGetRecordAdapter(this);
@@ -62,7 +62,7 @@ public class ScoreStoreGetRecordActivity extends BaseActivity<ScoreStoreGetRecor
 
     @Override
     protected void updateViews() {
-        emptyLayout.setCurrentStatus(0);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         getPresenter().getRecord();
     }
 
@@ -80,7 +80,7 @@ public class ScoreStoreGetRecordActivity extends BaseActivity<ScoreStoreGetRecor
     public void showEmptyLayout(boolean netError) {
         recyclerView.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setCurrentStatus(netError ? 3 : 2);
+        emptyLayout.setCurrentStatus(netError ? EmptyLayout.STATUS_NO_DATA : EmptyLayout.STATUS_FAILED);
     }
 
     @Override

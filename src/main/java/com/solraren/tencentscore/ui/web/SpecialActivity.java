@@ -47,14 +47,14 @@ public class SpecialActivity extends BaseWebViewActivity {
         emptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
         mWebView = (WebView) findViewById(R.id.webview);
         emptyLayout.setOnClickTextListener(() -> {
-            emptyLayout.setCurrentStatus(0);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             initWebView(getSpecialUrl());
         });
     }
 
     @Override
     protected void updateViews() {
-        emptyLayout.setCurrentStatus(0);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         setUseJavaScript(true);
         initWebView(getSpecialUrl());
     }
