@@ -189,13 +189,13 @@ public class InfomationActivity extends BaseActivity<InfomationPresenter> implem
                 break;
             // The camera result carries no path of its own. The path was stored in the field when
             // takePicture() was called, so that field must still hold it at this point.
-            case 100:
+            case PhotoUtils.TAKE_PICTURE:
                 Intent intent3 = new Intent(this, ClipActivity.class);
                 intent3.putExtra("path", path);
                 startActivityForResult(intent3, IMAGE_COMPLETE);
                 break;
 
-            case 200:
+            case PhotoUtils.OPEN_ALBUM:
                 if (data == null) {
                     return;
                 }

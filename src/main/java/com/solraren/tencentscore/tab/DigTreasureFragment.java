@@ -961,7 +961,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 200) {
+        if (requestCode == PhotoUtils.OPEN_ALBUM) {
             // A cancelled album pick returns no Intent. path and the dialog image stay as they
             // were.
             if (data == null) {
@@ -970,7 +970,7 @@ public class DigTreasureFragment extends BaseFragment<DigTreasurePresenter> impl
             Uri uri = data.getData();
             path = PhotoUtils.getPath(getContext(), uri);
             digTreasureActivateControlDialog.setIvBitmap(PhotoUtils.getLoacalBitmap(path));
-        } else if (requestCode == 100) {
+        } else if (requestCode == PhotoUtils.TAKE_PICTURE) {
             digTreasureActivateControlDialog.setIvBitmap(PhotoUtils.getLoacalBitmap(path));
         }
     }

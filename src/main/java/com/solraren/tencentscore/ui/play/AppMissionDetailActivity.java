@@ -462,13 +462,12 @@ public class AppMissionDetailActivity extends BaseActivity<AppMissionDetailPrese
             return;
         }
 
-        // 200：相册选图，100：拍照
-        if (requestCode == 200) {
+        if (requestCode == PhotoUtils.OPEN_ALBUM) {
             if (data == null) {
                 return;
             }
             setPhotoPath(data.getData());
-        } else if (requestCode == 100) {
+        } else if (requestCode == PhotoUtils.TAKE_PICTURE) {
             // photoPotion must still match the slot that launched the camera; opening another
             // dialog in between would redirect the result.
             switch (photoPotion) {

@@ -395,7 +395,7 @@ public class HighMissionDetailActivity extends BaseActivity<HighMissionDetailPre
         switch (requestCode) {
             // For camera results, the Intent carries no image. The file path was stored before
             // capture by setCamaraPath, under the same slot number.
-            case 100:         //拍照进入
+            case PhotoUtils.TAKE_PICTURE:         //拍照进入
                 switch (photoPotion) {
                     case 1:
                         ivAdd1.setImageBitmap(PhotoUtils.getLoacalBitmap(path1));
@@ -417,7 +417,7 @@ public class HighMissionDetailActivity extends BaseActivity<HighMissionDetailPre
                         break;
                 }
                 break;
-            case 200:        //选择照片回调
+            case PhotoUtils.OPEN_ALBUM:        //选择照片回调
                 // Gallery results arrive as a content Uri. setPhotoPath turns it into a file path
                 // for the slot held in photoPotion.
                 if (data == null) return;
