@@ -686,7 +686,7 @@ public class DoorIndexPresenter extends BaseNbBlueToothPresenter<DoorIndexContra
         // break the message.
         publicMqttToDeviceBeanBus.setMessage("{\"deviceId\": \"" + did + "\",\"data\": {\n" +
                 "\"dataType\": \"disConnect\"}}");
-        publicMqttToDeviceBeanBus.setTopic("Device/V0/appToDevice/" + did);
+        publicMqttToDeviceBeanBus.setTopic(MqttUtil.TOPIC_APP_TO_DEVICE + did);
         EventBus.getDefault().post(publicMqttToDeviceBeanBus);
     }
 
@@ -708,7 +708,7 @@ public class DoorIndexPresenter extends BaseNbBlueToothPresenter<DoorIndexContra
         publicMqttToDeviceBeanBus1.setMessage("{\"deviceId\": \"" + wifiId + "\",\"data\": {\n" +
                 "\"dataType\": \"getRSSI\"," +
                 "\"content\": \"\"}}");
-        publicMqttToDeviceBeanBus1.setTopic("Device/V0/appToDevice/" + wifiId);
+        publicMqttToDeviceBeanBus1.setTopic(MqttUtil.TOPIC_APP_TO_DEVICE + wifiId);
         EventBus.getDefault().post(publicMqttToDeviceBeanBus1);
     }
 
