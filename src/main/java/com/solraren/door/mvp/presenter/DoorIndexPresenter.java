@@ -702,14 +702,14 @@ public class DoorIndexPresenter extends BaseNbBlueToothPresenter<DoorIndexContra
         EventBus.getDefault().post(subscribeEventMqttBus);
 
         //查询wifi信号强度
-        PublicMqttToDeviceBeanBus publicMqttToDeviceBeanBus1 = new PublicMqttToDeviceBeanBus();
+        PublicMqttToDeviceBeanBus publicMqttToDeviceBeanBus = new PublicMqttToDeviceBeanBus();
         // Posted right after the subscribe request so the signal strength reply can arrive on the
         // Wi-Fi state topic just subscribed.
-        publicMqttToDeviceBeanBus1.setMessage("{\"deviceId\": \"" + wifiId + "\",\"data\": {\n" +
+        publicMqttToDeviceBeanBus.setMessage("{\"deviceId\": \"" + wifiId + "\",\"data\": {\n" +
                 "\"dataType\": \"getRSSI\"," +
                 "\"content\": \"\"}}");
-        publicMqttToDeviceBeanBus1.setTopic(MqttUtil.TOPIC_APP_TO_DEVICE + wifiId);
-        EventBus.getDefault().post(publicMqttToDeviceBeanBus1);
+        publicMqttToDeviceBeanBus.setTopic(MqttUtil.TOPIC_APP_TO_DEVICE + wifiId);
+        EventBus.getDefault().post(publicMqttToDeviceBeanBus);
     }
 
     @Override
