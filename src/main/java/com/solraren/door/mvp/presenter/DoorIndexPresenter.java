@@ -356,18 +356,9 @@ public class DoorIndexPresenter extends BaseNbBlueToothPresenter<DoorIndexContra
         // Only an exact "0" shows the closed button. Null or any other value shows the open one.
         int oneKeyPreventTheftLogo = "0".equals(elecBacklockFlag) ? R.mipmap.see_btn_lock_close : R.mipmap.see_btn_lock_open;
 
-        // These copies only repeat the computed values, and the call below passes them in the
-        // order the view method expects. Power text and logo come first, then door state text and
-        // logo; the network text comes before the network logo.
-        DoorNbDeviceStatusBean.DataBean finalData = data;
-        String finalPowerString = powerString;
-        int finalPowerLogo = powerLogo;
-        String finalDoorStateString = doorStateString;
-        int finalDoorStateLogo = doorStateLogo;
-        int finalNbOrWifiLogo = nbOrWifiLogo;
-        String finalNbOrWifiString = nbOrWifiString;
-        int finalOneKeyPreventTheftLogo = oneKeyPreventTheftLogo;
-        nbIview.updateDoorState(finalData, finalPowerString, finalPowerLogo, finalDoorStateString, finalDoorStateLogo, finalNbOrWifiString, finalNbOrWifiLogo, finalOneKeyPreventTheftLogo, showOpenBtn, gsonIccid, bluetoothMac, isSupportOffPwd);
+        // The view method takes power text and logo first, then door state text and logo; the
+        // network text comes before the network logo.
+        nbIview.updateDoorState(data, powerString, powerLogo, doorStateString, doorStateLogo, nbOrWifiString, nbOrWifiLogo, oneKeyPreventTheftLogo, showOpenBtn, gsonIccid, bluetoothMac, isSupportOffPwd);
     }
 
     /**
