@@ -841,8 +841,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     public void showOrderActivityDalog(String[] keywordList, String[] splitList) {
         String type = CommonUtil.isValiedOrder(keywordList, splitList);
         if (!TextUtils.isEmpty(type)) {
-            String typeString = type;
-            String[] split = typeString.split("_");
+            String[] split = type.split("_");
             // The match result must split on "_" into exactly two parts, which become the two
             // arguments of the order-task request. Any other shape is ignored.
             if (split.length != 2)

@@ -24,11 +24,10 @@ public class FileUltis {
      */
     public static byte[] readFile(File file) {
         // 如果path是传递过来的参数，可以做一个非目录的判断
-        File file1 = file;
         // Directories and missing paths give null, not an empty array.
-        if (file1.isFile()) {
+        if (file.isFile()) {
             try {
-                FileInputStream inputStream = new FileInputStream(file1);
+                FileInputStream inputStream = new FileInputStream(file);
 
                 byte[] b = new byte[1024];
                 int n;
@@ -56,13 +55,12 @@ public class FileUltis {
     public static void cutFile(String path, String targetFileDir, int size) {
 
         FileInputStream fis = null;
-        int len = size;
         int count = 1;
         try {
             fis = new FileInputStream(path);
             File file = new File(path);
 
-            byte[] b = new byte[len];
+            byte[] b = new byte[size];
             int read;
             // Each read makes one output file. A read may return fewer than size bytes, so only
             // read bytes are written.

@@ -71,8 +71,7 @@ public class AddWifiPresenter extends BasePresenter<AddWifiContract.View, BaseMo
             // Here the ssid parameter carries a colon-separated BSSID, e.g. "a0:b1:c2:d3:e4:f5",
             // not a network name.
             byte[] macBytes = getMacBytes(ssid);// 把bssid的16进制转10进制
-            byte[] data = macBytes;
-            String s = HexUtil.encodeHexStr(data);
+            String s = HexUtil.encodeHexStr(macBytes);
             // 上面是bssid,然后进行长度小的一边向前拼凑
             int idx = s.length() / 2;
             String substring = s.substring(0, idx);

@@ -123,8 +123,7 @@ public class DoorSetUpdateInfoPresenter extends BasePresenter<DoorSetUpdateInfoC
             return;
         }
         HashMap<String,String> map = new HashMap<>(1);
-        final String str = url;
-        map.put("url",str);
+        map.put("url",url);
 
         baseModel.getApi(DoorApi.class)
                 .downLoad(url)

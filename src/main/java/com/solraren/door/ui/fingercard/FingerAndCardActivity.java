@@ -256,8 +256,7 @@ public class FingerAndCardActivity extends BaseActivity<FingerAndCardPresenter>
         List<PassIndexBean.DataBean> data = fingerAndCardAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
             PassIndexBean.DataBean deviceInfo = data.get(i);
-            String temp = id;
-            if (temp.equals("" + deviceInfo.getId())) {
+            if (id.equals("" + deviceInfo.getId())) {
                 deviceInfo.setName(newName);
                 data.set(i, deviceInfo);
                 fingerAndCardAdapter.notifyDataSetChanged();
