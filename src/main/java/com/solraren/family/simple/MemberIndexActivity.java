@@ -74,13 +74,10 @@ public class MemberIndexActivity extends BaseActivity<MemberIndexPresenter> impl
         memberIndexAdapter.setDeviceId(deviceId);
         memberIndexAdapter.setBluetoothMac(bluetoothMac);
         memberIndexAdapter.setLockFirmwareVersion(lockFirmwareVersion);
-        // The lambdas below reach fields through this local rather than through the outer
-        // instance.
-        MemberIndexActivity activity = this;
         // Only deviceId is forwarded to the type-select screen; the Bluetooth and firmware extras
         // stay on this screen.
         findViewById(R.id.iv_add).setOnClickListener(v -> ARouter.getInstance().build("/family/MembersManagerTypeSelectActivity")
-                .withString("deviceId", activity.deviceId)
+                .withString("deviceId", deviceId)
                 .navigation());
 
 
@@ -91,8 +88,8 @@ public class MemberIndexActivity extends BaseActivity<MemberIndexPresenter> impl
         // The spinner is cleared as soon as the request is issued, not when the list arrives, so
         // it never waits for the result.
         mRefreshLayout.setOnRefreshListener(() -> {
-            activity.getPresenter().getMemberList(activity.deviceId);
-            activity.mRefreshLayout.setRefreshing(false);
+            getPresenter().getMemberList(deviceId);
+            mRefreshLayout.setRefreshing(false);
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(memberIndexAdapter);
@@ -190,15 +187,14 @@ public class MemberIndexActivity extends BaseActivity<MemberIndexPresenter> impl
      */
     private void showEditDialog() {
         CustomEditDialog customEditDialog = new CustomEditDialog(this);
-        MemberIndexActivity activity = this;
         // An empty entry keeps the dialog open with a toast; only non-empty text is sent to the
         // presenter and then closes the dialog.
         customEditDialog.setPositiveClickListener(editContent -> {
             if (TextUtils.isEmpty(editContent)) {//如果编辑为空，则需要提示
-                activity.showToast(getString(R.string.door_not_empty));
+                showToast(getString(R.string.door_not_empty));
                 return;
             }
-            activity.getPresenter().addMember(editContent);
+            getPresenter().addMember(editContent);
             customEditDialog.dismiss();
         });
         customEditDialog.setTitle(getString(R.string.commom_toast));

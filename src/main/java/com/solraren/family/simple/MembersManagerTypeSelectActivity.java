@@ -134,14 +134,13 @@ public class MembersManagerTypeSelectActivity extends BaseActivity<MembersManage
      */
     private void showEditDialog() {
         CustomEditDialog customEditDialog = new CustomEditDialog(this);
-        MembersManagerTypeSelectActivity activity = this;
         // Same rule as the list screen: empty input shows a toast and keeps the dialog open.
         customEditDialog.setPositiveClickListener(editContent -> {
             if (TextUtils.isEmpty(editContent)) {//如果编辑为空，则需要提示
-                activity.showToast(getString(R.string.door_not_empty));
+                showToast(getString(R.string.door_not_empty));
                 return;
             }
-            activity.getPresenter().addMember(editContent);
+            getPresenter().addMember(editContent);
             customEditDialog.dismiss();
         });
         customEditDialog.setTitle(getString(R.string.commom_toast));

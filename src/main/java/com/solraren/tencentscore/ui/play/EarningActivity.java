@@ -119,14 +119,12 @@ public class EarningActivity extends BaseActivity<EarningPresenter> implements E
         textView.setTextColor(ContextCompat
                 .getColor(this, R.color.color_ffffff));
         changeBackIcon(R.mipmap.icon_white_back);
-        // Named copy of this so the lambdas below read fields at click time rather than at setup.
-        EarningActivity activity=this;
         Button btnGetCaash=findViewById(R.id.btn_get_cash);
         // Passes the current myMoney, so any amount already reduced by onEvent is what the next
         // screen gets.
         btnGetCaash.setOnClickListener(v -> ARouter.getInstance()
                 .build("/score/ScoreStoreActivity")
-                .withString("myMoney",activity.myMoney)
+                .withString("myMoney",myMoney)
                 .navigation());
        magicIndicator=findViewById(R.id.magic_indicators);
        tvMoney=findViewById(R.id.tv_my_stone_value);
@@ -141,15 +139,15 @@ public class EarningActivity extends BaseActivity<EarningPresenter> implements E
         emptyAlLayout.setOnClickTextListener(()->{
            // The loading state, matching showEmptyLoading in the detail screen, is shown while the
            // retry request runs.
-           activity.emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
-            activity.getPresenter().getAllRecordList(1);
+           emptyAlLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
+            getPresenter().getAllRecordList(1);
 
         });
         mPullLoadMoreRecyclerCanView=findViewById(R.id.pullLoadMoreRecyclerCanView);
         emptyCanayout=findViewById(R.id.empty_Can_layout);
         emptyCanayout.setOnClickTextListener(()->{
-            activity.emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
-            activity.getPresenter().getCanRecordList(1);
+            emptyCanayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
+            getPresenter().getCanRecordList(1);
 
         });
         earingPerAdapter=new EaringPerAdapter(this);

@@ -82,7 +82,6 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
         tvShare.setOnClickListener(view -> {
            showWeChatDialog();
         });
-        FinanceMissionDetailActivity activity = this;
         ivIcon = findViewById(R.id.iv_icon);
         tvName = findViewById(R.id.tv_name);
         tvDetail = findViewById(R.id.tv_detail);
@@ -95,8 +94,8 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
         emptyLayout = findViewById(R.id.empty_layout);
         // Retry shows the loading state again before it asks for the same taskId.
         emptyLayout.setOnClickTextListener(() -> {
-            activity.showEmptyLoading();
-            activity.getPresenter().getMissionDetail(activity.taskId);
+            showEmptyLoading();
+            getPresenter().getMissionDetail(taskId);
         });
 
 
@@ -136,10 +135,9 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
         tvCondition.setText(dataBean.getBankPaymentTerm());
         Glide.with(this).load(dataBean.getLogo()).apply(requestOptions
                 .placeholder(R.mipmap.icon_default)).into(ivIcon);
-        FinanceMissionDetailActivity activity = this;
         // Reads taskId when clicked; dataBean is passed as a Parcelable in the route extras.
         View.OnClickListener onClickListener = v -> ARouter.getInstance().build("/score/FinanceSureActivity")
-                .withString("taskId", activity.taskId)
+                .withString("taskId", taskId)
                 .withParcelable("dataBean", dataBean).navigation();
         btnLeft.setOnClickListener(onClickListener);
         btnRight.setOnClickListener(onClickListener);
