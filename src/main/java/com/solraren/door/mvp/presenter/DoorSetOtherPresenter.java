@@ -40,30 +40,30 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
 
     @Override
     protected void doOwnNetWork() {
-        if (nbIview.getType() == 0 || nbIview.getType() == 10) {
+        if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_OPEN || nbIview.getType() == DoorSetOtherContract.SET_DOOR_SET_ANTI_PRYING) {
             sendOpenMode();
-        } else if(nbIview.getType() == 1){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_VOLUE){
             sendDoorVolume();
-        } else if(nbIview.getType() == 2){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_OFFICE){
             // Validation runs before the request, so an always-open setting with no weekday
             // selected never reaches the server.
             if(circleRepeatNull()){
                 return;
             }
             sendOfficeMode();
-        } else if(nbIview.getType() == 3){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_FALSE_CLOSED){
             sendFalseClose();
-        } else if(nbIview.getType() == 4){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_FINGER){
            addCoercionNbFingerPass();
-        } else if(nbIview.getType() == 5){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS){
             addCoercionNbPass();
-        } else if(nbIview.getType() == 6){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_DELETE){
             deleteCoercionNbPass();
-        } else if(nbIview.getType() == 7){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_DELETE){
             deleteNbSuperPass();
-        } else if(nbIview.getType() == 8){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_EDIT){
             editNbSuperPass();
-        } else if(nbIview.getType() == 11){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_INDUCTIVE){
             sendInductiveMode();
         }
 
@@ -71,30 +71,30 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
 
     @Override
     public void getBleOrderFormWeb() {
-        if (nbIview.getType() == 0 || nbIview.getType() == 10) {
+        if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_OPEN || nbIview.getType() == DoorSetOtherContract.SET_DOOR_SET_ANTI_PRYING) {
             getBleOpenMode();
-        } else if(nbIview.getType() == 1){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_VOLUE){
             getBleVolume();
-        } else if(nbIview.getType() == 2){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_OFFICE){
             if(circleRepeatNull()){
                 return;
             }
             getBleOfficeMode();
-        } else if(nbIview.getType() == 3){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_FALSE_CLOSED){
             getBleFalseClose();
-        }   else if(nbIview.getType() == 4){
+        }   else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_FINGER){
             getBleCoercionFingerPass();
-        } else if(nbIview.getType() == 5){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS){
             getBleCoercionPass();
-        }else if(nbIview.getType() == 6){
+        }else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_DELETE){
             getDeleteBleCoercionPass();
-        }else if(nbIview.getType() == 7){
+        }else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_DELETE){
             getDeleteBleSuperPass();
-        } else if(nbIview.getType() == 8){
+        } else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_EDIT){
             getEditBleSuperPass();
-        }else if(nbIview.getType() == 9){
+        }else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_OPEN_CLOSE_NB_SWITCH){
             getBleTurnOnOffNb();
-        }else if(nbIview.getType() == 11){
+        }else if(nbIview.getType() == DoorSetOtherContract.SET_DOOR_INDUCTIVE){
             getBleSetOpenMode();
         }
 
@@ -102,9 +102,9 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
 
     @Override
     public void showLoadingWork() {
-        if (nbIview.getType() == 4 || nbIview.getType() == 5) {
+        if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_FINGER || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS) {
             nbIview.showMyLoading("正在添加");
-        } else if (nbIview.getType() == 6 || nbIview.getType() == 7) {
+        } else if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_DELETE || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_DELETE) {
             nbIview.showMyLoading("正在删除");
         } else {
             nbIview.showMyLoading("正在设置");
@@ -114,7 +114,7 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
 
     @Override
     protected void workSuccess() {
-        if (nbIview.getType() == 4 || nbIview.getType() == 5) {
+        if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_FINGER || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS) {
             nbIview.hideMyLoading();
             // The outcome depends on which screen hosts the presenter: the coercion list reloads
             // its members, while the detail screen closes.
@@ -127,16 +127,16 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
             }
             return;
         }
-        // Type 5 is listed again here, but only 6 and 7 can get this far because of the earlier
-        // return.
-        if (nbIview.getType() == 6 || nbIview.getType() == 5 || nbIview.getType() == 7) {
+        // SET_DOOR_COERCION_PASS is listed again here, but only the two delete types can get this
+        // far because of the earlier return.
+        if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_DELETE || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_DELETE) {
             nbIview.myshowToast("删除成功");
             nbIview.hideMyLoading();
-            // Type 7 assumes the view is the super password screen; any other view for this type
-            // would fail the cast.
-            if (nbIview.getType() == 6 || nbIview.getType() == 5) {
+            // SET_DOOR_COERCION_SUPER_PASS_DELETE assumes the view is the super password screen;
+            // any other view for this type would fail the cast.
+            if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_DELETE || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS) {
                 getCoercionMember();
-            } else if (nbIview.getType() == 7) {
+            } else if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_DELETE) {
                 ((DoorSetSuperPassActivity) nbIview).updatePass(true);
             }
             return;
@@ -151,9 +151,9 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
     @Override
     protected void workFailed() {
         nbIview.hideMyLoading();
-        if (nbIview.getType() == 4 || nbIview.getType() == 5) {
+        if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_FINGER || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS) {
             nbIview.myshowToast("添加失败");
-        } else if (nbIview.getType() == 6 || nbIview.getType() == 5) {
+        } else if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_DELETE || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS) {
             nbIview.myshowToast("删除失败");
         } else {
             nbIview.myshowToast("设置失败");
@@ -163,9 +163,9 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
     @Override
     protected void workNbTimeout() {
         nbIview.hideMyLoading();
-        if (nbIview.getType() == 4 || nbIview.getType() == 5) {
+        if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_FINGER || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS) {
             nbIview.myshowToast("添加超时");
-        } else if (nbIview.getType() == 6 || nbIview.getType() == 5) {
+        } else if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_DELETE || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS) {
             nbIview.myshowToast("删除超时");
         } else {
             nbIview.myshowToast("设置超时");
@@ -175,9 +175,9 @@ public class DoorSetOtherPresenter extends BaseNbBlueToothPresenter<DoorSetOther
     @Override
     protected void wakeTipFailed() {
         nbIview.hideMyLoading();
-        if (nbIview.getType() == 4 || nbIview.getType() == 5) {
+        if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_FINGER || nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_PASS) {
             nbIview.myshowToast("添加超时");
-        } else if (nbIview.getType() == 6) {
+        } else if (nbIview.getType() == DoorSetOtherContract.SET_DOOR_COERCION_DELETE) {
             nbIview.myshowToast("删除超时");
         } else {
             nbIview.myshowToast("设置超时");

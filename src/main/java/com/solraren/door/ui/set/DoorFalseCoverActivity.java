@@ -182,7 +182,7 @@ public class DoorFalseCoverActivity extends BaseActivity<DoorSetOtherPresenter> 
     @Override
     public int getType() {
         // Fixed settings type passed to DoorSetOtherPresenter.
-        return 3;
+        return DoorSetOtherContract.SET_DOOR_FALSE_CLOSED;
     }
 
     @Override

@@ -151,9 +151,9 @@ public class DoorSetAdminPassAddActivity extends BaseActivity<DoorSetOtherPresen
 
     @Override
     public int getType() {
-        // Type code 8 identifies this screen to the shared DoorSetOtherPresenter; the sibling
-        // screens use 10 and 11.
-        return 8;
+        // Identifies this screen to the shared DoorSetOtherPresenter; the sibling screens use
+        // SET_DOOR_SET_ANTI_PRYING and SET_DOOR_INDUCTIVE.
+        return DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_EDIT;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -189,7 +189,7 @@ public class DoorSetAntiInductiveActivity extends BaseActivity<DoorSetOtherPrese
 
     @Override
     public int getType() {
-        // Type code 11 selects this screen's request in the shared presenter.
-        return 11;
+        // Selects this screen's request in the shared presenter.
+        return DoorSetOtherContract.SET_DOOR_INDUCTIVE;
     }
 }

@@ -178,7 +178,7 @@ public class DoorSetAntiPryingActivity extends BaseActivity<DoorSetOtherPresente
 
     @Override
     public int getType() {
-        // Type code 10 selects the anti-prying request in the shared presenter.
-        return 10;
+        // Selects the anti-prying request in the shared presenter.
+        return DoorSetOtherContract.SET_DOOR_SET_ANTI_PRYING;
     }
 }

@@ -328,15 +328,14 @@ public class DoorSetCoercionActivity extends BaseActivity<DoorSetOtherPresenter>
 
     @Override
     public int getType() {
-        // Type codes: 6 means delete, 4 adds a fingerprint, 5 adds a password. Delete takes
-        // precedence over the selected style.
+        // Delete takes precedence over the selected style.
         if (isDeletePass) {
-            return 6;
+            return DoorSetOtherContract.SET_DOOR_COERCION_DELETE;
         }
         if (getResources().getString(R.string.door_set_coercion_finger).equals(clvOpenStyle.getValue())) {
-            return 4;
+            return DoorSetOtherContract.SET_DOOR_COERCION_FINGER;
         } else {
-            return 5;
+            return DoorSetOtherContract.SET_DOOR_COERCION_PASS;
         }
     }
 

@@ -196,11 +196,11 @@ public class DoorSetCoercionInfomationActivity extends BaseActivity<DoorSetOther
 
     @Override
     public int getType() {
-        // 5 for password entries, 4 otherwise, matching the add screen's codes.
+        // The same codes as the add screen uses.
         if (passType.equals(openPass)) {
-            return 5;
+            return DoorSetOtherContract.SET_DOOR_COERCION_PASS;
         } else {
-            return 4;
+            return DoorSetOtherContract.SET_DOOR_COERCION_FINGER;
         }
     }
 

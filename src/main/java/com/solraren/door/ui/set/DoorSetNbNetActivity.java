@@ -159,6 +159,6 @@ public class DoorSetNbNetActivity extends BaseActivity<DoorSetOtherPresenter> im
      */
     @Override
     public int getType() {
-        return 9;
+        return DoorSetOtherContract.SET_DOOR_OPEN_CLOSE_NB_SWITCH;
     }
 }

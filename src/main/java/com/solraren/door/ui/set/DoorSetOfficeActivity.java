@@ -253,6 +253,6 @@ public class DoorSetOfficeActivity extends BaseActivity<DoorSetOtherPresenter> i
      */
     @Override
     public int getType() {
-        return 2;
+        return DoorSetOtherContract.SET_DOOR_OFFICE;
     }
 }

@@ -181,8 +181,7 @@ public class DoorSetOpenActivity extends BaseActivity<DoorSetOtherPresenter> imp
 
     @Override
     public int getType() {
-        // This screen reports type 0 to the shared DoorSetOtherPresenter.
-        return 0;
+        return DoorSetOtherContract.SET_DOOR_OPEN;
     }
 
     @Override

@@ -269,9 +269,9 @@ public class DoorSetSuperPassActivity extends BaseActivity<DoorSetOtherPresenter
 
     @Override
     public int getType() {
-        // Type code 7 identifies the super-password delete operation to the shared presenter. The
-        // add screen uses 8.
-        return 7;
+        // Identifies the super-password delete operation to the shared presenter. The add screen
+        // uses SET_DOOR_COERCION_SUPER_PASS_EDIT.
+        return DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_DELETE;
     }
 
     @Override

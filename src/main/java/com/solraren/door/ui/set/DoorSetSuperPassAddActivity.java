@@ -167,7 +167,7 @@ public class DoorSetSuperPassAddActivity extends BaseActivity<DoorSetOtherPresen
 
     @Override
     public int getType() {
-        return 8;
+        return DoorSetOtherContract.SET_DOOR_COERCION_SUPER_PASS_EDIT;
     }
 
     @Override

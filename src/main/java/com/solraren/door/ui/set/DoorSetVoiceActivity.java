@@ -187,7 +187,7 @@ public class DoorSetVoiceActivity extends BaseActivity<DoorSetOtherPresenter>imp
 
     @Override
     public int getType() {
-        return 1;
+        return DoorSetOtherContract.SET_DOOR_VOLUE;
     }
 
     @Override
