@@ -359,16 +359,16 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
     }
 
     /**
-     * Network path entry. The password check runs first for every type, so fingerprint (2) and
-     * card (3) also return early unless getPass() passes addComAdditon. Type 1 also needs a
-     * non-empty week cycle. Types outside 0 to 3 do nothing.
+     * Network path entry. The password check runs first for every type, so fingerprint and card
+     * also return early unless getPass() passes addComAdditon. PASS_TIME also needs a non-empty
+     * week cycle. Other types, such as PASS_OFFLINE, do nothing.
      */
     @Override
     protected void doOwnNetWork() {
         if (!addComAdditon(nbIview.getPass())) {
             return;
         }
-        if (nbIview.getPassType() == 1) {
+        if (nbIview.getPassType() == PassAddContract.PASS_TIME) {
             if (toastCirclePassNull()) {   //如果周期为空
                 return;
             }
@@ -377,11 +377,11 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
             } else {
                 addNbTempPass(nbIview.getPass(), nbIview.getMap());
             }
-        } else if (nbIview.getPassType() == 0) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_MEMBER) {
             addNbMemberPass(nbIview.getPass(), nbIview.getMap());
-        } else if (nbIview.getPassType() == 2) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_FINGER) {
             addNbFingerPass(nbIview.getMap());
-        } else if (nbIview.getPassType() == 3) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_CARD) {
             addNbCardPass(nbIview.getMap());
         }
     }
@@ -392,9 +392,9 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
      */
     @Override
     public void showLoadingWork() {
-        if (nbIview.getPassType() == 2) {
+        if (nbIview.getPassType() == PassAddContract.PASS_FINGER) {
             nbIview.addFingerInfo(receiveContent);
-        } else if (nbIview.getPassType() == 3) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_CARD) {
             nbIview.showMyLoading("正在添加门卡");
         } else {
             nbIview.showMyLoading("正在添加密码");
@@ -413,10 +413,10 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
     @Override
     protected void workSuccess() {
         nbIview.hideMyLoading();
-        if (nbIview.getPassType() == 2) {
+        if (nbIview.getPassType() == PassAddContract.PASS_FINGER) {
             nbIview.cancelFingerInfo("添加指纹成功");
             nbIview.myshowToast("添加指纹成功");
-        } else if (nbIview.getPassType() == 3) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_CARD) {
             nbIview.myshowToast("添加门卡成功");
         } else {
             nbIview.myshowToast("添加密码成功");
@@ -428,10 +428,10 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
     @Override
     protected void workFailed() {
         nbIview.hideMyLoading();
-        if (nbIview.getPassType() == 2) {
+        if (nbIview.getPassType() == PassAddContract.PASS_FINGER) {
             nbIview.myshowToast("添加指纹失败");
             nbIview.cancelFingerInfo("添加指纹失败");
-        } else if (nbIview.getPassType() == 3) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_CARD) {
             nbIview.myshowToast("添加门卡失败");
         } else {
             nbIview.myshowToast("添加密码失败");
@@ -444,10 +444,10 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
     @Override
     protected void workNbTimeout() {
         nbIview.hideMyLoading();
-        if (nbIview.getPassType() == 2) {
+        if (nbIview.getPassType() == PassAddContract.PASS_FINGER) {
             nbIview.myshowToast("添加指纹超时");
             nbIview.cancelFingerInfo("添加指纹超时");
-        } else if (nbIview.getPassType() == 3) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_CARD) {
             nbIview.myshowToast("添加门卡超时");
         } else {
             nbIview.myshowToast("添加密码超时");
@@ -459,10 +459,10 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
      */
     @Override
     protected void wakeTipFailed() {
-        if (nbIview.getPassType() == 2) {
+        if (nbIview.getPassType() == PassAddContract.PASS_FINGER) {
             nbIview.myshowToast("添加指纹超时");
             nbIview.cancelFingerInfo("添加指纹超时");
-        } else if (nbIview.getPassType() == 3) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_CARD) {
             nbIview.myshowToast("添加门卡超时");
         } else {
             nbIview.myshowToast("添加密码超时");
@@ -478,13 +478,13 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
     }
 
     /**
-     * Fetches a BLE command for the current pass type and hands it to dealBleWork. Only types 0
-     * and 1 validate the password here. In every branch a "0" code with null or empty data is
-     * treated as a BLE network failure rather than shown as a message.
+     * Fetches a BLE command for the current pass type and hands it to dealBleWork. Only
+     * PASS_MEMBER and PASS_TIME validate the password here. In every branch a "0" code with null
+     * or empty data is treated as a BLE network failure rather than shown as a message.
      */
     @Override
     public void getBleOrderFormWeb() {
-        if (nbIview.getPassType() == 1) {//临时密码
+        if (nbIview.getPassType() == PassAddContract.PASS_TIME) {//临时密码
             if (!addComAdditon(nbIview.getPass())) {
                 return;
             }
@@ -526,7 +526,7 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
                         }
                     });
 
-        } else if (nbIview.getPassType() == 0) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_MEMBER) {
             if (!addComAdditon(nbIview.getPass())) {
                 return;
             }
@@ -552,7 +552,7 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
                             }
                         }
                     });
-        } else if (nbIview.getPassType() == 2 && nbIview.getPassLimitTime()) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_FINGER && nbIview.getPassLimitTime()) {
             Log.e("上传参数", "" + nbIview.getMap());
             baseModel.getApi(DoorApi.class)
                     .getBleCommand(NetUtil.getTokenHeaders(), mapToJson(nbIview.getMap()))
@@ -573,7 +573,7 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
                             }
                         }
                     });
-        } else if (nbIview.getPassType() == 2) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_FINGER) {
             baseModel.getApi(DoorApi.class)
                     .getBleFingerPassOrder(NetUtil.getTokenHeaders(), mapToJson(nbIview.getMap()))
                     .compose(nbIview.myBindLife())
@@ -593,7 +593,7 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
                             }
                         }
                     });
-        } else if (nbIview.getPassType() == 3 && nbIview.getPassLimitTime()) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_CARD && nbIview.getPassLimitTime()) {
             baseModel.getApi(DoorApi.class)
                     .getBleCommand(NetUtil.getTokenHeaders(), mapToJson(nbIview.getMap()))
                     .compose(nbIview.myBindLife())
@@ -613,7 +613,7 @@ public class PassAddPresenter extends BaseNbBlueToothPresenter<PassAddContract.V
                             }
                         }
                     });
-        } else if (nbIview.getPassType() == 3) {
+        } else if (nbIview.getPassType() == PassAddContract.PASS_CARD) {
             baseModel.getApi(DoorApi.class)
                     .getBleCardPassOrder(NetUtil.getTokenHeaders(), mapToJson(nbIview.getMap()))
                     .compose(nbIview.myBindLife())

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Screen for enrolling a fingerprint or an IC card on a lock. Any type other than "finger" is
- * handled as a card, pass type 3.
+ * handled as a card, PASS_CARD.
  */
 @Route(path = "/door/AddFingerCardActivity")
 public class AddFingerCardActivity extends BaseActivity<PassAddPresenter> implements PassAddContract.View {
@@ -242,14 +242,14 @@ public class AddFingerCardActivity extends BaseActivity<PassAddPresenter> implem
         hashMap.put("deviceId", id_2);
         String typedName = edName.getText().toString();
         hashMap.put("name", TextUtils.isEmpty(typedName) ? strName : typedName);
-        if (getPassLimitTime() && getPassType() == 2) {
+        if (getPassLimitTime() && getPassType() == PassAddContract.PASS_FINGER) {
             //指纹时间限制
             hashMap.put("commandName", FINGER_TIME_LIMIT_COMMAND);
             // The picker value gets ":00" appended as seconds, for example "08:30" becomes
             // "08:30:00".
             hashMap.put("startTime", startTimeSelector.getmValue() + ":00");
             hashMap.put("stopTime", endTimeSelector.getmValue() + ":00");
-        } else if (getPassLimitTime() && getPassType() == 3) {
+        } else if (getPassLimitTime() && getPassType() == PassAddContract.PASS_CARD) {
             //IC卡时间限制
             hashMap.put("commandName", IC_CARD_TIME_LIMIT_COMMAND);
             hashMap.put("startTime", startTimeSelector.getmValue() + ":00");
@@ -315,7 +315,7 @@ public class AddFingerCardActivity extends BaseActivity<PassAddPresenter> implem
 
     @Override
     public int getPassType() {
-        return "finger".equals(type) ? 2 : 3;
+        return "finger".equals(type) ? PassAddContract.PASS_FINGER : PassAddContract.PASS_CARD;
     }
 
     @Override
@@ -428,7 +428,7 @@ public class AddFingerCardActivity extends BaseActivity<PassAddPresenter> implem
     @Override
     public void addFingerInfo(String device) {
         Log.d("zjnfinger", " receiveContent " + device);
-        if (getPassType() == 2) {
+        if (getPassType() == PassAddContract.PASS_FINGER) {
             clContent.setVisibility(View.GONE);
             llFingerFrame.setVisibility(View.VISIBLE);
             // An empty device string starts enrollment: the tip panel is shown and a Timer ticks

@@ -204,7 +204,7 @@ public class PassCustomActivity extends BaseActivity<PassAddPresenter> implement
 
     @Override
     public int getPassType() {
-        return 1;
+        return PassAddContract.PASS_TIME;
     }
 
     /**

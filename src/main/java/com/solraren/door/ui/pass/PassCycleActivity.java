@@ -180,7 +180,7 @@ public class PassCycleActivity extends BaseActivity<PassAddPresenter> implements
     public int getPassType() {
         // Returns the same type as the custom pass screen; the two differ only in the map they
         // build.
-        return 1;
+        return PassAddContract.PASS_TIME;
     }
 
     @Override

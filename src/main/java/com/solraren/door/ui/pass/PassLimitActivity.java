@@ -149,8 +149,8 @@ public class PassLimitActivity extends BaseActivity<PassAddPresenter> implements
 
     @Override
     public int getPassType() {
-        // Type 1 marks a limited use password; PassMemberActivity returns 0.
-        return 1;
+        // Marks a limited use password; PassMemberActivity returns PASS_MEMBER.
+        return PassAddContract.PASS_TIME;
     }
 
     @Override

@@ -139,8 +139,8 @@ public class PassMemberActivity extends BaseActivity<PassAddPresenter> implement
 
     @Override
     public int getPassType() {
-        // Type 0 is the plain member password; the limited screen returns 1.
-        return 0;
+        // The plain member password; the limited screen returns PASS_TIME.
+        return PassAddContract.PASS_MEMBER;
     }
 
     @Override

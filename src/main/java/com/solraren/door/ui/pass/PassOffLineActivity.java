@@ -175,14 +175,14 @@ public class PassOffLineActivity extends BaseActivity<PassAddPresenter> implemen
 
 
     /**
-     * 1 for the temporary password tab, 4 for every offline tab.
+     * PASS_TIME for the temporary password tab, PASS_OFFLINE for every offline tab.
      */
     @Override
     public int getPassType() {
         if (nowIndex == 0) {
-            return 1;
+            return PassAddContract.PASS_TIME;
         } else {
-            return 4;
+            return PassAddContract.PASS_OFFLINE;
         }
     }
 

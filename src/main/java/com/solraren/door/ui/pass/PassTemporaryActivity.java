@@ -98,7 +98,7 @@ public class PassTemporaryActivity extends BaseActivity<PassAddPresenter> implem
     @Override
     public int getPassType() {
         // This screen only ever deals with the temporary password type.
-        return 1;
+        return PassAddContract.PASS_TIME;
     }
 
 

@@ -160,7 +160,7 @@ public class PassTimeActivity extends BaseActivity<PassAddPresenter> implements 
     @Override
     public int getPassType() {
         // Fixed password type passed to the shared PassAddPresenter.
-        return 1;
+        return PassAddContract.PASS_TIME;
     }
 
     @Override
