@@ -82,7 +82,6 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
         tvShare.setOnClickListener(view -> {
            showWeChatDialog();
         });
-        FinanceMissionDetailActivity activity = this;
         ivIcon = findViewById(R.id.iv_icon);
         tvName = findViewById(R.id.tv_name);
         tvDetail = findViewById(R.id.tv_detail);
@@ -95,8 +94,8 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
         emptyLayout = findViewById(R.id.empty_layout);
         // Retry shows the loading state again before it asks for the same taskId.
         emptyLayout.setOnClickTextListener(() -> {
-            activity.showEmptyLoading();
-            activity.getPresenter().getMissionDetail(activity.taskId);
+            showEmptyLoading();
+            getPresenter().getMissionDetail(taskId);
         });
 
 
@@ -136,10 +135,9 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
         tvCondition.setText(dataBean.getBankPaymentTerm());
         Glide.with(this).load(dataBean.getLogo()).apply(requestOptions
                 .placeholder(R.mipmap.icon_default)).into(ivIcon);
-        FinanceMissionDetailActivity activity = this;
         // Reads taskId when clicked; dataBean is passed as a Parcelable in the route extras.
         View.OnClickListener onClickListener = v -> ARouter.getInstance().build("/score/FinanceSureActivity")
-                .withString("taskId", activity.taskId)
+                .withString("taskId", taskId)
                 .withParcelable("dataBean", dataBean).navigation();
         btnLeft.setOnClickListener(onClickListener);
         btnRight.setOnClickListener(onClickListener);
@@ -147,13 +145,13 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
 
     @Override
     public void showEmptyLayout(boolean isEmptyData) {
-        // Hides the content group; status 3 means no data and status 2 a failed load.
+        // Hides the content group and shows the no-data or the failed state.
         emptyLayout.setVisibility(View.VISIBLE);
         group.setVisibility(View.GONE);
         if (isEmptyData) {
-            emptyLayout.setCurrentStatus(3);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_NO_DATA);
         } else {
-            emptyLayout.setCurrentStatus(2);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_FAILED);
         }
     }
 
@@ -166,7 +164,7 @@ public class FinanceMissionDetailActivity extends BaseActivity<FinancePresenter>
     @Override
     public void showEmptyLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setCurrentStatus(0);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         group.setVisibility(View.GONE);
     }
 

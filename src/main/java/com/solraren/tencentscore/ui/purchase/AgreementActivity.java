@@ -53,7 +53,7 @@ public class AgreementActivity extends BaseWebViewActivity {
         mWebView = findViewById(R.id.webview);
 
         emptyLayout.setOnClickTextListener(() -> {
-            emptyLayout.setCurrentStatus(0);
+            emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
             setUseJavaScript(true);
             initWebView(protocolDocumentUrl);
         });
@@ -76,7 +76,7 @@ public class AgreementActivity extends BaseWebViewActivity {
 
     @Override
     protected void updateViews() {
-        emptyLayout.setCurrentStatus(0);
+        emptyLayout.setCurrentStatus(EmptyLayout.STATUS_LOADING);
         setUseJavaScript(true);
         initWebView(protocolDocumentUrl);
 
