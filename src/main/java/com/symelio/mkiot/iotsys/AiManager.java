@@ -5,6 +5,7 @@ import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.DeviceConnApi;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
 import com.symelio.mkiot.bean.ApiException;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IAiManager;
 import com.symelio.mkiot.utils.logger.KLog;
@@ -88,7 +89,7 @@ public class AiManager extends BaseSys implements IAiManager {
 
         // baseRequest sends the serialized SceneAddRequest as RPC 6301 and hands the raw response
         // to this consumer. The returned Disposable is the caller's handle for the call.
-        return baseRequest(6301,
+        return baseRequest(MkCommandId.SCENE_ADD,
                 request.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -128,7 +129,7 @@ public class AiManager extends BaseSys implements IAiManager {
         request.setAccessToken(mUserToken);
         request.setHouseGuid(houseGuid);
         request.setSceneId(sceneId);
-        return baseRequest(6302,
+        return baseRequest(MkCommandId.SCENE_DEL,
                 request.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -150,7 +151,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (notNull(sceneInfo.getCmd())) {
             request.setCmd(sceneInfo.getCmd());
         }
-        return baseRequest(6303,
+        return baseRequest(MkCommandId.SCENE_EDIT,
                 request.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -174,7 +175,7 @@ public class AiManager extends BaseSys implements IAiManager {
                 .map(new Function<byte[], RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(byte[] reqBuff) throws Exception {
-                        return DeviceConnApi.mrpcCall(6304, reqBuff);
+                        return DeviceConnApi.mrpcCall(MkCommandId.SCENE_LIST, reqBuff);
                     }
                 })
                 .map(new Function<RPCResponseBean, List<SceneInfo>>() {
@@ -213,7 +214,7 @@ public class AiManager extends BaseSys implements IAiManager {
         request.setHouseGuid(houseGuid);
         request.setPage(page);
         request.setPageSize(pageSize);
-        return baseRequest(6304,
+        return baseRequest(MkCommandId.SCENE_LIST,
                 request.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -247,7 +248,7 @@ public class AiManager extends BaseSys implements IAiManager {
         request.setAccessToken(mUserToken);
         request.setHouseGuid(houseGuid);
         request.setSceneId(sceneId);
-        return baseRequest(6305,
+        return baseRequest(MkCommandId.SCENE_ACTIVE,
                 request.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -279,7 +280,7 @@ public class AiManager extends BaseSys implements IAiManager {
         // 第四层执行子表达式
         req.setIsEnd(ruleInfo.getIsEnd());
 
-        return baseRequest(6306,
+        return baseRequest(MkCommandId.EVENT_RULE_ADD,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -309,7 +310,7 @@ public class AiManager extends BaseSys implements IAiManager {
         EventRuleDelRequest.Builder req = EventRuleDelRequest.newBuilder();
         req.setAccessToken(mUserToken);
         req.setEtId(etId);
-        return baseRequest(6307,
+        return baseRequest(MkCommandId.EVENT_RULE_DEL,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -340,7 +341,7 @@ public class AiManager extends BaseSys implements IAiManager {
         req.addAllRhs(ruleInfo.getRhsList());
         // 第四层执行子表达式
         req.setIsEnd(ruleInfo.getIsEnd());
-        return baseRequest(6308,
+        return baseRequest(MkCommandId.EVENT_RULE_EDIT,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -359,7 +360,7 @@ public class AiManager extends BaseSys implements IAiManager {
         builder.setHouseGuid(houseGuid);
         // This call is synchronous: mrpcCall runs on the caller's thread and blocks until the RPC
         // returns. A nonzero error code is thrown as ApiException rather than returned.
-        RPCResponseBean rpcResponseBean = DeviceConnApi.mrpcCall(6309, builder.build().toByteArray());
+        RPCResponseBean rpcResponseBean = DeviceConnApi.mrpcCall(MkCommandId.EVENT_RULE_LIST, builder.build().toByteArray());
         if (rpcResponseBean.getErrorCode() != 0L) {
             throw new ApiException((int) rpcResponseBean.getErrorCode(), SceneListProto.SceneListRequest.class.getSimpleName());
         }
@@ -382,7 +383,7 @@ public class AiManager extends BaseSys implements IAiManager {
         req.setSetType(setType);
         req.setSetValue(setValue);
 
-        return baseRequest(6310,
+        return baseRequest(MkCommandId.EVENT_RULE_SET,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -403,7 +404,7 @@ public class AiManager extends BaseSys implements IAiManager {
         req.setAccessToken(mUserToken);
         req.setDeviceId(deviceId);
         req.setSubDeviceId(subDeviceId);
-        return baseRequest(6318,
+        return baseRequest(MkCommandId.SCENE_PANEL_GET,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -443,7 +444,7 @@ public class AiManager extends BaseSys implements IAiManager {
         // The list must be non-null; the protobuf addAll rejects null elements as well.
         req.addAllSenceSequence(sequenceList);
         req.setHouseGuid(houseGuid);
-        return baseRequest(6317,
+        return baseRequest(MkCommandId.SCENE_PANEL_SET,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -523,7 +524,7 @@ public class AiManager extends BaseSys implements IAiManager {
         // 第四层执行子表达式
         req.setIsEnd(ruleInfo.getIsEnd());
 
-        return baseRequest(6319,
+        return baseRequest(MkCommandId.EVENT_RULE_ADD_V2,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -554,7 +555,7 @@ public class AiManager extends BaseSys implements IAiManager {
         req.addAllEtIds(etIDs);
         req.setDeviceId(deviceId);
         req.setSubDeviceId(subDeviceId);
-        return baseRequest(6322,
+        return baseRequest(MkCommandId.EVENT_RULE_DEL_V2,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -587,7 +588,7 @@ public class AiManager extends BaseSys implements IAiManager {
 
         req.setEnable(ruleInfo.getEnable());
 
-        return baseRequest(6321,
+        return baseRequest(MkCommandId.EVENT_RULE_EDIT_V2,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -609,7 +610,7 @@ public class AiManager extends BaseSys implements IAiManager {
         } else {
             req.setSetValue(ruleInfo.getEnable());
         }
-        return baseRequest(6320,
+        return baseRequest(MkCommandId.EVENT_RULE_SET_V2,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) {
@@ -629,7 +630,7 @@ public class AiManager extends BaseSys implements IAiManager {
         req.setDeviceId(deviceId);
         req.setSubDeviceId(subDeviceId);
 
-        return baseRequest(6323,
+        return baseRequest(MkCommandId.EVENT_RULE_LIST_V2,
                 req.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {

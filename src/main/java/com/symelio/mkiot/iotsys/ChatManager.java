@@ -6,6 +6,7 @@ import com.symelio.mkiot.NativeBean.IChatConnectStatusCallback;
 import com.symelio.mkiot.NativeBean.IChatMessageCallback;
 import com.symelio.mkiot.NativeBean.Message;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnMessageCallbackListener;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IChatManager;
@@ -156,7 +157,7 @@ public class ChatManager extends BaseSys implements IChatManager {
             builder.addAllGroupId(groupIds);
         // Each history or status request sends the request built with the current mUserToken, and
         // the numeric code selects the call.
-        return baseRequest(16800, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.GET_MSG_HISTORY_OVERVIEW, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -208,7 +209,7 @@ public class ChatManager extends BaseSys implements IChatManager {
         builder.setMsgType(msgType);
         builder.setStartTime(startTime);
         builder.setEndTime(endTime);
-        return baseRequest(16801, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.GET_MSG_HISTORY_DETAILS, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -242,7 +243,7 @@ public class ChatManager extends BaseSys implements IChatManager {
         // msgId is added without a null check, unlike the group ids in the overview request.
         builder.addAllMsgId(msgId);
         builder.setIsRead(isRead);
-        return baseRequest(16802, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.UPDATE_MSG_STATUS, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;

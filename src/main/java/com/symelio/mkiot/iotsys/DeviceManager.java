@@ -9,6 +9,7 @@ import com.symelio.mkiot.NativeBean.ISubTopicCallback;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
 import com.symelio.mkiot.bean.APP_STATE;
 import com.symelio.mkiot.bean.ApiException;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnAppStateChangedListener;
 import com.symelio.mkiot.bean.OnIotgwKickedOutListener;
 import com.symelio.mkiot.bean.OnResponseListener;
@@ -145,7 +146,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceHistoryStatusRequest.Builder builder = DeviceHistoryStatusRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevs(querys);
-        return baseRequest(6024, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_HISTORY_STATUS, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 // The request is still sent when the listener is null. Only the response is
@@ -189,7 +190,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                 .map(new Function<byte[], RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(byte[] bytes) throws Exception {
-                        return DeviceConnApi.mrpcCall(6009, bytes);
+                        return DeviceConnApi.mrpcCall(MkCommandId.DEVICE_STATUS_GET, bytes);
 
                     }
                 }).map(new Function<RPCResponseBean, DeviceStatusInfo>() {
@@ -229,7 +230,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceStatusGetRequest.Builder builder = DeviceStatusGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevs(querys);
-        return baseRequest(6009, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_STATUS_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -266,7 +267,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                 .setClientId(clientId)
                 .setReqTime(reqTime)
                 .setSignKey(signKey);
-        return baseRequest(6002, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_VER_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -294,7 +295,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceVerGetRequest.Builder builder = DeviceVerGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllQuery(querys);
-        return baseRequest(6002, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_VER_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -325,7 +326,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setPageSize(pageSize);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6004, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_CMD_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -355,7 +356,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
         builder.setCmdId(cmdid);
-        return baseRequest(6005, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_CMD_LAST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -390,7 +391,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceFailCodeGetRequest.Builder builder = DeviceFailCodeGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllQuery(querys);
-        return baseRequest(6007, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_FAIL_CODE_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -420,7 +421,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.addAllProductCode(productCodes);
-        return baseRequest(6012, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_HUB_DEVICE_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -453,7 +454,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceid(sudDeviceId);
-        return baseRequest(6032, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_HUBDEVICE_RESET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -469,7 +470,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         HubIPCRequest.Builder builder = HubIPCRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
-        return baseRequest(6019, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_HUB_IPC_DEVICE_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -498,7 +499,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         // This call is synchronous and blocks the calling thread until the RPC returns.
-        RPCResponseBean responseBean = DeviceConnApi.mrpcCall(6019, builder.build().toByteArray());
+        RPCResponseBean responseBean = DeviceConnApi.mrpcCall(MkCommandId.DEVICE_HUB_IPC_DEVICE_LIST, builder.build().toByteArray());
         // A nonzero error code is thrown to the caller. A parse failure is logged, and an empty
         // list is returned instead.
         if (responseBean.getErrorCode() != 0) {
@@ -520,7 +521,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.addAllNames(names);
-        return baseRequest(6013, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_HUB_DEVICE_NAME, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -536,7 +537,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceRunIOTCmdRequest.Builder builder = DeviceRunIOTCmdRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setCmd(cmd);
-        return baseRequest(6014, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_RUN_IOT_CMD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -551,7 +552,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     public Disposable runDeviceIotCmd(IOTCMD cmd, String clientId, long reqTime, String signKey, OnResponseListener<Void> listener) {
         DeviceRunIOTCmdRequest.Builder builder = DeviceRunIOTCmdRequest.newBuilder();
         builder.setCmd(cmd).setClientId(clientId).setReqTime(reqTime).setSignKey(signKey);
-        return baseRequest(6014, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_RUN_IOT_CMD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -576,7 +577,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceInfoRequest.Builder builder = DeviceInfoRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceId(deviceId);
-        return baseRequest(6015, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_INFO_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -607,7 +608,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
         builder.addAllBindInfo(bindInfo);
-        return baseRequest(16101, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.INFRARED_DEFKEY_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -625,7 +626,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
         builder.addAllDefkey(defkey);
-        return baseRequest(16102, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.INFRARED_DEFKEY_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -644,7 +645,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setSubDeviceId(subDeviceId);
         builder.setMatchCode(matchCode);
         builder.addAllBindInfo(bindInfo);
-        return baseRequest(16103, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.INFRARED_DEFKEY_EDIT, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -661,7 +662,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(16104, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.INFRARED_DEFKEY_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -693,7 +694,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setSubDeviceId(subDeviceId);
         builder.addAllDefkey(defkey);
         builder.setIsConfirm(isConfirm);
-        return baseRequest(16105, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.INFRARED_DEFKEY_REVIEW, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -716,7 +717,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setFileId(fileId);
         builder.setSubDeviceName(subDeviceName);
         builder.setMatchCode(matchCode);
-        return baseRequest(16106, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_INFRARED_DEVICE_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -747,7 +748,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         UserInfraredDeviceListRequest.Builder builder = UserInfraredDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
-        return baseRequest(16107, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_INFRARED_DEVICE_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -852,7 +853,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceHubTopologyGetRequest.Builder builder = DeviceHubTopologyGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
-        return baseRequest(6021, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_HUB_TOPOLOGY_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -885,7 +886,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setSubDeviceId(subDeviceId);
         builder.setUserId(userId);
         builder.setUserName(userName);
-        return baseRequest(6027, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_DOORLOCK_USER_EDIT, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -902,7 +903,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6026, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_DOORLOCK_USER_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -938,7 +939,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                 .map(new Function<byte[], RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(byte[] bytes) throws Exception {
-                        return DeviceConnApi.mrpcCall(6026, bytes);
+                        return DeviceConnApi.mrpcCall(MkCommandId.DEVICE_DOORLOCK_USER_GET, bytes);
 
                     }
                 })
@@ -967,7 +968,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6029, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_DOORLOCK_RECORD_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -1167,7 +1168,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.addAllSubDeviceId(subDeviceIds);
-        return baseRequest(6030, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_SUBDEV_CFG_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -1198,7 +1199,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6034, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.MULT_SWITCH_KEY_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -1229,7 +1230,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setSwitchKeyIndex(switchKeyIndex);
         builder.setSwitchKeyName(switchKeyName);
         builder.addAllSubDeviceIds(subDevInfos);
-        return baseRequest(6033, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.MULT_SWITCH_KEY_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -1249,7 +1250,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         build.setAccessToken(mUserToken);
         build.setProdtCode(prodtCode);
         build.setProductCode(productCode);
-        return baseRequest(6036, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_ADD_PROCESS_GET, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {
@@ -1276,7 +1277,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceCategoryListRequest.Builder build = DeviceCategoryListRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setListType(listType);
-        return baseRequest(6035, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_CATEGORY_LIST, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean responseBean) throws Exception {
                 if (listener == null) {

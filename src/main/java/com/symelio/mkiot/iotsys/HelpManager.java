@@ -3,6 +3,7 @@ package com.symelio.mkiot.iotsys;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IHelpManager;
 import com.symelio.mkiot.utils.ObjUtil;
@@ -60,7 +61,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setRandomNum(randomNum);
         // 16958 is the command id this request is sent under; each method here uses a different
         // id.
-        return baseRequest(16958,
+        return baseRequest(MkCommandId.GET_SOS_DEVICE_BIND_INFO,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -115,7 +116,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setCode(code);
         builder.setProviderId(providerId);
         builder.setServiceId(serviceId);
-        return baseRequest(16952,
+        return baseRequest(MkCommandId.HELP_SERVICE_BUY_BY_CODE,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -155,7 +156,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         UserHelpServiceConfigGetRequest.Builder builder = UserHelpServiceConfigGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setServiceId(serviceId);
-        return baseRequest(16953,
+        return baseRequest(MkCommandId.HELP_SERVICE_CONFIG_GET,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -194,7 +195,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.addAllNotifyUserInfos(notifyUserInfos);
         builder.addAllHelpAccessDevices(helpAccessDevices);
         // 16954 is the command id for writing the service config.
-        return baseRequest(16954,
+        return baseRequest(MkCommandId.HELP_SERVICE_CONFIG_SET,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -233,7 +234,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setServiceId(serviceId);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(16950,
+        return baseRequest(MkCommandId.HELP_SERVICE_GOODS_QUERY,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -269,7 +270,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(16951,
+        return baseRequest(MkCommandId.HELP_SERVICE_INFO_QUERY,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -303,7 +304,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setHouseGuid(houseGuid);
         // helpDeviceIds must not be null, because protobuf addAll throws on null.
         builder.addAllHelpDeviceIds(helpDeviceIds);
-        return baseRequest(16959,
+        return baseRequest(MkCommandId.HOUSE_SOS_DEVICE_DEL,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -320,7 +321,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         UserHouseSOSDeviceListRequest.Builder builder = UserHouseSOSDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
-        return baseRequest(16960,
+        return baseRequest(MkCommandId.HOUSE_SOS_DEVICE_LIST,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -353,7 +354,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.addAllDeviceIds(deviceIds);
-        return baseRequest(16955,
+        return baseRequest(MkCommandId.SEND_PREBIND_CMD_TO_DEVICE,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -387,7 +388,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setDeviceId(deviceId);
         builder.setHelpDeviceId(helpDeviceId);
         builder.setStartTime(startTime);
-        return baseRequest(16957,
+        return baseRequest(MkCommandId.SOS_DEVICE_SEND_PRESS_INFO,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
@@ -408,7 +409,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         DeviceGetBindSOSInfoRequest.Builder builder = DeviceGetBindSOSInfoRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
-        return baseRequest(16961,
+        return baseRequest(MkCommandId.DEVICE_GET_BIND_SOS_INFO,
                 builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {

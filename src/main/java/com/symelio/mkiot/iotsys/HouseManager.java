@@ -7,6 +7,7 @@ import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.DeviceConnApi;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
 import com.symelio.mkiot.bean.ApiException;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IHouseManager;
 import com.symelio.mkiot.utils.ObjUtil;
@@ -93,7 +94,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
 
         // Each request code must match the server operation for this message type. The codes are
         // not in method order: 6212 is apply and 6213 is confirm-invite.
-        return baseRequest(6201, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 // The request is sent even without a listener; only the reply is dropped.
@@ -133,7 +134,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
 
-        return baseRequest(6202, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -157,7 +158,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setLongitude(longitude);
         builder.setLatitude(latitude);
 
-        return baseRequest(6203, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_EDIT, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -187,7 +188,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
 
-        return baseRequest(6204, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -222,7 +223,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAreaName(areaName);
         builder.setResId(resId);
 
-        return baseRequest(6205, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_AREA_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -253,7 +254,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setHouseGuid(houseGuid);
         builder.setAreaGuid(areaGuid);
 
-        return baseRequest(6206, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_AREA_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -274,7 +275,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAreaName(areaName);
         builder.setResId(resId);
 
-        return baseRequest(6207, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_AREA_EDIT, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -292,7 +293,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
 
-        return baseRequest(6208, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_AREA_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -333,7 +334,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         // request with no entries.
         builder.addAllSets(infos);
 
-        return baseRequest(6209, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_AREA_DEVICE_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -355,7 +356,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         // sent.
         builder.addAllDelDevices(devices);
 
-        return baseRequest(6210, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_AREA_DEVICE_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -379,7 +380,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
             builder.addAllMemberAcls(memberAcls);
         }
 
-        return baseRequest(6211, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_MEMBER_INVITE, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -398,7 +399,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setHouseGuid(houseGuid);
         builder.setAction(action);
 
-        return baseRequest(6213, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_MEMBER_INVITE_CONFIRM, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -416,7 +417,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
 
-        return baseRequest(6212, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_MEMBER_APPLY, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -439,7 +440,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
             builder.addAllMemberAcls(memberAcls);
         }
 
-        return baseRequest(6214, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_MEMBER_APPLY_CONFIRM, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -459,7 +460,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         // userIds must be non-null. An empty list is sent as is.
         builder.addAllUserIds(userIds);
 
-        return baseRequest(6215, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_MEMBER_REMOVE, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -477,7 +478,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
 
-        return baseRequest(6216, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_MEMBER_QUIT, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -495,7 +496,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
 
-        return baseRequest(6217, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_MEMBER_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -529,7 +530,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         // non-null list.
         builder.addAllMemberAcls(memberAcls);
 
-        return baseRequest(6221, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_MEMBER_ACLSET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -548,7 +549,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setHouseGuid(houseGuid);
         builder.setSecurityConfType(securityConfType);
 
-        return baseRequest(7807, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_DEV_SECU_CONFIG_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -580,7 +581,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setStatus(status);
         builder.addAllDeviceSecuConfigInfos(deviceSecuConfigInfos);
 
-        return baseRequest(7808, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_DEV_SECU_CONFIG_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -606,7 +607,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
 
-        return baseRequest(7809, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_SECU_NOTIFY_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -641,7 +642,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.addAllNotifyTypes(notifyTypes);
         builder.addAllNotifyUserIds(notifyUserIds);
 
-        return baseRequest(7810, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_SECU_NOTIFY_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -668,7 +669,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
 
-        return baseRequest(7805, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_SECU_STATUS_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -701,7 +702,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setHouseGuid(houseGuid);
         builder.setStatus(status);
 
-        return baseRequest(7806, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_SECU_STATUS_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -727,7 +728,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
             builder.setAreaGuid(areaGuid);
         }
 
-        return baseRequest(6220, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.HOUSE_DEVICE_LIST_V2, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean response) throws Exception {
                 if (listener == null) {
@@ -768,7 +769,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         }
         // This is a blocking call on the caller's thread with the same request code (6220) as the
         // async overload. Do not call it from the main thread.
-        RPCResponseBean response = DeviceConnApi.mrpcCall(6220, builder.build().toByteArray());
+        RPCResponseBean response = DeviceConnApi.mrpcCall(MkCommandId.HOUSE_DEVICE_LIST_V2, builder.build().toByteArray());
         // Any non-zero code is thrown as ApiException. The long code is narrowed to int, so values
         // outside the int range are truncated.
         if (response.getErrorCode() != 0L) {

@@ -4,6 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.HostInfo;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IAiManager;
 import com.symelio.mkiot.sysinterface.IChatManager;
@@ -235,7 +236,7 @@ public class MkIot extends BaseSys implements IMkIot {
                 if (errorCode != RESPONSE_SUCCESS) return null;
                 UserVcodeRequest userVcodeRequest =
                     buildUserVCode(userNameList, vercodeType, language);
-                return mrpcCall(6701, userVcodeRequest.toByteArray());
+                return mrpcCall(MkCommandId.USER_VCODE, userVcodeRequest.toByteArray());
               }
             })
         .observeOn(AndroidSchedulers.mainThread())
@@ -378,7 +379,7 @@ public class MkIot extends BaseSys implements IMkIot {
                         phoneModel,
                         code,
                         uniqueDeviceId);
-                return mrpcCall(6703, userLoginRequest.toByteArray());
+                return mrpcCall(MkCommandId.USER_LOGIN, userLoginRequest.toByteArray());
               }
             })
         .observeOn(AndroidSchedulers.mainThread())
@@ -444,7 +445,7 @@ public class MkIot extends BaseSys implements IMkIot {
     UserLogoutRequest.Builder logoutRequest = UserLogoutRequest.newBuilder();
     logoutRequest.setAccessToken(mUserToken);
     return baseRequest(
-        6704,
+        MkCommandId.USER_LOGOUT,
         logoutRequest.build().toByteArray(),
         new Consumer<RPCResponseBean>() {
           @Override
@@ -474,7 +475,7 @@ public class MkIot extends BaseSys implements IMkIot {
     verCheckRequest.setNeedBootLogo(needBootLogo ? 1 : 0);
 
     return baseRequest(
-        6450,
+        MkCommandId.APPVER_LIST_V2,
         verCheckRequest.build().toByteArray(),
         new Consumer<RPCResponseBean>() {
           @Override

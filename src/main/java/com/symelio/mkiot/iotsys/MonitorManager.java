@@ -3,6 +3,7 @@ package com.symelio.mkiot.iotsys;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IMonitorManager;
 import com.symelio.mkiot.utils.ObjUtil;
@@ -50,7 +51,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager {
         builder.setMode(mode);
         builder.setTz(tz);
         return baseRequest(
-                17001,
+                MkCommandId.SOCKET_ELECTRICITY_LIST,
                 builder.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override
@@ -91,7 +92,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager {
         builder.setDeviceId(deviceId);
         builder.setSubDeviceid(subDeviceId);
         return baseRequest(
-                17002,
+                MkCommandId.SOCKET_ELECTRICITY_ONE,
                 builder.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override
@@ -125,7 +126,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager {
         // baseRequest below. Keep the two values in step if either one changes.
         builder.setCmdid(17003);
         return baseRequest(
-                17003,
+                MkCommandId.SOCKET_POWER_ONE,
                 builder.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override
@@ -156,7 +157,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager {
         builder.setDeviceId(deviceId);
         builder.setSubDeviceid(subDeviceId);
         return baseRequest(
-                17009,
+                MkCommandId.SOCKET_CLEAR_HISTORY,
                 builder.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override
@@ -173,7 +174,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager {
         builder.setAccessToken(mUserToken);
         builder.setCmd(iotcmd);
         return baseRequest(
-                17000,
+                MkCommandId.SOCKET_SEND_CMD,
                 builder.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override

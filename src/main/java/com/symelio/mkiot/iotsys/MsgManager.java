@@ -5,6 +5,7 @@ import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.DeviceConnApi;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
 import com.symelio.mkiot.bean.ApiException;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IMsgManager;
 import com.symelio.mkiot.utils.ObjUtil;
@@ -65,7 +66,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                     public RPCResponseBean apply(byte[] bytes) throws Exception {
                         // Uses the same command id as the listener overload of getMsg below, so
                         // both variants hit the same server call.
-                        return DeviceConnApi.mrpcCall(7542, bytes);
+                        return DeviceConnApi.mrpcCall(MkCommandId.GET_MSG, bytes);
                     }
                 })
                 .map(new Function<RPCResponseBean, List<MsgInfo>>() {
@@ -113,7 +114,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
         mb.setDate(date);
         mb.setMsgType(msgType);
         return baseRequest(
-                7542,
+                MkCommandId.GET_MSG,
                 mb.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override
@@ -149,7 +150,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
         mb.setTimeZone(timeZone);
         mb.setMsgType(msgType);
         return baseRequest(
-                7545,
+                MkCommandId.GET_MSG_DAY,
                 mb.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override
@@ -182,7 +183,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
         mb.setAccessToken(mUserToken);
         mb.addAllDeviceInfo(devices);
         return baseRequest(
-                7543,
+                MkCommandId.GET_MSG_OVERVIEW,
                 mb.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override
@@ -216,7 +217,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
         mb.setId(id);
         mb.setStatus(status);
         return baseRequest(
-                7544,
+                MkCommandId.SET_MSG_STATUS,
                 mb.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override
@@ -233,7 +234,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
         mb.setAccessToken(mUserToken);
         mb.setBadgeSet(badgeSet);
         return baseRequest(
-                16805,
+                MkCommandId.APP_BADGE_SET,
                 mb.build().toByteArray(),
                 new Consumer<RPCResponseBean>() {
                     @Override

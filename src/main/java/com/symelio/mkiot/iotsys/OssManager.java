@@ -3,6 +3,7 @@ package com.symelio.mkiot.iotsys;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IOssManager;
 import com.symelio.mkiot.utils.ObjUtil;
@@ -76,7 +77,7 @@ public class OssManager extends BaseSys implements IOssManager {
         UserObjectDelRequest.Builder builder = UserObjectDelRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevs(devs);
-        return baseRequest(11014, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_OBJECT_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -123,7 +124,7 @@ public class OssManager extends BaseSys implements IOssManager {
         UserCssCfgGetRequest.Builder builder = UserCssCfgGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceId(deviceIds);
-        return baseRequest(11011, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_CSS_CFG_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -173,7 +174,7 @@ public class OssManager extends BaseSys implements IOssManager {
         builder.setChNo(chNo);
         builder.setTimestamp(timestamp);
         builder.setVType(vType);
-        return baseRequest(11010, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_GET_SHORT_VIDEO, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -218,7 +219,7 @@ public class OssManager extends BaseSys implements IOssManager {
         builder.setAccessToken(mUserToken);
         builder.setOldDid(oldDid);
         builder.setNewDid(newDid);
-        return baseRequest(11015, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_SERVE_CHANGE, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -258,7 +259,7 @@ public class OssManager extends BaseSys implements IOssManager {
         builder.setStartDay(startDay);
         builder.setRecType(recType);
         builder.setTz(tz);
-        return baseRequest(11005, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_VIDEO_DAY_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -306,7 +307,7 @@ public class OssManager extends BaseSys implements IOssManager {
         builder.setGetType(getType);
         builder.setGetNum(getNum);
         builder.setTz(tz);
-        return baseRequest(11006, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_VIDEO_IDX_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -350,7 +351,7 @@ public class OssManager extends BaseSys implements IOssManager {
         builder.setChNo(chNo);
         builder.setTimestamp(timestamp);
         builder.setRecType(recType);
-        return baseRequest(11007, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_VIDEO_URL_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -395,7 +396,7 @@ public class OssManager extends BaseSys implements IOssManager {
         builder.setChNo(chNo);
         builder.setFidx(fidx);
         builder.setRecType(recType);
-        return baseRequest(11007, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_VIDEO_URL_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -441,7 +442,7 @@ public class OssManager extends BaseSys implements IOssManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setUserId(String.valueOf(userId));
-        return baseRequest(16505, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.FACEVIDEOS_DATE_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
                 if (listener == null) {
@@ -479,7 +480,7 @@ public class OssManager extends BaseSys implements IOssManager {
         builder.setUserId(String.valueOf(userId));
         builder.setDate(date);
         builder.setStartTime(startTime);
-        return baseRequest(16506, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.FACEVIDEOS_OFFSET_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
                 if (listener == null) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IPublicManager;
 import com.symelio.mkiot.utils.ObjUtil;
@@ -51,7 +52,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
         if (!TextUtils.isEmpty(modelNo)) {
             builder.setProdtCode(modelNo);
         }
-        return baseRequest(6432, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.PRODT_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 
@@ -92,7 +93,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
         builder.setPageSize(pageSize);
         builder.setName(name);
         builder.setCompanyCode(companyCode);
-        return baseRequest(6409, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.PRODUCT_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBuffer) throws Exception {
 

@@ -6,6 +6,7 @@ import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.DeviceConnApi;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
 import com.symelio.mkiot.bean.ApiException;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IUserDeviceManager;
 import com.symelio.mkiot.utils.ObjUtil;
@@ -130,7 +131,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(6104, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 // With no listener the request is still sent; only the result is dropped. The same
@@ -166,7 +167,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setDeviceName(devName);
         builder.setTimeZone(systimezone);
         builder.setTimeOffset(timeoffset);
-        return baseRequest(6101, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -180,7 +181,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceDelRequest.Builder builder = UserDeviceDelRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(devId);
-        return baseRequest(6102, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -195,7 +196,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(devId);
         builder.setDeviceName(devName);
-        return baseRequest(6103, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_EDIT, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -212,7 +213,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setShareUserId(shareUserId);
         // shareAcls must be non-null; protobuf addAll rejects a null collection.
         builder.addAllShareAcls(shareAcls);
-        return baseRequest(6105, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_SHARE_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -228,7 +229,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.addAllDeviceIds(devIds);
         builder.setShareUserId(shareUserId);
         builder.addAllShareAcls(shareAcls);
-        return baseRequest(6105, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_SHARE_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -243,7 +244,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(devId);
         builder.addAllShareUserIds(shareUserIds);
-        return baseRequest(6106, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_SHARE_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -268,7 +269,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         // value, including 0, is sent.
         if (shareUserId != -1)
             builder.setShareUserId(shareUserId);
-        return baseRequest(6107, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_SHARE_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -294,7 +295,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(6108, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_SHARE_LIST_BY_OWNER, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -321,7 +322,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setDeviceId(devId);
         builder.setShareUserId(shareUserId);
         builder.addAllShareAcls(shareAcls);
-        return baseRequest(6113, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_SHARE_ACL_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -336,7 +337,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(devId);
         builder.setSubDeviceId(subDevId);
-        return baseRequest(6143, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_ACLGET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -363,7 +364,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceCheckRequest.Builder builder = UserDeviceCheckRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(devId);
-        return baseRequest(6116, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_CHECK, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -388,7 +389,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceCheckRequest.Builder builder = UserDeviceCheckRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceIds(devIds);
-        return baseRequest(6116, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_CHECK, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -413,7 +414,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceCheckV2Request.Builder builder = UserDeviceCheckV2Request.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceIds(devIds);
-        return baseRequest(6134, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_CHECK_V2, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -438,7 +439,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserGetLocalTokenRpcRequest.Builder builder = UserGetLocalTokenRpcRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceId(devIds);
-        return baseRequest(6118, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_GET_LOCAL_TOKEN, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -467,7 +468,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setDeviceId(devId);
         builder.setUntieStatus(untieStatus);
         builder.setRefuseUntie(refuseUntie);
-        return baseRequest(14054, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.ADMIN_UNTIE, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -481,7 +482,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         DeviceRandnumGetRequest.Builder builder = DeviceRandnumGetRequest.newBuilder();
         builder.setAccessToken(userToken);
         builder.setRandnum(randnum);
-        return baseRequest(6126, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.DEVICE_RANDNUMGET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -507,7 +508,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setTarg(targ);
-        return baseRequest(16605, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_ACCEPT_CONFIRM, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -533,7 +534,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setTag(tag);
-        return baseRequest(16608, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_TAGHANGUP, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -550,7 +551,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setTag(tag);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(16609, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_ACS_HISTORY_QUERY, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -577,7 +578,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setDeviceId(deviceId);
         builder.setTarg(targ);
         builder.setDeviceName(deviceName);
-        return baseRequest(16601, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_TARG_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -592,7 +593,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setTarg(targ);
-        return baseRequest(16602, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_TARG_DELETE, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -607,7 +608,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setTarg(targ);
-        return baseRequest(16604, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_TARG_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -635,7 +636,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setTarg(targ);
         builder.setDeviceName(deviceName);
         builder.setReceiveNotify(receiveNotify);
-        return baseRequest(16603, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_TARG_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -650,7 +651,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(devId);
         builder.setSubDeviceId(subDevId);
-        return baseRequest(6135, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_DETAIL_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -675,7 +676,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceGetOwnerRequest.Builder builder = UserDeviceGetOwnerRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(devId);
-        return baseRequest(6114, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_GET_OWNER, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -701,7 +702,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6134, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_CONFIG_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -729,7 +730,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setDeviceCategory(devCategoryId);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        RPCResponseBean rsp = DeviceConnApi.mrpcCall(6133, builder.build().toByteArray());
+        RPCResponseBean rsp = DeviceConnApi.mrpcCall(MkCommandId.USER_DEVICE_CATEGORY_INFO, builder.build().toByteArray());
         // A non-zero error code is thrown as ApiException before any parsing, so callers see
         // server failures as exceptions, not as a null result.
         if (rsp.getErrorCode() != 0) {
@@ -761,7 +762,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         // The name filter is set only when devName is non-empty, so null and "" both mean no
         // filter.
         if (ObjUtil.notEmpty(devName)) builder.setDeviceName(devName);
-        return baseRequest(6133, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_CATEGORY_INFO, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -797,7 +798,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .map(new Function<byte[], RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(byte[] bytes) throws Exception {
-                        return DeviceConnApi.mrpcCall(6132, bytes);
+                        return DeviceConnApi.mrpcCall(MkCommandId.USER_DEVICE_CATEGORY_LIST, bytes);
                     }
                 })
                 .map(new Function<RPCResponseBean, List<DeviceCategoryInfo>>() {
@@ -827,7 +828,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserMultiDevicePlayGetRequest.Builder builder = UserMultiDevicePlayGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setScreenSeqNo(sceneId);
-        return baseRequest(6139, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_MULTI_DEVICE_PLAY_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -853,7 +854,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setScreenSeqNo(seqNo);
         builder.addAllDeviceSortInfo(deviceSortInfo);
-        return baseRequest(6140, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_MULTI_DEVICE_PLAY_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -882,7 +883,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setAccessToken(mUserToken);
         builder.setReferType(referType);
         builder.addAllDeviceSortInfos(sortInfo);
-        return baseRequest(6141, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_SORT_INFO_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -900,7 +901,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setPage(queryFrom);
         builder.setPageSize(pageSize);
         builder.setHouseGuid(houseId);
-        return baseRequest(6142, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_SORT_INFO_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -925,7 +926,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDevicePositionGetRequest.Builder builder = UserDevicePositionGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(subDevId);
-        return baseRequest(6145, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_POSITION_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -961,7 +962,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         // array do not change the request.
         if (isDel != 2) builder.setPspPicData(ByteString.copyFrom(picData));
         builder.setPspIsDelete(isDel);
-        return baseRequest(6144, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_POSITION_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -990,7 +991,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         // Logs a clone with the token cleared, so the log never holds the token while the builder
         // that is sent keeps it.
         KLog.i("userDoorbellPersonalizationGet builder:" + builder.clone().clearAccessToken().toString());
-        return baseRequest(16611, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DOORBELL_PERSONALIZATION_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1036,7 +1037,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         }
         // The clone without the token is logged; the real builder still carries the token.
         KLog.i("userDoorbellPersonalizationSet builder:" + builder.clone().clearAccessToken().toString());
-        return baseRequest(16610, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DOORBELL_PERSONALIZATION_SET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1050,7 +1051,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         ManagerDeviceStatusGetRpcRequest.Builder builder = ManagerDeviceStatusGetRpcRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceIds(devIds);
-        return baseRequest(6124, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.MANAGER_DEVICE_STATUS_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1078,7 +1079,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         // The sign key is cleared only on a logged clone, so it stays out of logs but is still
         // sent.
         KLog.i("managerDeviceStatusGet builder:" + builder.clone().clearSignKey().toString());
-        return baseRequest(6124, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.MANAGER_DEVICE_STATUS_GET, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1103,7 +1104,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceManagerAddRpcRequest.Builder builder = UserDeviceManagerAddRpcRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceInfos(deviceInfoList);
-        return baseRequest(6120, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_MANAGER_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1117,7 +1118,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceManagerAddRpcRequest.Builder builder = UserDeviceManagerAddRpcRequest.newBuilder();
         builder.setClientId(clientId).setReqTime(reqTime).setSignKey(signKey);
         builder.addAllDeviceInfos(deviceInfoList);
-        return baseRequest(6120, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_MANAGER_ADD, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1131,7 +1132,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceManagerDelRpcRequest.Builder builder = UserDeviceManagerDelRpcRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceIds(devIds);
-        return baseRequest(6121, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_MANAGER_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1145,7 +1146,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceManagerDelRpcRequest.Builder builder = UserDeviceManagerDelRpcRequest.newBuilder();
         builder.setClientId(clientId).setReqTime(reqTime).setSignKey(signKey);
         builder.addAllDeviceIds(devIds);
-        return baseRequest(6121, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_MANAGER_DEL, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1158,7 +1159,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
     public Disposable userDeviceManagerList(int begin, int size, final OnResponseListener<UserDeviceManagerListRpcResponse> listener) {
         UserDeviceManagerListRpcRequest.Builder builder = UserDeviceManagerListRpcRequest.newBuilder();
         builder.setAccessToken(mUserToken).setPage(begin).setPageSize(size);
-        return baseRequest(6123, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_MANAGER_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1182,7 +1183,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
     public Disposable userDeviceManagerList(int begin, int size, String clientId, long reqTime, String signKey, final OnResponseListener<UserDeviceManagerListRpcResponse> listener) {
         UserDeviceManagerListRpcRequest.Builder builder = UserDeviceManagerListRpcRequest.newBuilder();
         builder.setClientId(clientId).setReqTime(reqTime).setSignKey(signKey).setPage(begin).setPageSize(size);
-        return baseRequest(6123, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_MANAGER_LIST, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1207,7 +1208,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceManagerUpdateRpcRequest.Builder builder = UserDeviceManagerUpdateRpcRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceInfos(deviceInfoList);
-        return baseRequest(6122, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_MANAGER_UPDATE, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;
@@ -1221,7 +1222,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceManagerUpdateRpcRequest.Builder builder = UserDeviceManagerUpdateRpcRequest.newBuilder();
         builder.setClientId(clientId).setReqTime(reqTime).setSignKey(signKey);
         builder.addAllDeviceInfos(deviceInfoList);
-        return baseRequest(6122, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_DEVICE_MANAGER_UPDATE, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) return;

@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.HostInfo;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.sysinterface.IUserManager;
 import com.symelio.mkiot.utils.FileUtil;
@@ -131,7 +132,7 @@ public class UserManager extends BaseSys implements IUserManager {
         // copyFrom copies the array, so changes to body after this line do not affect the request.
         builder.setBody(ByteString.copyFrom(body));
 
-        return baseRequest(7302, builder.build().toByteArray(), new
+        return baseRequest(MkCommandId.PUT_OBJECT, builder.build().toByteArray(), new
                 Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) throws Exception {
@@ -193,7 +194,7 @@ public class UserManager extends BaseSys implements IUserManager {
                   if (code != 0L) {//获取DNS 的任何错误均返回错误码
                       return null;
                   }
-                  return mrpcCall(6702,
+                  return mrpcCall(MkCommandId.USER_REG,
                                   buildUserReg(userName, verCode, passWord,
                                                captchaId,
                                                deviceId, language, timeZone, timeOffset,
@@ -285,7 +286,7 @@ public class UserManager extends BaseSys implements IUserManager {
                   }
                   // The captcha request has no body; only the routing picked by processHost
                   // matters.
-                  return mrpcCall(6452, new byte[0]);
+                  return mrpcCall(MkCommandId.CAPTCHA_GET, new byte[0]);
               }
           })
           .observeOn(AndroidSchedulers.mainThread())
@@ -320,7 +321,7 @@ public class UserManager extends BaseSys implements IUserManager {
     @Override
     public Disposable refreshToken(final String userName,
                                    final String refreshToken, final OnResponseListener<UserRefreshTokenResponse> listener) {
-        return baseRequest(6706, buildRefreshToken(
+        return baseRequest(MkCommandId.USER_REFRESH_TOKEN, buildRefreshToken(
                 userName,
                 refreshToken).toByteArray(),
                            new Consumer<RPCResponseBean>() {
@@ -389,7 +390,7 @@ public class UserManager extends BaseSys implements IUserManager {
                   if (code != 0L) {
                       return null;
                   }
-                  return mrpcCall(6705, buildLostPass(userName, verCode, passWord)
+                  return mrpcCall(MkCommandId.USER_LOST_PASS, buildLostPass(userName, verCode, passWord)
                           .toByteArray());
               }
           })
@@ -418,7 +419,7 @@ public class UserManager extends BaseSys implements IUserManager {
                                   final String newPhone,
                                   final String newVcode,
                                   final OnResponseListener<Void> listener) {
-        return baseRequest(6707, buildPhoneChange(oldPhone,
+        return baseRequest(MkCommandId.USER_PHONE_CHANGE, buildPhoneChange(oldPhone,
                                                   oldVcode,
                                                   newPhone, newVcode)
                                    .toByteArray(),
@@ -440,7 +441,7 @@ public class UserManager extends BaseSys implements IUserManager {
         builder.setAccessToken(mUserToken);
         builder.setLanguage(language);
 
-        return baseRequest(6727, builder.build()
+        return baseRequest(MkCommandId.USER_LANGUAGE_CHANGE, builder.build()
                 .toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) {
@@ -459,7 +460,7 @@ public class UserManager extends BaseSys implements IUserManager {
         builder.setAccessToken(mUserToken);
         builder.setPassword(password);
 
-        return baseRequest(6708, builder.build()
+        return baseRequest(MkCommandId.USER_CHANGE_PASS, builder.build()
                 .toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) {
@@ -478,7 +479,7 @@ public class UserManager extends BaseSys implements IUserManager {
         builder.setAccessToken(mUserToken);
         builder.setUserName(userName);
 
-        return baseRequest(6709, builder.build()
+        return baseRequest(MkCommandId.USER_GET_ID_BY_NAME, builder.build()
                 .toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) {
@@ -508,7 +509,7 @@ public class UserManager extends BaseSys implements IUserManager {
     @Override
     public Disposable setUserConfig(final String appLang, final String skinId,
                                     final List<HouseConf> houses, final OnResponseListener<Void> listener) {
-        return baseRequest(6711, buildUserConfigSet(appLang, houses, skinId)
+        return baseRequest(MkCommandId.USER_CONFIG_SET, buildUserConfigSet(appLang, houses, skinId)
                 .toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) {
@@ -526,7 +527,7 @@ public class UserManager extends BaseSys implements IUserManager {
         UserConfigGetRequest.Builder builder = UserConfigGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
 
-        return baseRequest(6710, builder.build()
+        return baseRequest(MkCommandId.USER_CONFIG_GET, builder.build()
                 .toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) {
@@ -568,7 +569,7 @@ public class UserManager extends BaseSys implements IUserManager {
         builder.setAccessToken(mUserToken);
         builder.addAllUserIds(userID);
 
-        return baseRequest(6714, builder.build()
+        return baseRequest(MkCommandId.USER_ATTR_GET, builder.build()
                 .toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) {
@@ -619,7 +620,7 @@ public class UserManager extends BaseSys implements IUserManager {
         builder.setProtoType(protoType);
         builder.setProtoLanguage(protoLanguage);
 
-        return baseRequest(6733, builder
+        return baseRequest(MkCommandId.USER_GET_COMPANY, builder
                 .build().toByteArray(),
                            new Consumer<RPCResponseBean>() {
                                @Override
@@ -652,7 +653,7 @@ public class UserManager extends BaseSys implements IUserManager {
 
     @Override
     public Disposable setUserAttr(final int userID, final List<Attr> attr, final OnResponseListener<Void> listener) {
-        return baseRequest(6715,
+        return baseRequest(MkCommandId.USER_ATTR_SET,
                            buildUserAttrSet(userID, attr).toByteArray(), new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean bean) {
@@ -668,7 +669,7 @@ public class UserManager extends BaseSys implements IUserManager {
     @Override
     public Disposable setUserAddress(final int longitude, final int latitude,
                                      final String siteName, final OnResponseListener<Void> listener) {
-        return baseRequest(6716, buildUserAddrSet(longitude, latitude, siteName)
+        return baseRequest(MkCommandId.USER_ADDR_SET, buildUserAddrSet(longitude, latitude, siteName)
                 .toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) {
@@ -693,7 +694,7 @@ public class UserManager extends BaseSys implements IUserManager {
             builder.addAllPics(pics);//图片
         }
 
-        return baseRequest(6451, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
+        return baseRequest(MkCommandId.USER_FEEDBACK, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean bean) {
                 if (listener == null) {
@@ -713,7 +714,7 @@ public class UserManager extends BaseSys implements IUserManager {
         builder.setDeviceId(deviceId);//设备 ID
         builder.setEncryptData(encryptData);
 
-        return baseRequest(6732, builder.build().toByteArray(),
+        return baseRequest(MkCommandId.USER_VCODE_BYWEB, builder.build().toByteArray(),
                            new Consumer<RPCResponseBean>() {
                                @Override
                                public void accept(RPCResponseBean bean) {
@@ -740,7 +741,7 @@ public class UserManager extends BaseSys implements IUserManager {
         builder.setVcode(verCode);
         builder.setClass_(vCodeType);
 
-        return baseRequest(6729, builder.build().toByteArray(),
+        return baseRequest(MkCommandId.USER_VCODE_CHECK, builder.build().toByteArray(),
                            new Consumer<RPCResponseBean>() {
                                @Override
                                public void accept(RPCResponseBean bean) {
