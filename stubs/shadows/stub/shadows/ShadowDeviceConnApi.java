@@ -20,6 +20,7 @@ import com.symelio.mkiot.NativeBean.IAudioDataCallback;
 import com.symelio.mkiot.NativeBean.IAudioInfoCallback;
 import com.symelio.mkiot.NativeBean.IVideoDataCallback;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.bean.MkCommandId;
 import com.symelio.mkiot.utils.Md5Utils;
 
 import org.robolectric.annotation.Implementation;
@@ -155,7 +156,7 @@ public class ShadowDeviceConnApi {
             throws InvalidProtocolBufferException {
         byte[] out = new byte[0];
         switch (cmd) {
-            case 6703: {
+            case MkCommandId.USER_LOGIN: {
                 UserLoginRequest req = UserLoginRequest.parseFrom(buffer);
                 if (req.getUserName().isEmpty()) return new RPCResponseBean(BAD_REQUEST, out);
                 String known = passwords.get(req.getUserName());
@@ -168,10 +169,10 @@ public class ShadowDeviceConnApi {
                 out = UserLoginResponse.newBuilder().setUserId(uid).setAccessToken(token).build().toByteArray();
                 break;
             }
-            case 6704:
+            case MkCommandId.USER_LOGOUT:
                 sessions.remove(UserLogoutRequest.parseFrom(buffer).getAccessToken());
                 break;
-            case 6714: {
+            case MkCommandId.USER_ATTR_GET: {
                 UserAttrGetResponse.Builder rsp = UserAttrGetResponse.newBuilder();
                 for (int uid : UserAttrGetRequest.parseFrom(buffer).getUserIdsList()) {
                     UserAttr.Builder a = attrs.get(uid);
@@ -180,7 +181,7 @@ public class ShadowDeviceConnApi {
                 out = rsp.build().toByteArray();
                 break;
             }
-            case 6715: {
+            case MkCommandId.USER_ATTR_SET: {
                 // Each Attr sets the UserAttr field whose number is its item id.
                 UserAttrSetRequest req = UserAttrSetRequest.parseFrom(buffer);
                 UserAttr.Builder a = attrs.get(req.getUserId());
