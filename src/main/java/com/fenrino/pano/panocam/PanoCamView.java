@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.opengl.EGL14;
 import android.opengl.GLSurfaceView;
 import android.os.Environment;
 import android.os.Handler;
@@ -884,9 +885,9 @@ public class PanoCamView extends GLSurfaceView
 
         static {
             EGL_OPENGL_ES2_BIT = 4;
-            configSpec = new int[]{12324, 4, 12323, 4, 12322, 4, 12352, EGL_OPENGL_ES2_BIT, 12344};
-            configSpecGles2 = new int[]{12324, 4, 12323, 4, 12322, 4, 12338, 1, 12337, 2, 12352, EGL_OPENGL_ES2_BIT, 12344};
-            fallbackSpec = new int[]{12324, 4, 12323, 4, 12322, 4, 12352, EGL_OPENGL_ES2_BIT, 12344};
+            configSpec = new int[]{EGL10.EGL_RED_SIZE, 4, EGL10.EGL_GREEN_SIZE, 4, EGL10.EGL_BLUE_SIZE, 4, EGL10.EGL_RENDERABLE_TYPE, EGL_OPENGL_ES2_BIT, EGL10.EGL_NONE};
+            configSpecGles2 = new int[]{EGL10.EGL_RED_SIZE, 4, EGL10.EGL_GREEN_SIZE, 4, EGL10.EGL_BLUE_SIZE, 4, EGL10.EGL_SAMPLE_BUFFERS, 1, EGL10.EGL_SAMPLES, 2, EGL10.EGL_RENDERABLE_TYPE, EGL_OPENGL_ES2_BIT, EGL10.EGL_NONE};
+            fallbackSpec = new int[]{EGL10.EGL_RED_SIZE, 4, EGL10.EGL_GREEN_SIZE, 4, EGL10.EGL_BLUE_SIZE, 4, EGL10.EGL_RENDERABLE_TYPE, EGL_OPENGL_ES2_BIT, EGL10.EGL_NONE};
         }
 
         public ConfigChooser(int redSize, int greenSize, int blueSize, int alphaSize, int depthSize, int stencilSize) {
@@ -917,14 +918,14 @@ public class PanoCamView extends GLSurfaceView
         public EGLConfig findMatchingConfig(EGL10 egl10, EGLDisplay display, EGLConfig[] configs) {
             EGLConfig[] eGLConfigArr = configs;
             for (EGLConfig eGLConfig : eGLConfigArr) {
-                int depth = readConfigAttrib(egl10, display, eGLConfig, 12325, 0);
-                int stencil = readConfigAttrib(egl10, display, eGLConfig, 12326, 0);
-                int renderableType = readConfigAttrib(egl10, display, eGLConfig, 12337, 0);
+                int depth = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_DEPTH_SIZE, 0);
+                int stencil = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_STENCIL_SIZE, 0);
+                int renderableType = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_SAMPLES, 0);
                 if (depth >= depthSize && stencil >= stencilSize) {
-                    int red = readConfigAttrib(egl10, display, eGLConfig, 12324, 0);
-                    int green = readConfigAttrib(egl10, display, eGLConfig, 12323, 0);
-                    int blue = readConfigAttrib(egl10, display, eGLConfig, 12322, 0);
-                    int alpha = readConfigAttrib(egl10, display, eGLConfig, 12321, 0);
+                    int red = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_RED_SIZE, 0);
+                    int green = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_GREEN_SIZE, 0);
+                    int blue = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_BLUE_SIZE, 0);
+                    int alpha = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_ALPHA_SIZE, 0);
                     if (red == redSize && green == greenSize && blue == blueSize && alpha == alphaSize) {
                         return eGLConfig;
                     }
@@ -969,7 +970,7 @@ public class PanoCamView extends GLSurfaceView
         }
 
         static {
-            EGL_CONTEXT_CLIENT_VERSION = 12440;
+            EGL_CONTEXT_CLIENT_VERSION = EGL14.EGL_CONTEXT_CLIENT_VERSION;
         }
     }
 
