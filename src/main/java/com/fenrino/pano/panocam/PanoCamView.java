@@ -920,7 +920,7 @@ public class PanoCamView extends GLSurfaceView
             for (EGLConfig eGLConfig : eGLConfigArr) {
                 int depth = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_DEPTH_SIZE, 0);
                 int stencil = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_STENCIL_SIZE, 0);
-                int renderableType = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_SAMPLES, 0);
+                int samples = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_SAMPLES, 0);
                 if (depth >= depthSize && stencil >= stencilSize) {
                     int red = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_RED_SIZE, 0);
                     int green = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_GREEN_SIZE, 0);
