@@ -210,32 +210,32 @@ public class PanoCamView extends GLSurfaceView
         float maxSpeedY;
         float threshold;
         float stepSize;
-        if (viewMode == 5 || viewMode == 6) {
+        if (viewMode == VIEW_MODE_WIDE_SINGLE || viewMode == VIEW_MODE_WIDE_DOUBLE) {
             maxSpeedX = 20.0f;
             maxSpeedY = 20.0f;
             threshold = 0.1f;
             stepSize = 0.1f;
-        } else if (viewMode == 8 && subMode == 0) {
+        } else if (viewMode == VIEW_MODE_CIRCLE && subMode == 0) {
             maxSpeedX = 5.0f;
             maxSpeedY = 5.0f;
             threshold = 0.1f;
             stepSize = 0.1f;
-        } else if (viewMode == 8 && subMode == 1) {
+        } else if (viewMode == VIEW_MODE_CIRCLE && subMode == 1) {
             maxSpeedX = 0.4f;
             maxSpeedY = 0.4f;
             threshold = 0.002f;
             stepSize = 0.002f;
-        } else if (viewMode == 9 && subMode == 0) {
+        } else if (viewMode == VIEW_MODE_CYLINDER && subMode == 0) {
             maxSpeedX = 0.5f;
             maxSpeedY = 0.5f;
             threshold = 0.0025f;
             stepSize = 0.0025f;
-        } else if (viewMode == 9 && subMode == 1) {
+        } else if (viewMode == VIEW_MODE_CYLINDER && subMode == 1) {
             maxSpeedX = 0.1f;
             maxSpeedY = 0.1f;
             threshold = 0.0005f;
             stepSize = 0.0005f;
-        } else if (viewMode == 4) {
+        } else if (viewMode == VIEW_MODE_FOUR_DIRECT) {
             maxSpeedX = 0.02f;
             maxSpeedY = 0.02f;
             threshold = 1.0E-4f;
@@ -335,14 +335,14 @@ public class PanoCamView extends GLSurfaceView
         LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(-2, -2);
         // For example, width 1080 and height 1920 give a height of 1080 * 3 / 5 = 648 and a top
         // margin of (1920 - 648) / 2 = 636.
-        if (viewMode == 5 && availWidth < (availHeight * 5) / 3) {
+        if (viewMode == VIEW_MODE_WIDE_SINGLE && availWidth < (availHeight * 5) / 3) {
             mParams.setMargins(marginLeft, marginTop + (availHeight - ((availWidth * 3) / 5)) / 2, 0, 0);
             setLayoutParams(mParams);
             getLayoutParams().width = availWidth;
             getLayoutParams().height = (availWidth * 3) / 5;
             layoutHeight = (availWidth * 3) / 5;
             contentHeight = (availWidth * 3) / 5;
-        } else if (viewMode == 10 && availWidth < (availHeight * 3) / 2) {
+        } else if (viewMode == VIEW_MODE_BLEND && availWidth < (availHeight * 3) / 2) {
             mParams.setMargins(marginLeft, marginTop + (availHeight - ((availWidth * 2) / 3)) / 2, 0, 0);
             setLayoutParams(mParams);
             getLayoutParams().width = availWidth;
@@ -490,7 +490,7 @@ public class PanoCamView extends GLSurfaceView
 
         // In mode 8, a gesture with two or more fingers goes only to the scale detector, and the
         // drag logic is skipped.
-        if (pointerCount >= 2 && viewMode == 8) {
+        if (pointerCount >= 2 && viewMode == VIEW_MODE_CIRCLE) {
             return scaleDetector.onTouchEvent(event);
         }
 
@@ -505,11 +505,11 @@ public class PanoCamView extends GLSurfaceView
                 float deltaX = x - touchDownX;
                 dragged = true;
                 float speedY = deltaY * 0.01f;
-                if (viewMode == 5) {
+                if (viewMode == VIEW_MODE_WIDE_SINGLE) {
                     viewParams[11] += deltaX * 0.2 * xSensitivity;
                     velocityX = deltaX * 0.2f * xSensitivity;
                     velocityY = 0f;
-                } else if (viewMode == 6) {
+                } else if (viewMode == VIEW_MODE_WIDE_DOUBLE) {
                     // In mode 6, the upper and lower halves of the view each control their own
                     // parameter. direction records which half was dragged.
                     if (y < centerY) {
@@ -523,7 +523,7 @@ public class PanoCamView extends GLSurfaceView
                         velocityY = 0f;
                         direction = 0;
                     }
-                } else if (viewMode == 9) {
+                } else if (viewMode == VIEW_MODE_CYLINDER) {
                     if (altMode == 1) {
                         viewParams[15] -= deltaX * 0.001 * xSensitivity;
                         viewParams[16] -= deltaY * 0.001 * ySensitivity;
@@ -539,7 +539,7 @@ public class PanoCamView extends GLSurfaceView
                             viewParams[16] = 1.16f;
                         }
                     }
-                } else if (viewMode == 4) {
+                } else if (viewMode == VIEW_MODE_FOUR_DIRECT) {
                     // In mode 4, the view is split into four quadrants around the center. Each
                     // quadrant drives one knob offset and one parameter, and the parameter change
                     // is applied only if it stays within magnitude 0.28 to 1.65.
@@ -573,7 +573,7 @@ public class PanoCamView extends GLSurfaceView
                         velocityX = deltaX * -0.01f;
                     }
                     velocityY = speedY * 0.1f;
-                } else if (viewMode == 10) {
+                } else if (viewMode == VIEW_MODE_BLEND) {
                     // In mode 10, the left square of side bottom - top is a circular knob. Its
                     // radius is half that side.
                     int knobDiameter = bottom - top;
@@ -643,7 +643,7 @@ public class PanoCamView extends GLSurfaceView
             }
             break;
             case MotionEvent.ACTION_DOWN:
-                if (viewMode == 10) {
+                if (viewMode == VIEW_MODE_BLEND) {
                     int knobSize = bottom - top;
                     if (x > left + knobSize && x <= left + (knobSize * 3) / 2 && y > top + knobSize / 2 && y <= top + knobSize) {
                         activeKnob = 1;
@@ -707,7 +707,7 @@ public class PanoCamView extends GLSurfaceView
                 modeChanged = true;
             }
             // Switching to or from a mode with its own layout needs a relayout.
-            if (viewMode != mode && (mode == 5 || viewMode == 5 || mode == 6 || viewMode == 6 || mode == 10 || viewMode == 10 || mode == 9 || viewMode == 9)) {
+            if (viewMode != mode && (mode == VIEW_MODE_WIDE_SINGLE || viewMode == VIEW_MODE_WIDE_SINGLE || mode == VIEW_MODE_WIDE_DOUBLE || viewMode == VIEW_MODE_WIDE_DOUBLE || mode == VIEW_MODE_BLEND || viewMode == VIEW_MODE_BLEND || mode == VIEW_MODE_CYLINDER || viewMode == VIEW_MODE_CYLINDER)) {
                 relayout = true;
             }
             viewMode = mode;
@@ -856,7 +856,7 @@ public class PanoCamView extends GLSurfaceView
             viewParams[18] = 0.78f;
             knobValueB = viewParams[18];
 
-            if (viewMode == 10 || viewMode == 6 || viewMode == 5) {
+            if (viewMode == VIEW_MODE_BLEND || viewMode == VIEW_MODE_WIDE_DOUBLE || viewMode == VIEW_MODE_WIDE_SINGLE) {
                 updateLayout();
             }
         }
