@@ -281,14 +281,11 @@ public class PanoCamView extends GLSurfaceView
     private void saveBitmap(Bitmap bitmap, String str)
     {
         String sys_v;
-        String str2;
         File file;
         if (Environment.getExternalStorageState().equalsIgnoreCase("mounted")) {
-            str2 = Environment.getExternalStorageDirectory().getAbsolutePath();
-            sys_v = str2;
+            sys_v = Environment.getExternalStorageDirectory().getAbsolutePath();
         } else {
-            str2 = "/mnt/sdcard";
-            sys_v = str2;
+            sys_v = "/mnt/sdcard";
         }
 
         sys_v = sys_v + "/aa/";
@@ -916,8 +913,7 @@ public class PanoCamView extends GLSurfaceView
          * color and alpha match. Returns null if none matches.
          */
         public EGLConfig findMatchingConfig(EGL10 egl10, EGLDisplay display, EGLConfig[] configs) {
-            EGLConfig[] eGLConfigArr = configs;
-            for (EGLConfig eGLConfig : eGLConfigArr) {
+            for (EGLConfig eGLConfig : configs) {
                 int depth = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_DEPTH_SIZE, 0);
                 int stencil = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_STENCIL_SIZE, 0);
                 int samples = readConfigAttrib(egl10, display, eGLConfig, EGL10.EGL_SAMPLES, 0);
@@ -965,8 +961,6 @@ public class PanoCamView extends GLSurfaceView
 
         public void destroyContext(EGL10 egl10, EGLDisplay display, EGLContext context) {
             egl10.eglDestroyContext(display, context);
-            EGLContext noContext = EGL10.EGL_NO_CONTEXT;
-            EGLDisplay noDisplay = EGL10.EGL_NO_DISPLAY;
         }
 
         static {
