@@ -5,7 +5,7 @@ import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.family.di.module.SubMemberAddModule;
 import com.solraren.family.di.module.SubMemberAddModule_ProvideBaseModelFactory;
-import com.solraren.family.di.module.SubMemberAddModule_ProvideFaceRecognitionPresenterFactory;
+import com.solraren.family.di.module.SubMemberAddModule_ProvideSubMemberAddPresenterFactory;
 import com.solraren.family.mvp.presenter.SubMemberAddPresenter;
 import com.solraren.family.simple.SubMemberAddActivity;
 import com.solraren.family.simple.SubMemberAddActivity_MembersInjector;
@@ -30,7 +30,7 @@ public final class DaggerSubMemberAddComponent implements SubMemberAddComponent 
 
   private Provider<BaseModel> provideBaseModelProvider;
 
-  private Provider<SubMemberAddPresenter> provideFaceRecognitionPresenterProvider;
+  private Provider<SubMemberAddPresenter> provideSubMemberAddPresenterProvider;
 
   private MembersInjector<SubMemberAddActivity> subMemberAddActivityMembersInjector;
 
@@ -87,13 +87,13 @@ public final class DaggerSubMemberAddComponent implements SubMemberAddComponent 
                 builder.subMemberAddModule, getRetrofitProvider, getDaoSessionProvider));
 
     // The presenter is cached in the same way, and it is built on the cached BaseModel.
-    this.provideFaceRecognitionPresenterProvider =
+    this.provideSubMemberAddPresenterProvider =
         DoubleCheck.provider(
-            SubMemberAddModule_ProvideFaceRecognitionPresenterFactory.create(
+            SubMemberAddModule_ProvideSubMemberAddPresenterFactory.create(
                 builder.subMemberAddModule, provideBaseModelProvider));
 
     this.subMemberAddActivityMembersInjector =
-        SubMemberAddActivity_MembersInjector.create(provideFaceRecognitionPresenterProvider);
+        SubMemberAddActivity_MembersInjector.create(provideSubMemberAddPresenterProvider);
   }
 
   /**

@@ -25,7 +25,7 @@ public class SubMemberAddModule {
 
     @PerActivity
     @Provides
-    SubMemberAddPresenter provideFaceRecognitionPresenter(BaseModel baseModel) {
+    SubMemberAddPresenter provideSubMemberAddPresenter(BaseModel baseModel) {
         return new SubMemberAddPresenter(subMemberAddActivity, baseModel);
     }
 

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Factory for the sub-member add presenter; it resolves a BaseModel from its provider on every
  * get() and passes it to the module.
  */
-public final class SubMemberAddModule_ProvideFaceRecognitionPresenterFactory
+public final class SubMemberAddModule_ProvideSubMemberAddPresenterFactory
     implements Factory<SubMemberAddPresenter> {
   private final SubMemberAddModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public SubMemberAddModule_ProvideFaceRecognitionPresenterFactory(
+  public SubMemberAddModule_ProvideSubMemberAddPresenterFactory(
       SubMemberAddModule module, Provider<BaseModel> baseModelProvider) {
     this.module = module;
     this.baseModelProvider = baseModelProvider;
@@ -29,18 +29,18 @@ public final class SubMemberAddModule_ProvideFaceRecognitionPresenterFactory
     // The module is not allowed to return null; this check raises an error carrying the message
     // instead of handing null to injection targets.
     return Preconditions.checkNotNull(
-        module.provideFaceRecognitionPresenter(baseModelProvider.get()),
+        module.provideSubMemberAddPresenter(baseModelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<SubMemberAddPresenter> create(
       SubMemberAddModule module, Provider<BaseModel> baseModelProvider) {
-    return new SubMemberAddModule_ProvideFaceRecognitionPresenterFactory(module, baseModelProvider);
+    return new SubMemberAddModule_ProvideSubMemberAddPresenterFactory(module, baseModelProvider);
   }
 
-  /** Proxies {@link SubMemberAddModule#provideFaceRecognitionPresenter(BaseModel)}. */
-  public static SubMemberAddPresenter proxyProvideFaceRecognitionPresenter(
+  /** Proxies {@link SubMemberAddModule#provideSubMemberAddPresenter(BaseModel)}. */
+  public static SubMemberAddPresenter proxyProvideSubMemberAddPresenter(
       SubMemberAddModule instance, BaseModel baseModel) {
-    return instance.provideFaceRecognitionPresenter(baseModel);
+    return instance.provideSubMemberAddPresenter(baseModel);
   }
 }
