@@ -5,7 +5,7 @@ import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.family.di.module.SmallProgramMemberAddModule;
 import com.solraren.family.di.module.SmallProgramMemberAddModule_ProvideBaseModelFactory;
-import com.solraren.family.di.module.SmallProgramMemberAddModule_ProvideFaceRecognitionPresenterFactory;
+import com.solraren.family.di.module.SmallProgramMemberAddModule_ProvideSmallProgramMemberAddPresenterFactory;
 import com.solraren.family.mvp.presenter.SmallProgramMemberAddPresenter;
 import com.solraren.family.simple.SmallProgramMemberAddActivity;
 import com.solraren.family.simple.SmallProgramMemberAddActivity_MembersInjector;
@@ -20,8 +20,7 @@ import retrofit2.Retrofit;
 
 /**
  * Dagger component for SmallProgramMemberAddActivity. Its model is built from both the Retrofit
- * and the DaoSession of the application component. The provider named for a face-recognition
- * presenter, after the module's factory method, supplies a SmallProgramMemberAddPresenter.
+ * and the DaoSession of the application component.
  */
 public final class DaggerSmallProgramMemberAddComponent implements SmallProgramMemberAddComponent {
   private Provider<Retrofit> getRetrofitProvider;
@@ -30,7 +29,7 @@ public final class DaggerSmallProgramMemberAddComponent implements SmallProgramM
 
   private Provider<BaseModel> provideBaseModelProvider;
 
-  private Provider<SmallProgramMemberAddPresenter> provideFaceRecognitionPresenterProvider;
+  private Provider<SmallProgramMemberAddPresenter> provideSmallProgramMemberAddPresenterProvider;
 
   private MembersInjector<SmallProgramMemberAddActivity> smallProgramMemberAddActivityMembersInjector;
 
@@ -59,15 +58,15 @@ public final class DaggerSmallProgramMemberAddComponent implements SmallProgramM
 
     // Must come after the model provider, which it captures. The cached presenter is shared by
     // every activity this component injects.
-    this.provideFaceRecognitionPresenterProvider =
+    this.provideSmallProgramMemberAddPresenterProvider =
         DoubleCheck.provider(
-            SmallProgramMemberAddModule_ProvideFaceRecognitionPresenterFactory.create(
+            SmallProgramMemberAddModule_ProvideSmallProgramMemberAddPresenterFactory.create(
                 builder.smallProgramMemberAddModule, provideBaseModelProvider));
 
     // The activity receives the presenter when injectMembers runs, not at component construction.
     this.smallProgramMemberAddActivityMembersInjector =
         SmallProgramMemberAddActivity_MembersInjector.create(
-            provideFaceRecognitionPresenterProvider);
+            provideSmallProgramMemberAddPresenterProvider);
   }
 
   @Override

@@ -17,19 +17,16 @@ import retrofit2.Retrofit;
 @dagger.Module
 public class SmallProgramMemberAddModule {
 
-    private SmallProgramMemberAddActivity subMemberAddActivity;
+    private SmallProgramMemberAddActivity smallProgramMemberAddActivity;
 
-    public SmallProgramMemberAddModule(SmallProgramMemberAddActivity subMemberAddActivity) {
-        this.subMemberAddActivity = subMemberAddActivity;
+    public SmallProgramMemberAddModule(SmallProgramMemberAddActivity smallProgramMemberAddActivity) {
+        this.smallProgramMemberAddActivity = smallProgramMemberAddActivity;
     }
 
-    /**
-     * Despite its name, this method provides the small-program add presenter.
-     */
     @PerActivity
     @Provides
-    SmallProgramMemberAddPresenter provideFaceRecognitionPresenter(BaseModel baseModel) {
-        return new SmallProgramMemberAddPresenter(subMemberAddActivity, baseModel);
+    SmallProgramMemberAddPresenter provideSmallProgramMemberAddPresenter(BaseModel baseModel) {
+        return new SmallProgramMemberAddPresenter(smallProgramMemberAddActivity, baseModel);
     }
 
     /**

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * This factory builds a small-program add presenter each time get() is called. Any caching has to
  * come from a wrapper.
  */
-public final class SmallProgramMemberAddModule_ProvideFaceRecognitionPresenterFactory
+public final class SmallProgramMemberAddModule_ProvideSmallProgramMemberAddPresenterFactory
     implements Factory<SmallProgramMemberAddPresenter> {
   private final SmallProgramMemberAddModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public SmallProgramMemberAddModule_ProvideFaceRecognitionPresenterFactory(
+  public SmallProgramMemberAddModule_ProvideSmallProgramMemberAddPresenterFactory(
       SmallProgramMemberAddModule module, Provider<BaseModel> baseModelProvider) {
     this.module = module;
     this.baseModelProvider = baseModelProvider;
@@ -31,21 +31,21 @@ public final class SmallProgramMemberAddModule_ProvideFaceRecognitionPresenterFa
   @Override
   public SmallProgramMemberAddPresenter get() {
     return Preconditions.checkNotNull(
-        module.provideFaceRecognitionPresenter(baseModelProvider.get()),
+        module.provideSmallProgramMemberAddPresenter(baseModelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<SmallProgramMemberAddPresenter> create(
       SmallProgramMemberAddModule module, Provider<BaseModel> baseModelProvider) {
-    return new SmallProgramMemberAddModule_ProvideFaceRecognitionPresenterFactory(
+    return new SmallProgramMemberAddModule_ProvideSmallProgramMemberAddPresenterFactory(
         module, baseModelProvider);
   }
 
   /**
-   * Proxies {@link SmallProgramMemberAddModule#provideFaceRecognitionPresenter(BaseModel)}.
+   * Proxies {@link SmallProgramMemberAddModule#provideSmallProgramMemberAddPresenter(BaseModel)}.
    */
-  public static SmallProgramMemberAddPresenter proxyProvideFaceRecognitionPresenter(
+  public static SmallProgramMemberAddPresenter proxyProvideSmallProgramMemberAddPresenter(
       SmallProgramMemberAddModule instance, BaseModel baseModel) {
-    return instance.provideFaceRecognitionPresenter(baseModel);
+    return instance.provideSmallProgramMemberAddPresenter(baseModel);
   }
 }
