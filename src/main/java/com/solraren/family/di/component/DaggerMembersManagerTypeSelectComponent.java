@@ -5,7 +5,7 @@ import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.family.di.module.MembersManagerTypeSelectModule;
 import com.solraren.family.di.module.MembersManagerTypeSelectModule_ProvideBaseModelFactory;
-import com.solraren.family.di.module.MembersManagerTypeSelectModule_ProvideFaceRecognitionPresenterFactory;
+import com.solraren.family.di.module.MembersManagerTypeSelectModule_ProvideMembersManagerTypeSelectPresenterFactory;
 import com.solraren.family.mvp.presenter.MembersManagerTypeSelectPresenter;
 import com.solraren.family.simple.MembersManagerTypeSelectActivity;
 import com.solraren.family.simple.MembersManagerTypeSelectActivity_MembersInjector;
@@ -20,9 +20,7 @@ import retrofit2.Retrofit;
 
 /**
  * Dagger component for MembersManagerTypeSelectActivity. Unlike the Retrofit-only components, its
- * model also takes the DaoSession from the application component. The presenter provider keeps the
- * FaceRecognition name from the module's factory method, but it yields a
- * MembersManagerTypeSelectPresenter.
+ * model also takes the DaoSession from the application component.
  */
 public final class DaggerMembersManagerTypeSelectComponent
     implements MembersManagerTypeSelectComponent {
@@ -32,7 +30,7 @@ public final class DaggerMembersManagerTypeSelectComponent
 
   private Provider<BaseModel> provideBaseModelProvider;
 
-  private Provider<MembersManagerTypeSelectPresenter> provideFaceRecognitionPresenterProvider;
+  private Provider<MembersManagerTypeSelectPresenter> provideMembersManagerTypeSelectPresenterProvider;
 
   private MembersInjector<MembersManagerTypeSelectActivity>
       membersManagerTypeSelectActivityMembersInjector;
@@ -62,14 +60,14 @@ public final class DaggerMembersManagerTypeSelectComponent
 
     // Depends on the cached model provider above, so it must be assigned after it. The presenter
     // is also created at most once per component.
-    this.provideFaceRecognitionPresenterProvider =
+    this.provideMembersManagerTypeSelectPresenterProvider =
         DoubleCheck.provider(
-            MembersManagerTypeSelectModule_ProvideFaceRecognitionPresenterFactory.create(
+            MembersManagerTypeSelectModule_ProvideMembersManagerTypeSelectPresenterFactory.create(
                 builder.membersManagerTypeSelectModule, provideBaseModelProvider));
 
     this.membersManagerTypeSelectActivityMembersInjector =
         MembersManagerTypeSelectActivity_MembersInjector.create(
-            provideFaceRecognitionPresenterProvider);
+            provideMembersManagerTypeSelectPresenterProvider);
   }
 
   @Override

@@ -17,19 +17,16 @@ import retrofit2.Retrofit;
 @dagger.Module
 public class MembersManagerTypeSelectModule {
 
-    private MembersManagerTypeSelectActivity faceRecognitionActivity;
+    private MembersManagerTypeSelectActivity membersManagerTypeSelectActivity;
 
-    public MembersManagerTypeSelectModule(MembersManagerTypeSelectActivity subMemberAddActivity) {
-        this.faceRecognitionActivity = subMemberAddActivity;
+    public MembersManagerTypeSelectModule(MembersManagerTypeSelectActivity membersManagerTypeSelectActivity) {
+        this.membersManagerTypeSelectActivity = membersManagerTypeSelectActivity;
     }
 
-    /**
-     * Despite its name, this method provides the type-select presenter.
-     */
     @PerActivity
     @Provides
-    MembersManagerTypeSelectPresenter provideFaceRecognitionPresenter(BaseModel baseModel) {
-        return new MembersManagerTypeSelectPresenter(faceRecognitionActivity, baseModel);
+    MembersManagerTypeSelectPresenter provideMembersManagerTypeSelectPresenter(BaseModel baseModel) {
+        return new MembersManagerTypeSelectPresenter(membersManagerTypeSelectActivity, baseModel);
     }
 
     /**

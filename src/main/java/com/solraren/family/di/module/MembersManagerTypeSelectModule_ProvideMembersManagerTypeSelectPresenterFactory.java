@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * This factory builds a type-select presenter each time get() is called. Any caching has to come
  * from a wrapper.
  */
-public final class MembersManagerTypeSelectModule_ProvideFaceRecognitionPresenterFactory
+public final class MembersManagerTypeSelectModule_ProvideMembersManagerTypeSelectPresenterFactory
     implements Factory<MembersManagerTypeSelectPresenter> {
   private final MembersManagerTypeSelectModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public MembersManagerTypeSelectModule_ProvideFaceRecognitionPresenterFactory(
+  public MembersManagerTypeSelectModule_ProvideMembersManagerTypeSelectPresenterFactory(
       MembersManagerTypeSelectModule module, Provider<BaseModel> baseModelProvider) {
     this.module = module;
     this.baseModelProvider = baseModelProvider;
@@ -31,21 +31,21 @@ public final class MembersManagerTypeSelectModule_ProvideFaceRecognitionPresente
   @Override
   public MembersManagerTypeSelectPresenter get() {
     return Preconditions.checkNotNull(
-        module.provideFaceRecognitionPresenter(baseModelProvider.get()),
+        module.provideMembersManagerTypeSelectPresenter(baseModelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<MembersManagerTypeSelectPresenter> create(
       MembersManagerTypeSelectModule module, Provider<BaseModel> baseModelProvider) {
-    return new MembersManagerTypeSelectModule_ProvideFaceRecognitionPresenterFactory(
+    return new MembersManagerTypeSelectModule_ProvideMembersManagerTypeSelectPresenterFactory(
         module, baseModelProvider);
   }
 
   /**
-   * Proxies {@link MembersManagerTypeSelectModule#provideFaceRecognitionPresenter(BaseModel)}.
+   * Proxies {@link MembersManagerTypeSelectModule#provideMembersManagerTypeSelectPresenter(BaseModel)}.
    */
-  public static MembersManagerTypeSelectPresenter proxyProvideFaceRecognitionPresenter(
+  public static MembersManagerTypeSelectPresenter proxyProvideMembersManagerTypeSelectPresenter(
       MembersManagerTypeSelectModule instance, BaseModel baseModel) {
-    return instance.provideFaceRecognitionPresenter(baseModel);
+    return instance.provideMembersManagerTypeSelectPresenter(baseModel);
   }
 }
