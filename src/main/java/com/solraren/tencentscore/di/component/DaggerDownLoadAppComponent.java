@@ -3,8 +3,8 @@ package com.solraren.tencentscore.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.tencentscore.di.module.DownLoadAppModule;
-import com.solraren.tencentscore.di.module.DownLoadAppModule_ProvideCashActivatePresenterFactory;
 import com.solraren.tencentscore.di.module.DownLoadAppModule_ProvideDownLoadAppModelFactory;
+import com.solraren.tencentscore.di.module.DownLoadAppModule_ProvideDownLoadAppPresenterFactory;
 import com.solraren.tencentscore.mvp.presenter.DownLoadAppPresenter;
 import com.solraren.tencentscore.ui.DownLoadAppActivity;
 import com.solraren.tencentscore.ui.DownLoadAppActivity_MembersInjector;
@@ -25,7 +25,7 @@ public final class DaggerDownLoadAppComponent implements DownLoadAppComponent {
 
   private Provider<BaseModel> provideDownLoadAppModelProvider;
 
-  private Provider<DownLoadAppPresenter> provideCashActivatePresenterProvider;
+  private Provider<DownLoadAppPresenter> provideDownLoadAppPresenterProvider;
 
   private MembersInjector<DownLoadAppActivity> downLoadAppActivityMembersInjector;
 
@@ -58,15 +58,14 @@ public final class DaggerDownLoadAppComponent implements DownLoadAppComponent {
             DownLoadAppModule_ProvideDownLoadAppModelFactory.create(
                 builder.downLoadAppModule, getRetrofitProvider));
 
-    // Despite its name this provider yields DownLoadAppPresenter; it must follow the model
-    // provider, whose value the factory captures.
-    this.provideCashActivatePresenterProvider =
+    // This provider must follow the model provider, whose value the factory captures.
+    this.provideDownLoadAppPresenterProvider =
         DoubleCheck.provider(
-            DownLoadAppModule_ProvideCashActivatePresenterFactory.create(
+            DownLoadAppModule_ProvideDownLoadAppPresenterFactory.create(
                 builder.downLoadAppModule, provideDownLoadAppModelProvider));
 
     this.downLoadAppActivityMembersInjector =
-        DownLoadAppActivity_MembersInjector.create(provideCashActivatePresenterProvider);
+        DownLoadAppActivity_MembersInjector.create(provideDownLoadAppPresenterProvider);
   }
 
   @Override

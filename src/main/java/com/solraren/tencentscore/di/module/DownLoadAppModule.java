@@ -21,13 +21,9 @@ public class DownLoadAppModule {
     this.downLoadAppActivity = downLoadAppActivity;
   }
 
-  /**
-   * Though named like a cash-activate binding, this provides DownLoadAppPresenter. Generated code
-   * refers to it by this method name.
-   */
   @PerActivity
   @Provides
-  DownLoadAppPresenter provideCashActivatePresenter(BaseModel model) {
+  DownLoadAppPresenter provideDownLoadAppPresenter(BaseModel model) {
     return new DownLoadAppPresenter(downLoadAppActivity,model);
   }
 

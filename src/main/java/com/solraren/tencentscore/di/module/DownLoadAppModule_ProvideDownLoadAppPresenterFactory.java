@@ -9,16 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The class name follows the module method name provideCashActivatePresenter, not the presenter
- * type, so renaming that method renames this class.
+ * Factory for the DownLoadAppPresenter that DownLoadAppModule provides.
  */
-public final class DownLoadAppModule_ProvideCashActivatePresenterFactory
+public final class DownLoadAppModule_ProvideDownLoadAppPresenterFactory
     implements Factory<DownLoadAppPresenter> {
   private final DownLoadAppModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public DownLoadAppModule_ProvideCashActivatePresenterFactory(
+  public DownLoadAppModule_ProvideDownLoadAppPresenterFactory(
       DownLoadAppModule module, Provider<BaseModel> baseModelProvider) {
     this.module = module;
     this.baseModelProvider = baseModelProvider;
@@ -29,7 +28,7 @@ public final class DownLoadAppModule_ProvideCashActivatePresenterFactory
     // The BaseModel is resolved through its provider on each call. A null presenter throws with
     // Dagger's standard message.
     return Preconditions.checkNotNull(
-        module.provideCashActivatePresenter(baseModelProvider.get()),
+        module.provideDownLoadAppPresenter(baseModelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -38,12 +37,12 @@ public final class DownLoadAppModule_ProvideCashActivatePresenterFactory
    */
   public static Factory<DownLoadAppPresenter> create(
       DownLoadAppModule module, Provider<BaseModel> baseModelProvider) {
-    return new DownLoadAppModule_ProvideCashActivatePresenterFactory(module, baseModelProvider);
+    return new DownLoadAppModule_ProvideDownLoadAppPresenterFactory(module, baseModelProvider);
   }
 
-  /** Proxies {@link DownLoadAppModule#provideCashActivatePresenter(BaseModel)}. */
-  public static DownLoadAppPresenter proxyProvideCashActivatePresenter(
+  /** Proxies {@link DownLoadAppModule#provideDownLoadAppPresenter(BaseModel)}. */
+  public static DownLoadAppPresenter proxyProvideDownLoadAppPresenter(
       DownLoadAppModule instance, BaseModel baseModel) {
-    return instance.provideCashActivatePresenter(baseModel);
+    return instance.provideDownLoadAppPresenter(baseModel);
   }
 }
