@@ -3,8 +3,8 @@ package com.solraren.tencentscore.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.tencentscore.di.module.PurchaseIndexModule;
-import com.solraren.tencentscore.di.module.PurchaseIndexModule_ProvideCashActivateModelFactory;
-import com.solraren.tencentscore.di.module.PurchaseIndexModule_ProvideCashActivatePresenterFactory;
+import com.solraren.tencentscore.di.module.PurchaseIndexModule_ProvidePurchaseIndexModelFactory;
+import com.solraren.tencentscore.di.module.PurchaseIndexModule_ProvidePurchaseIndexPresenterFactory;
 import com.solraren.tencentscore.mvp.presenter.PurchaseIndexPresenter;
 import com.solraren.tencentscore.ui.purchase.PurchaseIndexActivity;
 import com.solraren.tencentscore.ui.purchase.PurchaseIndexActivity_MembersInjector;
@@ -18,16 +18,15 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Builds the PurchaseIndexActivity graph: Retrofit, then a model, then a presenter; the providers
- * are named CashActivate but serve PurchaseIndexPresenter.
+ * Builds the PurchaseIndexActivity graph: Retrofit, then a model, then a presenter.
  */
 @SuppressWarnings("unchecked")
 public final class DaggerPurchaseIndexComponent implements PurchaseIndexComponent {
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideCashActivateModelProvider;
+  private Provider<BaseModel> providePurchaseIndexModelProvider;
 
-  private Provider<PurchaseIndexPresenter> provideCashActivatePresenterProvider;
+  private Provider<PurchaseIndexPresenter> providePurchaseIndexPresenterProvider;
 
   private MembersInjector<PurchaseIndexActivity> purchaseIndexActivityMembersInjector;
 
@@ -45,22 +44,22 @@ public final class DaggerPurchaseIndexComponent implements PurchaseIndexComponen
     this.getRetrofitProvider = new RetrofitProvider(builder.applicationComponent);
 
     // DoubleCheck caches the model once created, so this component builds it at most once.
-    this.provideCashActivateModelProvider =
+    this.providePurchaseIndexModelProvider =
         DoubleCheck.provider(
-            PurchaseIndexModule_ProvideCashActivateModelFactory.create(
+            PurchaseIndexModule_ProvidePurchaseIndexModelFactory.create(
                 builder.purchaseIndexModule, getRetrofitProvider));
 
     // The factory captures the model provider field's value now, so it must be assigned first;
     // reversing the steps passes null.
-    this.provideCashActivatePresenterProvider =
+    this.providePurchaseIndexPresenterProvider =
         DoubleCheck.provider(
-            PurchaseIndexModule_ProvideCashActivatePresenterFactory.create(
-                builder.purchaseIndexModule, provideCashActivateModelProvider));
+            PurchaseIndexModule_ProvidePurchaseIndexPresenterFactory.create(
+                builder.purchaseIndexModule, providePurchaseIndexModelProvider));
 
     // Injection pulls from the cached presenter provider, so one component gives every injected
     // activity the same presenter.
     this.purchaseIndexActivityMembersInjector =
-        PurchaseIndexActivity_MembersInjector.create(provideCashActivatePresenterProvider);
+        PurchaseIndexActivity_MembersInjector.create(providePurchaseIndexPresenterProvider);
   }
 
   @Override

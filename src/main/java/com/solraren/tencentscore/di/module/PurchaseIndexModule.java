@@ -23,7 +23,7 @@ public class PurchaseIndexModule {
 
     @Provides
     @PerActivity
-    PurchaseIndexPresenter provideCashActivatePresenter(BaseModel baseModel) {
+    PurchaseIndexPresenter providePurchaseIndexPresenter(BaseModel baseModel) {
         // Holds the activity passed to the constructor, so this module must not outlive that
         // activity.
         return new PurchaseIndexPresenter(this.purchaseIndexActivity, baseModel);
@@ -31,9 +31,8 @@ public class PurchaseIndexModule {
 
     @Provides
     @PerActivity
-    BaseModel provideCashActivateModel(Retrofit repositoryManager) {
-        // A plain BaseModel wrapping Retrofit; the method names say cash activate but serve the
-        // purchase index screen.
+    BaseModel providePurchaseIndexModel(Retrofit repositoryManager) {
+        // A plain BaseModel wrapping Retrofit.
         return new BaseModel(repositoryManager);
     }
 }

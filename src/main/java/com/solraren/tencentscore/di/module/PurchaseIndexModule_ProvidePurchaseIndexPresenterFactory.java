@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Dagger factory for the purchase index presenter; the presenter is bound to the activity held by
  * the module instance passed in.
  */
-public final class PurchaseIndexModule_ProvideCashActivatePresenterFactory implements Factory<PurchaseIndexPresenter> {
+public final class PurchaseIndexModule_ProvidePurchaseIndexPresenterFactory implements Factory<PurchaseIndexPresenter> {
   private final PurchaseIndexModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public PurchaseIndexModule_ProvideCashActivatePresenterFactory(
+  public PurchaseIndexModule_ProvidePurchaseIndexPresenterFactory(
       PurchaseIndexModule module, Provider<BaseModel> baseModelProvider) {  
     this.module = module;
     this.baseModelProvider = baseModelProvider;
@@ -28,17 +28,17 @@ public final class PurchaseIndexModule_ProvideCashActivatePresenterFactory imple
     // The BaseModel is resolved before the module is called, and a null presenter fails here with
     // a NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideCashActivatePresenter(baseModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.providePurchaseIndexPresenter(baseModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<PurchaseIndexPresenter> create(
       PurchaseIndexModule module, Provider<BaseModel> baseModelProvider) {  
-    return new PurchaseIndexModule_ProvideCashActivatePresenterFactory(module, baseModelProvider);
+    return new PurchaseIndexModule_ProvidePurchaseIndexPresenterFactory(module, baseModelProvider);
   }
 
-  /** Proxies {@link PurchaseIndexModule#provideCashActivatePresenter(BaseModel)}. */
-  public static PurchaseIndexPresenter proxyProvideCashActivatePresenter(
+  /** Proxies {@link PurchaseIndexModule#providePurchaseIndexPresenter(BaseModel)}. */
+  public static PurchaseIndexPresenter proxyProvidePurchaseIndexPresenter(
       PurchaseIndexModule instance, BaseModel baseModel) {  
-    return instance.provideCashActivatePresenter(baseModel);
+    return instance.providePurchaseIndexPresenter(baseModel);
   }
 }

@@ -10,15 +10,15 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Dagger factory for the purchase index model; it delegates to provideCashActivateModel, so
+ * Dagger factory for the purchase index model; it delegates to providePurchaseIndexModel, so
  * renaming that method means regenerating this class.
  */
-public final class PurchaseIndexModule_ProvideCashActivateModelFactory implements Factory<BaseModel> {
+public final class PurchaseIndexModule_ProvidePurchaseIndexModelFactory implements Factory<BaseModel> {
   private final PurchaseIndexModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public PurchaseIndexModule_ProvideCashActivateModelFactory(
+  public PurchaseIndexModule_ProvidePurchaseIndexModelFactory(
       PurchaseIndexModule module, Provider<Retrofit> retrofitProvider) {  
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -29,17 +29,17 @@ public final class PurchaseIndexModule_ProvideCashActivateModelFactory implement
     // Each call asks the Retrofit provider again; the module's own PerActivity annotation does not
     // make this factory cache its result.
     return Preconditions.checkNotNull(
-        module.provideCashActivateModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.providePurchaseIndexModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<BaseModel> create(
       PurchaseIndexModule module, Provider<Retrofit> retrofitProvider) {  
-    return new PurchaseIndexModule_ProvideCashActivateModelFactory(module, retrofitProvider);
+    return new PurchaseIndexModule_ProvidePurchaseIndexModelFactory(module, retrofitProvider);
   }
 
-  /** Proxies {@link PurchaseIndexModule#provideCashActivateModel(Retrofit)}. */
-  public static BaseModel proxyProvideCashActivateModel(
+  /** Proxies {@link PurchaseIndexModule#providePurchaseIndexModel(Retrofit)}. */
+  public static BaseModel proxyProvidePurchaseIndexModel(
       PurchaseIndexModule instance, Retrofit repositoryManager) {  
-    return instance.provideCashActivateModel(repositoryManager);
+    return instance.providePurchaseIndexModel(repositoryManager);
   }
 }
