@@ -3,7 +3,7 @@ package com.solraren.tencentscore.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.tencentscore.di.module.HighMissionDetailModule;
-import com.solraren.tencentscore.di.module.HighMissionDetailModule_ProvideCashActivateModelFactory;
+import com.solraren.tencentscore.di.module.HighMissionDetailModule_ProvideHighMissionDetailModelFactory;
 import com.solraren.tencentscore.di.module.HighMissionDetailModule_ProvideHighMissionDetailPresenterFactory;
 import com.solraren.tencentscore.mvp.presenter.HighMissionDetailPresenter;
 import com.solraren.tencentscore.ui.play.HighMissionDetailActivity;
@@ -18,17 +18,17 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Graph for HighMissionDetailActivity; its model comes from the module's ProvideCashActivateModel
- * method, not one named after this screen.
+ * Graph for HighMissionDetailActivity; its model comes from the module's
+ * provideHighMissionDetailModel method.
  */
 public final class DaggerHighMissionDetailComponent
         implements HighMissionDetailComponent {
     private Provider<HighMissionDetailPresenter> provideHighMissionDetailPresenterProvider;
     /**
-     * Holds the model produced by the CashActivate factory; it is the one passed to the presenter
+     * Holds the model produced by the model factory; it is the one passed to the presenter
      * factory below.
      */
-    private Provider<BaseModel> provideCashActivateModelProvider;
+    private Provider<BaseModel> provideHighMissionDetailModelProvider;
     private Provider<Retrofit> getRetrofitProvider;
     private MembersInjector<HighMissionDetailActivity> highMissionDetailActivityMembersInjector;
 
@@ -47,11 +47,11 @@ public final class DaggerHighMissionDetailComponent
     private void initialize(final Builder builder) {
         this.getRetrofitProvider = new RetrofitProvider(builder.applicationComponent);
         // DoubleCheck makes this a single cached model per component instance.
-        this.provideCashActivateModelProvider = DoubleCheck.provider(HighMissionDetailModule_ProvideCashActivateModelFactory.create(builder.highMissionDetailModule, getRetrofitProvider));
+        this.provideHighMissionDetailModelProvider = DoubleCheck.provider(HighMissionDetailModule_ProvideHighMissionDetailModelFactory.create(builder.highMissionDetailModule, getRetrofitProvider));
 
         // The presenter receives the cached model provider, so every presenter built here shares
         // one model.
-        this.provideHighMissionDetailPresenterProvider = DoubleCheck.provider(HighMissionDetailModule_ProvideHighMissionDetailPresenterFactory.create(builder.highMissionDetailModule, provideCashActivateModelProvider));
+        this.provideHighMissionDetailPresenterProvider = DoubleCheck.provider(HighMissionDetailModule_ProvideHighMissionDetailPresenterFactory.create(builder.highMissionDetailModule, provideHighMissionDetailModelProvider));
 
         // No presenter exists yet; the injector pulls one from the provider when inject runs.
         this.highMissionDetailActivityMembersInjector = HighMissionDetailActivity_MembersInjector.create(provideHighMissionDetailPresenterProvider);

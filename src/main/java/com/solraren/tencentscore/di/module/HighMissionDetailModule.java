@@ -29,12 +29,12 @@ public class HighMissionDetailModule {
   }
 
   /**
-   * Named like a cash-activate binding but only supplies this module's BaseModel. The generated
-   * factory's class name depends on this method name.
+   * Supplies this module's BaseModel. The generated factory's class name depends on this method
+   * name.
    */
   @PerActivity
   @Provides
-  BaseModel provideCashActivateModel(Retrofit retrofit) {
+  BaseModel provideHighMissionDetailModel(Retrofit retrofit) {
     return new BaseModel(retrofit);
   }
 }

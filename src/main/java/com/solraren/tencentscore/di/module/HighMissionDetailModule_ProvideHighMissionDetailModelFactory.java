@@ -10,16 +10,16 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * The class name comes from the module method provideCashActivateModel, so it changes if that
+ * The class name comes from the module method provideHighMissionDetailModel, so it changes if that
  * method is renamed. It produces this module's BaseModel.
  */
-public final class HighMissionDetailModule_ProvideCashActivateModelFactory
+public final class HighMissionDetailModule_ProvideHighMissionDetailModelFactory
     implements Factory<BaseModel> {
   private final HighMissionDetailModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public HighMissionDetailModule_ProvideCashActivateModelFactory(
+  public HighMissionDetailModule_ProvideHighMissionDetailModelFactory(
       HighMissionDetailModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -29,7 +29,7 @@ public final class HighMissionDetailModule_ProvideCashActivateModelFactory
   public BaseModel get() {
     // Retrofit is resolved on each call. A null model fails here with Dagger's message.
     return Preconditions.checkNotNull(
-        module.provideCashActivateModel(retrofitProvider.get()),
+        module.provideHighMissionDetailModel(retrofitProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -38,12 +38,12 @@ public final class HighMissionDetailModule_ProvideCashActivateModelFactory
    */
   public static Factory<BaseModel> create(
       HighMissionDetailModule module, Provider<Retrofit> retrofitProvider) {
-    return new HighMissionDetailModule_ProvideCashActivateModelFactory(module, retrofitProvider);
+    return new HighMissionDetailModule_ProvideHighMissionDetailModelFactory(module, retrofitProvider);
   }
 
-  /** Proxies {@link HighMissionDetailModule#provideCashActivateModel(Retrofit)}. */
-  public static BaseModel proxyProvideCashActivateModel(
+  /** Proxies {@link HighMissionDetailModule#provideHighMissionDetailModel(Retrofit)}. */
+  public static BaseModel proxyProvideHighMissionDetailModel(
       HighMissionDetailModule instance, Retrofit retrofit) {
-    return instance.provideCashActivateModel(retrofit);
+    return instance.provideHighMissionDetailModel(retrofit);
   }
 }
