@@ -4,7 +4,7 @@ import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetInfomationModule;
 import com.solraren.door.di.module.DoorSetInfomationModule_ProvideBaseModelFactory;
-import com.solraren.door.di.module.DoorSetInfomationModule_ProvideDoorSetRoomPresenterFactory;
+import com.solraren.door.di.module.DoorSetInfomationModule_ProvideDoorSetInfomationPresenterFactory;
 import com.solraren.door.mvp.presenter.DoorSetInfomationPresenter;
 import com.solraren.door.ui.set.DoorSetInfomationActivity;
 import com.solraren.door.ui.set.DoorSetInfomationActivity_MembersInjector;
@@ -18,8 +18,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Graph for the information screen; field names say Room and BaseModel, but the types are the ones
- * declared here.
+ * Graph for the information screen.
  */
 @SuppressWarnings("unchecked")
 public final class DaggerDoorSetInfomationComponent implements DoorSetInfomationComponent {
@@ -29,7 +28,7 @@ public final class DaggerDoorSetInfomationComponent implements DoorSetInfomation
 
   private Provider<BaseModel> provideBaseModelProvider;
 
-  private Provider<DoorSetInfomationPresenter> provideDoorSetRoomPresenterProvider;
+  private Provider<DoorSetInfomationPresenter> provideDoorSetInfomationPresenterProvider;
 
   private DaggerDoorSetInfomationComponent(Builder builder) {
     initialize(builder);
@@ -52,13 +51,13 @@ public final class DaggerDoorSetInfomationComponent implements DoorSetInfomation
             DoorSetInfomationModule_ProvideBaseModelFactory.create(builder.doorSetInfomationModule, getRetrofitProvider));
 
     // Built from the cached model provider, so every presenter lookup shares that one model.
-    this.provideDoorSetRoomPresenterProvider =
+    this.provideDoorSetInfomationPresenterProvider =
         DoubleCheck.provider(
-            DoorSetInfomationModule_ProvideDoorSetRoomPresenterFactory.create(
+            DoorSetInfomationModule_ProvideDoorSetInfomationPresenterFactory.create(
                 builder.doorSetInfomationModule, provideBaseModelProvider));
 
     this.doorSetInfomationActivityMembersInjector =
-        DoorSetInfomationActivity_MembersInjector.create(provideDoorSetRoomPresenterProvider);
+        DoorSetInfomationActivity_MembersInjector.create(provideDoorSetInfomationPresenterProvider);
   }
 
   @Override

@@ -24,12 +24,12 @@ public class DoorSetInfomationModule {
 
 
     /**
-     * Named provideDoorSetRoomPresenter but returns a DoorSetInfomationPresenter; the generated
-     * factory name follows this method name, so renaming it changes the factory class.
+     * The generated factory name follows this method name, so renaming it changes the factory
+     * class.
      */
     @Provides
     @PerActivity
-    DoorSetInfomationPresenter provideDoorSetRoomPresenter(BaseModel baseModel) {
+    DoorSetInfomationPresenter provideDoorSetInfomationPresenter(BaseModel baseModel) {
         return new DoorSetInfomationPresenter(doorSetInfomationActivity,baseModel);
     }
 

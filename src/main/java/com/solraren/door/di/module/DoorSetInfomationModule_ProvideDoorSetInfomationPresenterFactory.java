@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for DoorSetInfomationPresenter; its class name follows the module method
- * provideDoorSetRoomPresenter, not the presenter type.
+ * provideDoorSetInfomationPresenter.
  */
-public final class DoorSetInfomationModule_ProvideDoorSetRoomPresenterFactory implements Factory<DoorSetInfomationPresenter> {
+public final class DoorSetInfomationModule_ProvideDoorSetInfomationPresenterFactory implements Factory<DoorSetInfomationPresenter> {
   private final DoorSetInfomationModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public DoorSetInfomationModule_ProvideDoorSetRoomPresenterFactory(DoorSetInfomationModule module,
+  public DoorSetInfomationModule_ProvideDoorSetInfomationPresenterFactory(DoorSetInfomationModule module,
       Provider<BaseModel> baseModelProvider) {
     this.module = module;
     this.baseModelProvider = baseModelProvider;
@@ -29,7 +29,7 @@ public final class DoorSetInfomationModule_ProvideDoorSetRoomPresenterFactory im
    */
   @Override
   public DoorSetInfomationPresenter get() {
-    return Preconditions.checkNotNull(module.provideDoorSetRoomPresenter(baseModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDoorSetInfomationPresenter(baseModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -37,14 +37,14 @@ public final class DoorSetInfomationModule_ProvideDoorSetRoomPresenterFactory im
    */
   public static Factory<DoorSetInfomationPresenter> create(DoorSetInfomationModule module,
       Provider<BaseModel> baseModelProvider) {
-    return new DoorSetInfomationModule_ProvideDoorSetRoomPresenterFactory(module, baseModelProvider);
+    return new DoorSetInfomationModule_ProvideDoorSetInfomationPresenterFactory(module, baseModelProvider);
   }
 
   /**
-   * Proxies {@link DoorSetInfomationModule#provideDoorSetRoomPresenter(BaseModel)}.
+   * Proxies {@link DoorSetInfomationModule#provideDoorSetInfomationPresenter(BaseModel)}.
    */
-  public static DoorSetInfomationPresenter proxyProvideDoorSetRoomPresenter(
+  public static DoorSetInfomationPresenter proxyProvideDoorSetInfomationPresenter(
       DoorSetInfomationModule instance, BaseModel baseModel) {
-    return instance.provideDoorSetRoomPresenter(baseModel);
+    return instance.provideDoorSetInfomationPresenter(baseModel);
   }
 }
