@@ -4,7 +4,7 @@ import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetUpdateInfoModule;
 import com.solraren.door.di.module.DoorSetUpdateInfoModule_ProvideBaseModelFactory;
-import com.solraren.door.di.module.DoorSetUpdateInfoModule_ProvideDoorSetRoomPresenterFactory;
+import com.solraren.door.di.module.DoorSetUpdateInfoModule_ProvideDoorSetUpdateInfoPresenterFactory;
 import com.solraren.door.mvp.presenter.DoorSetUpdateInfoPresenter;
 import com.solraren.door.ui.set.DoorSetUpdateActivity;
 import com.solraren.door.ui.set.DoorSetUpdateActivity_MembersInjector;
@@ -32,7 +32,7 @@ public final class DaggerDoorSetUpdateComponent implements DoorSetUpdateComponen
 
   private Provider<BaseModel> provideBaseModelProvider;
 
-  private Provider<DoorSetUpdateInfoPresenter> provideDoorSetRoomPresenterProvider;
+  private Provider<DoorSetUpdateInfoPresenter> provideDoorSetUpdateInfoPresenterProvider;
 
   private DaggerDoorSetUpdateComponent(Builder builder) {
     initialize(builder);
@@ -51,10 +51,10 @@ public final class DaggerDoorSetUpdateComponent implements DoorSetUpdateComponen
 
     // Depends on provideBaseModelProvider, so it must be assigned after it; an earlier assignment
     // would pass a null provider into the factory.
-    this.provideDoorSetRoomPresenterProvider = DoubleCheck.provider(DoorSetUpdateInfoModule_ProvideDoorSetRoomPresenterFactory.create(builder.doorSetUpdateInfoModule, provideBaseModelProvider));
+    this.provideDoorSetUpdateInfoPresenterProvider = DoubleCheck.provider(DoorSetUpdateInfoModule_ProvideDoorSetUpdateInfoPresenterFactory.create(builder.doorSetUpdateInfoModule, provideBaseModelProvider));
 
     // Built last because it wraps the presenter provider assigned just above.
-    this.doorSetUpdateActivityMembersInjector = DoorSetUpdateActivity_MembersInjector.create(provideDoorSetRoomPresenterProvider);
+    this.doorSetUpdateActivityMembersInjector = DoorSetUpdateActivity_MembersInjector.create(provideDoorSetUpdateInfoPresenterProvider);
   }
 
   @Override

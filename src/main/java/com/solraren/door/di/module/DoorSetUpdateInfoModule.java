@@ -10,8 +10,7 @@ import dagger.Provides;
 import retrofit2.Retrofit;
 
 /**
- * Per-activity bindings for the update-info screen. The view is kept as a field, and the presenter
- * method uses a room-screen name for an update-info presenter.
+ * Per-activity bindings for the update-info screen. The view is kept as a field.
  */
 @dagger.Module
 public class DoorSetUpdateInfoModule {
@@ -23,7 +22,7 @@ public class DoorSetUpdateInfoModule {
 
     @PerActivity
     @Provides
-    DoorSetUpdateInfoPresenter provideDoorSetRoomPresenter(BaseModel baseModel) {
+    DoorSetUpdateInfoPresenter provideDoorSetUpdateInfoPresenter(BaseModel baseModel) {
         return new DoorSetUpdateInfoPresenter(iView, baseModel);
     }
 

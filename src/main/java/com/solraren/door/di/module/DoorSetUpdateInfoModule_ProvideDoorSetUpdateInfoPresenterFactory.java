@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for DoorSetUpdateInfoPresenter. The class name follows the module method
- * provideDoorSetRoomPresenter, so renaming that method changes this class name too.
+ * provideDoorSetUpdateInfoPresenter, so renaming that method changes this class name too.
  */
-public final class DoorSetUpdateInfoModule_ProvideDoorSetRoomPresenterFactory implements Factory<DoorSetUpdateInfoPresenter> {
+public final class DoorSetUpdateInfoModule_ProvideDoorSetUpdateInfoPresenterFactory implements Factory<DoorSetUpdateInfoPresenter> {
   private final DoorSetUpdateInfoModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public DoorSetUpdateInfoModule_ProvideDoorSetRoomPresenterFactory(
+  public DoorSetUpdateInfoModule_ProvideDoorSetUpdateInfoPresenterFactory(
       DoorSetUpdateInfoModule module, Provider<BaseModel> baseModelProvider) {
     this.module = module;
     this.baseModelProvider = baseModelProvider;
@@ -27,18 +27,18 @@ public final class DoorSetUpdateInfoModule_ProvideDoorSetRoomPresenterFactory im
   public DoorSetUpdateInfoPresenter get() {
     // The BaseModel is resolved before the presenter is built. A null presenter throws a
     // NullPointerException with the message below.
-    return Preconditions.checkNotNull(module.provideDoorSetRoomPresenter(baseModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDoorSetUpdateInfoPresenter(baseModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DoorSetUpdateInfoPresenter> create(DoorSetUpdateInfoModule module,
       Provider<BaseModel> baseModelProvider) {
-    return new DoorSetUpdateInfoModule_ProvideDoorSetRoomPresenterFactory(module, baseModelProvider);
+    return new DoorSetUpdateInfoModule_ProvideDoorSetUpdateInfoPresenterFactory(module, baseModelProvider);
   }
 
-  /** Proxies {@link DoorSetUpdateInfoModule#provideDoorSetRoomPresenter(BaseModel)}. */
-  public static DoorSetUpdateInfoPresenter proxyProvideDoorSetRoomPresenter(
+  /** Proxies {@link DoorSetUpdateInfoModule#provideDoorSetUpdateInfoPresenter(BaseModel)}. */
+  public static DoorSetUpdateInfoPresenter proxyProvideDoorSetUpdateInfoPresenter(
       DoorSetUpdateInfoModule instance, BaseModel baseModel) {
     // Calls the module directly, with no null check.
-    return instance.provideDoorSetRoomPresenter(baseModel);
+    return instance.provideDoorSetUpdateInfoPresenter(baseModel);
   }
 }
