@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorRecordModule;
+import com.solraren.door.di.module.DoorRecordModule_ProvideDoorRecordModelFactory;
 import com.solraren.door.di.module.DoorRecordModule_ProvideDoorRecordPresenterFactory;
-import com.solraren.door.di.module.DoorRecordModule_ProvidePassIndexModelFactory;
 import com.solraren.door.mvp.presenter.DoorRecordPresenter;
 import com.solraren.door.ui.fingercard.DoorRecordActivity;
 import com.solraren.door.ui.fingercard.DoorRecordActivity_MembersInjector;
@@ -24,7 +24,7 @@ import retrofit2.Retrofit;
 public final class DaggerDoorRecorComponent implements DoorRecorComponent {
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> providePassIndexModelProvider;
+  private Provider<BaseModel> provideDoorRecordModelProvider;
 
   private Provider<DoorRecordPresenter> provideDoorRecordPresenterProvider;
 
@@ -47,9 +47,9 @@ public final class DaggerDoorRecorComponent implements DoorRecorComponent {
     this.getRetrofitProvider = new ApplicationComponentRetrofitProvider(builder.applicationComponent);
 
     // The model is cached per component and shared by the presenter.
-    this.providePassIndexModelProvider = DoubleCheck.provider(DoorRecordModule_ProvidePassIndexModelFactory.create(builder.doorRecordModule, getRetrofitProvider));
+    this.provideDoorRecordModelProvider = DoubleCheck.provider(DoorRecordModule_ProvideDoorRecordModelFactory.create(builder.doorRecordModule, getRetrofitProvider));
 
-    this.provideDoorRecordPresenterProvider = DoubleCheck.provider(DoorRecordModule_ProvideDoorRecordPresenterFactory.create(builder.doorRecordModule, providePassIndexModelProvider));
+    this.provideDoorRecordPresenterProvider = DoubleCheck.provider(DoorRecordModule_ProvideDoorRecordPresenterFactory.create(builder.doorRecordModule, provideDoorRecordModelProvider));
 
     this.doorRecordActivityMembersInjector = DoorRecordActivity_MembersInjector.create(provideDoorRecordPresenterProvider);
   }

@@ -31,12 +31,11 @@ public class DoorRecordModule {
     }
 
     /**
-     * Named providePassIndexModel, yet it supplies this module's BaseModel; generated factory
-     * names depend on this method name.
+     * Supplies this module's BaseModel; generated factory names depend on this method name.
      */
     @Provides
     @PerActivity
-    BaseModel providePassIndexModel(Retrofit retrofit) {
+    BaseModel provideDoorRecordModel(Retrofit retrofit) {
         return new BaseModel(retrofit);
     }
 }

@@ -10,15 +10,15 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Dagger factory for the BaseModel from DoorRecordModule.providePassIndexModel; its name mirrors
+ * Dagger factory for the BaseModel from DoorRecordModule.provideDoorRecordModel; its name mirrors
  * that method.
  */
-public final class DoorRecordModule_ProvidePassIndexModelFactory implements Factory<BaseModel> {
+public final class DoorRecordModule_ProvideDoorRecordModelFactory implements Factory<BaseModel> {
   private final DoorRecordModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public DoorRecordModule_ProvidePassIndexModelFactory(DoorRecordModule module,
+  public DoorRecordModule_ProvideDoorRecordModelFactory(DoorRecordModule module,
       Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -30,7 +30,7 @@ public final class DoorRecordModule_ProvidePassIndexModelFactory implements Fact
    */
   @Override
   public BaseModel get() {
-    return Preconditions.checkNotNull(module.providePassIndexModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDoorRecordModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -38,13 +38,13 @@ public final class DoorRecordModule_ProvidePassIndexModelFactory implements Fact
    */
   public static Factory<BaseModel> create(DoorRecordModule module,
       Provider<Retrofit> retrofitProvider) {
-    return new DoorRecordModule_ProvidePassIndexModelFactory(module, retrofitProvider);
+    return new DoorRecordModule_ProvideDoorRecordModelFactory(module, retrofitProvider);
   }
 
   /**
-   * Proxies {@link DoorRecordModule#providePassIndexModel(Retrofit)}.
+   * Proxies {@link DoorRecordModule#provideDoorRecordModel(Retrofit)}.
    */
-  public static BaseModel proxyProvidePassIndexModel(DoorRecordModule instance, Retrofit retrofit) {
-    return instance.providePassIndexModel(retrofit);
+  public static BaseModel proxyProvideDoorRecordModel(DoorRecordModule instance, Retrofit retrofit) {
+    return instance.provideDoorRecordModel(retrofit);
   }
 }
