@@ -4,7 +4,7 @@ import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.video.di.module.DoorBellSetModule;
 import com.solraren.video.di.module.DoorBellSetModule_ProvideDoorBellSetModelFactory;
-import com.solraren.video.di.module.DoorBellSetModule_ProvideDoorRecordPresenterFactory;
+import com.solraren.video.di.module.DoorBellSetModule_ProvideDoorBellSetPresenterFactory;
 import com.solraren.video.mvp.presenter.DoorBellSetPresenter;
 import com.solraren.video.ui.doorbell.set.DoorBellSetActivity;
 import com.solraren.video.ui.doorbell.set.DoorBellSetActivity_MembersInjector;
@@ -26,7 +26,7 @@ public final class DaggerDoorBellSetComponent implements DoorBellSetComponent {
 
   private Provider<BaseModel> provideDoorBellSetModelProvider;
 
-  private Provider<DoorBellSetPresenter> provideDoorRecordPresenterProvider;
+  private Provider<DoorBellSetPresenter> provideDoorBellSetPresenterProvider;
 
   private MembersInjector<DoorBellSetActivity> doorBellSetActivityMembersInjector;
 
@@ -53,12 +53,12 @@ public final class DaggerDoorBellSetComponent implements DoorBellSetComponent {
                 builder.doorBellSetModule, getRetrofitProvider));
     // Also cached, so repeated inject calls on this component hand out the same presenter and its
     // captured activity.
-    this.provideDoorRecordPresenterProvider =
+    this.provideDoorBellSetPresenterProvider =
         DoubleCheck.provider(
-            DoorBellSetModule_ProvideDoorRecordPresenterFactory.create(
+            DoorBellSetModule_ProvideDoorBellSetPresenterFactory.create(
                 builder.doorBellSetModule, provideDoorBellSetModelProvider));
     this.doorBellSetActivityMembersInjector =
-        DoorBellSetActivity_MembersInjector.create(provideDoorRecordPresenterProvider);
+        DoorBellSetActivity_MembersInjector.create(provideDoorBellSetPresenterProvider);
   }
 
   /**

@@ -35,7 +35,7 @@ public class DoorBellSetModule {
      */
     @PerActivity
     @Provides
-    DoorBellSetPresenter provideDoorRecordPresenter(BaseModel baseModel) {
+    DoorBellSetPresenter provideDoorBellSetPresenter(BaseModel baseModel) {
         return new DoorBellSetPresenter(doorBellSetActivity, baseModel);
     }
 }

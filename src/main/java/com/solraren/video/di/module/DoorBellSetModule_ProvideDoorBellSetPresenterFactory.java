@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Unscoped factory: each get builds a new presenter; caching comes only from the DoubleCheck
  * wrapper in the component.
  */
-public final class DoorBellSetModule_ProvideDoorRecordPresenterFactory implements Factory<DoorBellSetPresenter> {
+public final class DoorBellSetModule_ProvideDoorBellSetPresenterFactory implements Factory<DoorBellSetPresenter> {
   private final DoorBellSetModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public DoorBellSetModule_ProvideDoorRecordPresenterFactory(DoorBellSetModule module, Provider<BaseModel> baseModelProvider) {
+  public DoorBellSetModule_ProvideDoorBellSetPresenterFactory(DoorBellSetModule module, Provider<BaseModel> baseModelProvider) {
     this.module = module;
     this.baseModelProvider = baseModelProvider;
   }
@@ -26,17 +26,17 @@ public final class DoorBellSetModule_ProvideDoorRecordPresenterFactory implement
   public DoorBellSetPresenter get() {
     // Pulls the model from its provider first; a null presenter from the module throws
     // NullPointerException.
-    return Preconditions.checkNotNull(module.provideDoorRecordPresenter(baseModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDoorBellSetPresenter(baseModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DoorBellSetPresenter> create(DoorBellSetModule module, Provider<BaseModel> baseModelProvider) {
-    return new DoorBellSetModule_ProvideDoorRecordPresenterFactory(module, baseModelProvider);
+    return new DoorBellSetModule_ProvideDoorBellSetPresenterFactory(module, baseModelProvider);
   }
 
   /**
    * Calls the module directly with no null check and no caching.
    */
-  public static DoorBellSetPresenter proxyProvideDoorRecordPresenter(DoorBellSetModule instance, BaseModel baseModel) {
-    return instance.provideDoorRecordPresenter(baseModel);
+  public static DoorBellSetPresenter proxyProvideDoorBellSetPresenter(DoorBellSetModule instance, BaseModel baseModel) {
+    return instance.provideDoorBellSetPresenter(baseModel);
   }
 }
