@@ -3,8 +3,8 @@ package com.solraren.video.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.video.di.module.AlarmRecordModule;
-import com.solraren.video.di.module.AlarmRecordModule_ProvideDoorRecordPresenterFactory;
-import com.solraren.video.di.module.AlarmRecordModule_ProvidePassIndexModelFactory;
+import com.solraren.video.di.module.AlarmRecordModule_ProvideAlarmRecordModelFactory;
+import com.solraren.video.di.module.AlarmRecordModule_ProvideAlarmRecordPresenterFactory;
 import com.solraren.video.mvp.presenter.AlarmRecordPresenter;
 import com.solraren.video.ui.doorbell.AlarmRecordActivity;
 import com.solraren.video.ui.doorbell.AlarmRecordActivity_MembersInjector;
@@ -24,9 +24,9 @@ import retrofit2.Retrofit;
 public final class DaggerAlarmRecorComponent implements AlarmRecorComponent {
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> providePassIndexModelProvider;
+  private Provider<BaseModel> provideAlarmRecordModelProvider;
 
-  private Provider<AlarmRecordPresenter> provideDoorRecordPresenterProvider;
+  private Provider<AlarmRecordPresenter> provideAlarmRecordPresenterProvider;
 
   private MembersInjector<AlarmRecordActivity> alarmRecordActivityMembersInjector;
 
@@ -47,18 +47,18 @@ public final class DaggerAlarmRecorComponent implements AlarmRecorComponent {
         new ApplicationComponentGetRetrofitProvider(builder.applicationComponent);
     // DoubleCheck caches the first result, so every injection through this component shares one
     // model.
-    this.providePassIndexModelProvider =
+    this.provideAlarmRecordModelProvider =
         DoubleCheck.provider(
-            AlarmRecordModule_ProvidePassIndexModelFactory.create(
+            AlarmRecordModule_ProvideAlarmRecordModelFactory.create(
                 builder.alarmRecordModule, getRetrofitProvider));
     // Also cached, so repeated inject calls on this component hand out the same presenter and its
     // captured activity.
-    this.provideDoorRecordPresenterProvider =
+    this.provideAlarmRecordPresenterProvider =
         DoubleCheck.provider(
-            AlarmRecordModule_ProvideDoorRecordPresenterFactory.create(
-                builder.alarmRecordModule, providePassIndexModelProvider));
+            AlarmRecordModule_ProvideAlarmRecordPresenterFactory.create(
+                builder.alarmRecordModule, provideAlarmRecordModelProvider));
     this.alarmRecordActivityMembersInjector =
-        AlarmRecordActivity_MembersInjector.create(provideDoorRecordPresenterProvider);
+        AlarmRecordActivity_MembersInjector.create(provideAlarmRecordPresenterProvider);
   }
 
   /**

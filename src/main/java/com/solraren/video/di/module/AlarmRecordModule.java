@@ -26,7 +26,7 @@ public class AlarmRecordModule {
      */
     @PerActivity
     @Provides
-    BaseModel providePassIndexModel(Retrofit retrofit) {
+    BaseModel provideAlarmRecordModel(Retrofit retrofit) {
         return new BaseModel(retrofit);
     }
 
@@ -35,7 +35,7 @@ public class AlarmRecordModule {
      */
     @PerActivity
     @Provides
-    AlarmRecordPresenter provideDoorRecordPresenter(BaseModel baseModel) {
+    AlarmRecordPresenter provideAlarmRecordPresenter(BaseModel baseModel) {
         return new AlarmRecordPresenter(alarmRecordActivity, baseModel);
     }
 }
