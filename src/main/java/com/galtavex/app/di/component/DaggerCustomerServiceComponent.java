@@ -1,7 +1,7 @@
 package com.galtavex.app.di.component;
 
 import com.galtavex.app.di.module.CustomerServiceModule;
-import com.galtavex.app.di.module.CustomerServiceModule_ProvideDoorIndexModelFactory;
+import com.galtavex.app.di.module.CustomerServiceModule_ProvideCustomerServiceModelFactory;
 import com.galtavex.app.di.module.CustomerServiceModule_ProvideIndexPresenterFactory;
 import com.galtavex.app.mvp.presenter.CustomerServicePresenter;
 import com.galtavex.app.tab.CustomerServiceFragment;
@@ -25,7 +25,7 @@ import retrofit2.Retrofit;
 public final class DaggerCustomerServiceComponent implements CustomerServiceComponent {
     private Provider<Retrofit> getRetrofitProvider;
 
-    private Provider<BaseModel> provideDoorIndexModelProvider;
+    private Provider<BaseModel> provideCustomerServiceModelProvider;
 
     private Provider<CustomerServicePresenter> provideIndexPresenterProvider;
 
@@ -47,14 +47,14 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
         this.getRetrofitProvider = new RetrofitProvider(builder.applicationComponent);
         // DoubleCheck memoises, so one model and one presenter serve every inject on this
         // component.
-        this.provideDoorIndexModelProvider =
+        this.provideCustomerServiceModelProvider =
                 DoubleCheck.provider(
-                        CustomerServiceModule_ProvideDoorIndexModelFactory.create(
+                        CustomerServiceModule_ProvideCustomerServiceModelFactory.create(
                                 builder.customerServiceModule, getRetrofitProvider));
         this.provideIndexPresenterProvider =
                 DoubleCheck.provider(
                         CustomerServiceModule_ProvideIndexPresenterFactory.create(
-                                builder.customerServiceModule, provideDoorIndexModelProvider));
+                                builder.customerServiceModule, provideCustomerServiceModelProvider));
         this.customerServiceFragmentMembersInjector =
                 CustomerServiceFragment_MembersInjector.create(provideIndexPresenterProvider);
     }

@@ -23,8 +23,8 @@ public class CustomerServiceModule {
 
     @PerActivity
     @Provides
-    CustomerServicePresenter provideIndexPresenter(BaseModel DoorIndexModel) {
-        return new CustomerServicePresenter(iView, DoorIndexModel);
+    CustomerServicePresenter provideIndexPresenter(BaseModel baseModel) {
+        return new CustomerServicePresenter(iView, baseModel);
     }
 
     /**
@@ -32,7 +32,7 @@ public class CustomerServiceModule {
      */
     @PerActivity
     @Provides
-    BaseModel provideDoorIndexModel(Retrofit retrofit) {
+    BaseModel provideCustomerServiceModel(Retrofit retrofit) {
         return new BaseModel(retrofit);
     }
 

@@ -38,7 +38,7 @@ public final class CustomerServiceModule_ProvideIndexPresenterFactory
 
   /** Proxies {@link CustomerServiceModule#provideIndexPresenter(BaseModel)}. */
   public static CustomerServicePresenter proxyProvideIndexPresenter(
-      CustomerServiceModule instance, BaseModel DoorIndexModel) {
-    return instance.provideIndexPresenter(DoorIndexModel);
+      CustomerServiceModule instance, BaseModel baseModel) {
+    return instance.provideIndexPresenter(baseModel);
   }
 }
