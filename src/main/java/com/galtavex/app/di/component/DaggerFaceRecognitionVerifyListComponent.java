@@ -1,8 +1,8 @@
 package com.galtavex.app.di.component;
 
 import com.galtavex.app.di.module.FaceRecognitionVerifyListModule;
-import com.galtavex.app.di.module.FaceRecognitionVerifyListModule_ProvideMemberIndexModelFactory;
-import com.galtavex.app.di.module.FaceRecognitionVerifyListModule_ProvideMemberIndexPresenterFactory;
+import com.galtavex.app.di.module.FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListModelFactory;
+import com.galtavex.app.di.module.FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListPresenterFactory;
 import com.galtavex.app.mvp.presenter.FaceRecognitionVerifyListPresenter;
 import com.galtavex.app.ui.baiduface.FaceRecognitionVerifyListActivity;
 import com.galtavex.app.ui.baiduface.FaceRecognitionVerifyListActivity_MembersInjector;
@@ -24,9 +24,9 @@ import retrofit2.Retrofit;
 public final class DaggerFaceRecognitionVerifyListComponent implements FaceRecognitionVerifyListComponent {
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideMemberIndexModelProvider;
+  private Provider<BaseModel> provideFaceRecognitionVerifyListModelProvider;
 
-  private Provider<FaceRecognitionVerifyListPresenter> provideMemberIndexPresenterProvider;
+  private Provider<FaceRecognitionVerifyListPresenter> provideFaceRecognitionVerifyListPresenterProvider;
 
   private MembersInjector<FaceRecognitionVerifyListActivity>
       faceRecognitionVerifyListActivityMembersInjector;
@@ -51,21 +51,21 @@ public final class DaggerFaceRecognitionVerifyListComponent implements FaceRecog
 
     // DoubleCheck caches the model, so every get() on this component instance returns the same
     // object; a second component instance gets its own.
-    this.provideMemberIndexModelProvider =
+    this.provideFaceRecognitionVerifyListModelProvider =
         DoubleCheck.provider(
-            FaceRecognitionVerifyListModule_ProvideMemberIndexModelFactory.create(
+            FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListModelFactory.create(
                 builder.faceRecognitionVerifyListModule, getRetrofitProvider));
 
     // Also cached, so repeated injections through this component share one presenter and one model
     // behind it.
-    this.provideMemberIndexPresenterProvider =
+    this.provideFaceRecognitionVerifyListPresenterProvider =
         DoubleCheck.provider(
-            FaceRecognitionVerifyListModule_ProvideMemberIndexPresenterFactory.create(
-                builder.faceRecognitionVerifyListModule, provideMemberIndexModelProvider));
+            FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListPresenterFactory.create(
+                builder.faceRecognitionVerifyListModule, provideFaceRecognitionVerifyListModelProvider));
 
     this.faceRecognitionVerifyListActivityMembersInjector =
         FaceRecognitionVerifyListActivity_MembersInjector.create(
-            provideMemberIndexPresenterProvider);
+            provideFaceRecognitionVerifyListPresenterProvider);
   }
 
   @Override

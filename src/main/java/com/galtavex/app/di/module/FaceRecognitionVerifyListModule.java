@@ -25,13 +25,13 @@ public class FaceRecognitionVerifyListModule {
 
     @PerActivity
     @Provides
-    FaceRecognitionVerifyListPresenter provideMemberIndexPresenter (BaseModel memberIndexModel){
-        return new FaceRecognitionVerifyListPresenter(iView,memberIndexModel);
+    FaceRecognitionVerifyListPresenter provideFaceRecognitionVerifyListPresenter (BaseModel baseModel){
+        return new FaceRecognitionVerifyListPresenter(iView,baseModel);
     }
 
     @PerActivity
     @Provides
-    BaseModel provideMemberIndexModel(Retrofit retrofit){
+    BaseModel provideFaceRecognitionVerifyListModel(Retrofit retrofit){
         // This model gets only the Retrofit instance, with no DaoSession.
         return new BaseModel(retrofit);
     }

@@ -11,13 +11,13 @@ import javax.inject.Provider;
 /**
  * Builds the verify list presenter from whatever BaseModel the provider yields.
  */
-public final class FaceRecognitionVerifyListModule_ProvideMemberIndexPresenterFactory
+public final class FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListPresenterFactory
     implements Factory<FaceRecognitionVerifyListPresenter> {
   private final FaceRecognitionVerifyListModule module;
 
   private final Provider<BaseModel> baseModelProvider;
 
-  public FaceRecognitionVerifyListModule_ProvideMemberIndexPresenterFactory(
+  public FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListPresenterFactory(
       FaceRecognitionVerifyListModule module, Provider<BaseModel> baseModelProvider) {
     this.module = module;
     this.baseModelProvider = baseModelProvider;
@@ -32,19 +32,19 @@ public final class FaceRecognitionVerifyListModule_ProvideMemberIndexPresenterFa
     // A null presenter from the module fails fast with a NullPointerException carrying this
     // message.
     return Preconditions.checkNotNull(
-        module.provideMemberIndexPresenter(baseModelProvider.get()),
+        module.provideFaceRecognitionVerifyListPresenter(baseModelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<FaceRecognitionVerifyListPresenter> create(
       FaceRecognitionVerifyListModule module, Provider<BaseModel> baseModelProvider) {
-    return new FaceRecognitionVerifyListModule_ProvideMemberIndexPresenterFactory(
+    return new FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListPresenterFactory(
         module, baseModelProvider);
   }
 
-  /** Proxies {@link FaceRecognitionVerifyListModule#provideMemberIndexPresenter(BaseModel)}. */
-  public static FaceRecognitionVerifyListPresenter proxyProvideMemberIndexPresenter(
-      FaceRecognitionVerifyListModule instance, BaseModel memberIndexModel) {
-    return instance.provideMemberIndexPresenter(memberIndexModel);
+  /** Proxies {@link FaceRecognitionVerifyListModule#provideFaceRecognitionVerifyListPresenter(BaseModel)}. */
+  public static FaceRecognitionVerifyListPresenter proxyProvideFaceRecognitionVerifyListPresenter(
+      FaceRecognitionVerifyListModule instance, BaseModel baseModel) {
+    return instance.provideFaceRecognitionVerifyListPresenter(baseModel);
   }
 }

@@ -10,15 +10,15 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Builds the BaseModel through the module's provideMemberIndexModel.
+ * Builds the BaseModel through the module's provideFaceRecognitionVerifyListModel.
  */
-public final class FaceRecognitionVerifyListModule_ProvideMemberIndexModelFactory
+public final class FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListModelFactory
     implements Factory<BaseModel> {
   private final FaceRecognitionVerifyListModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public FaceRecognitionVerifyListModule_ProvideMemberIndexModelFactory(
+  public FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListModelFactory(
       FaceRecognitionVerifyListModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -33,19 +33,19 @@ public final class FaceRecognitionVerifyListModule_ProvideMemberIndexModelFactor
     // If the module returns null, this throws a NullPointerException with the message below
     // instead of injecting null.
     return Preconditions.checkNotNull(
-        module.provideMemberIndexModel(retrofitProvider.get()),
+        module.provideFaceRecognitionVerifyListModel(retrofitProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<BaseModel> create(
       FaceRecognitionVerifyListModule module, Provider<Retrofit> retrofitProvider) {
-    return new FaceRecognitionVerifyListModule_ProvideMemberIndexModelFactory(
+    return new FaceRecognitionVerifyListModule_ProvideFaceRecognitionVerifyListModelFactory(
         module, retrofitProvider);
   }
 
-  /** Proxies {@link FaceRecognitionVerifyListModule#provideMemberIndexModel(Retrofit)}. */
-  public static BaseModel proxyProvideMemberIndexModel(
+  /** Proxies {@link FaceRecognitionVerifyListModule#provideFaceRecognitionVerifyListModel(Retrofit)}. */
+  public static BaseModel proxyProvideFaceRecognitionVerifyListModel(
       FaceRecognitionVerifyListModule instance, Retrofit retrofit) {
-    return instance.provideMemberIndexModel(retrofit);
+    return instance.provideFaceRecognitionVerifyListModel(retrofit);
   }
 }
