@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorFalseCoverActivity;
 import com.solraren.door.ui.set.DoorFalseCoverActivity_MembersInjector;
@@ -24,7 +24,7 @@ import retrofit2.Retrofit;
 public final class DaggerDoorFalseCloseComponent implements DoorFalseCloseComponent {
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -48,10 +48,10 @@ public final class DaggerDoorFalseCloseComponent implements DoorFalseCloseCompon
     this.getRetrofitProvider = new ApplicationComponentRetrofitProvider(builder.applicationComponent);
 
     // DoubleCheck caches the model, so every presenter from this component shares one instance.
-    this.provideDoorSetOtherPresenterModelProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(builder.doorSetOtherModule, getRetrofitProvider));
+    this.provideDoorSetOtherModelProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(builder.doorSetOtherModule, getRetrofitProvider));
 
     // Also cached, so repeated injections into activities get the same presenter object.
-    this.provideDoorSetOtherPresenterProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(builder.doorSetOtherModule, provideDoorSetOtherPresenterModelProvider));
+    this.provideDoorSetOtherPresenterProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(builder.doorSetOtherModule, provideDoorSetOtherModelProvider));
 
     this.doorFalseCoverActivityMembersInjector = DoorFalseCoverActivity_MembersInjector.create(provideDoorSetOtherPresenterProvider);
   }

@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetNbNetActivity;
 import com.solraren.door.ui.set.DoorSetNbNetActivity_MembersInjector;
@@ -24,7 +24,7 @@ import retrofit2.Retrofit;
 public final class DaggerDoorOpenCloseNbComponent implements DoorOpenCloseNbComponent {
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -48,10 +48,10 @@ public final class DaggerDoorOpenCloseNbComponent implements DoorOpenCloseNbComp
     this.getRetrofitProvider = new ApplicationComponentRetrofitProvider(builder.applicationComponent);
 
     // DoubleCheck means the model is created once and shared by the presenter.
-    this.provideDoorSetOtherPresenterModelProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(builder.doorSetOtherModule, getRetrofitProvider));
+    this.provideDoorSetOtherModelProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(builder.doorSetOtherModule, getRetrofitProvider));
 
     // Presenter is cached too, so injecting twice gives the same object.
-    this.provideDoorSetOtherPresenterProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(builder.doorSetOtherModule, provideDoorSetOtherPresenterModelProvider));
+    this.provideDoorSetOtherPresenterProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(builder.doorSetOtherModule, provideDoorSetOtherModelProvider));
 
     this.doorSetNbNetActivityMembersInjector = DoorSetNbNetActivity_MembersInjector.create(provideDoorSetOtherPresenterProvider);
   }

@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetAdminPassAddActivity;
 import com.solraren.door.ui.set.DoorSetAdminPassAddActivity_MembersInjector;
@@ -24,7 +24,7 @@ import retrofit2.Retrofit;
 public final class DaggerDoorSetAdminPassAddComponent implements DoorSetAdminPassAddComponent {
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -48,10 +48,10 @@ public final class DaggerDoorSetAdminPassAddComponent implements DoorSetAdminPas
     this.getRetrofitProvider = new ApplicationComponentRetrofitProvider(builder.applicationComponent);
 
     // DoubleCheck makes the model a single instance within this component.
-    this.provideDoorSetOtherPresenterModelProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(builder.doorSetOtherModule, getRetrofitProvider));
+    this.provideDoorSetOtherModelProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(builder.doorSetOtherModule, getRetrofitProvider));
 
     // Presenter is cached as well, so every injection through this component gets the same one.
-    this.provideDoorSetOtherPresenterProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(builder.doorSetOtherModule, provideDoorSetOtherPresenterModelProvider));
+    this.provideDoorSetOtherPresenterProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(builder.doorSetOtherModule, provideDoorSetOtherModelProvider));
 
     this.doorSetAdminPassAddActivityMembersInjector = DoorSetAdminPassAddActivity_MembersInjector.create(provideDoorSetOtherPresenterProvider);
   }

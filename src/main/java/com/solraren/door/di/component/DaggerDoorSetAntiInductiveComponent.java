@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetAntiInductiveActivity;
 import com.solraren.door.ui.set.DoorSetAntiInductiveActivity_MembersInjector;
@@ -27,7 +27,7 @@ public final class DaggerDoorSetAntiInductiveComponent implements DoorSetAntiInd
 
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -49,9 +49,9 @@ public final class DaggerDoorSetAntiInductiveComponent implements DoorSetAntiInd
 
     // DoubleCheck caches the first model, so every later get() on this component returns the same
     // instance, created lazily from the Retrofit provider.
-    this.provideDoorSetOtherPresenterModelProvider =
+    this.provideDoorSetOtherModelProvider =
         DoubleCheck.provider(
-            DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(
+            DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(
                 builder.doorSetOtherModule, getRetrofitProvider));
 
     // Cached as well, so the presenter and the model it holds are one pair per component, not one
@@ -59,7 +59,7 @@ public final class DaggerDoorSetAntiInductiveComponent implements DoorSetAntiInd
     this.provideDoorSetOtherPresenterProvider =
         DoubleCheck.provider(
             DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(
-                builder.doorSetOtherModule, provideDoorSetOtherPresenterModelProvider));
+                builder.doorSetOtherModule, provideDoorSetOtherModelProvider));
 
     this.doorSetAntiInductiveActivityMembersInjector =
         DoorSetAntiInductiveActivity_MembersInjector.create(provideDoorSetOtherPresenterProvider);

@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetAntiPryingActivity;
 import com.solraren.door.ui.set.DoorSetAntiPryingActivity_MembersInjector;
@@ -27,7 +27,7 @@ public final class DaggerDoorSetAntiPryingComponent implements DoorSetAntiPrying
 
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -49,9 +49,9 @@ public final class DaggerDoorSetAntiPryingComponent implements DoorSetAntiPrying
 
     // DoubleCheck keeps one model per component, created on the first request, not when the
     // component is built.
-    this.provideDoorSetOtherPresenterModelProvider =
+    this.provideDoorSetOtherModelProvider =
         DoubleCheck.provider(
-            DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(
+            DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(
                 builder.doorSetOtherModule, getRetrofitProvider));
 
     // Depends on the cached model provider, so the presenter is built with the same model instance
@@ -59,7 +59,7 @@ public final class DaggerDoorSetAntiPryingComponent implements DoorSetAntiPrying
     this.provideDoorSetOtherPresenterProvider =
         DoubleCheck.provider(
             DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(
-                builder.doorSetOtherModule, provideDoorSetOtherPresenterModelProvider));
+                builder.doorSetOtherModule, provideDoorSetOtherModelProvider));
 
     this.doorSetAntiPryingActivityMembersInjector =
         DoorSetAntiPryingActivity_MembersInjector.create(provideDoorSetOtherPresenterProvider);

@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetCoercionActivity;
 import com.solraren.door.ui.set.DoorSetCoercionActivity_MembersInjector;
@@ -27,7 +27,7 @@ public final class DaggerDoorSetCoercionComponent implements DoorSetCoercionComp
 
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -48,17 +48,17 @@ public final class DaggerDoorSetCoercionComponent implements DoorSetCoercionComp
 
     // Wrapped in DoubleCheck so repeated lookups reuse a single model; the wrapped factory runs at
     // most once.
-    this.provideDoorSetOtherPresenterModelProvider =
+    this.provideDoorSetOtherModelProvider =
         DoubleCheck.provider(
-            DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(
+            DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(
                 builder.doorSetOtherModule, getRetrofitProvider));
 
-    // Order matters: this factory reads provideDoorSetOtherPresenterModelProvider, which must
+    // Order matters: this factory reads provideDoorSetOtherModelProvider, which must
     // already be set.
     this.provideDoorSetOtherPresenterProvider =
         DoubleCheck.provider(
             DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(
-                builder.doorSetOtherModule, provideDoorSetOtherPresenterModelProvider));
+                builder.doorSetOtherModule, provideDoorSetOtherModelProvider));
 
     this.doorSetCoercionActivityMembersInjector =
         DoorSetCoercionActivity_MembersInjector.create(provideDoorSetOtherPresenterProvider);

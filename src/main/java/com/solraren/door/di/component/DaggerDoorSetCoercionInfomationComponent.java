@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetCoercionInfomationActivity;
 import com.solraren.door.ui.set.DoorSetCoercionInfomationActivity_MembersInjector;
@@ -28,7 +28,7 @@ public final class DaggerDoorSetCoercionInfomationComponent
 
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -49,9 +49,9 @@ public final class DaggerDoorSetCoercionInfomationComponent
 
     // One model per component: DoubleCheck runs the factory at most once and returns the stored
     // result afterwards.
-    this.provideDoorSetOtherPresenterModelProvider =
+    this.provideDoorSetOtherModelProvider =
         DoubleCheck.provider(
-            DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(
+            DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(
                 builder.doorSetOtherModule, getRetrofitProvider));
 
     // The presenter provider is cached too, so injecting twice through one component gives the
@@ -59,7 +59,7 @@ public final class DaggerDoorSetCoercionInfomationComponent
     this.provideDoorSetOtherPresenterProvider =
         DoubleCheck.provider(
             DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(
-                builder.doorSetOtherModule, provideDoorSetOtherPresenterModelProvider));
+                builder.doorSetOtherModule, provideDoorSetOtherModelProvider));
 
     this.doorSetCoercionInfomationActivityMembersInjector =
         DoorSetCoercionInfomationActivity_MembersInjector.create(provideDoorSetOtherPresenterProvider);

@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetOfficeActivity;
 import com.solraren.door.ui.set.DoorSetOfficeActivity_MembersInjector;
@@ -26,7 +26,7 @@ public final class DaggerDoorSetOfficeComponent implements DoorSetOfficeComponen
 
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -49,9 +49,9 @@ public final class DaggerDoorSetOfficeComponent implements DoorSetOfficeComponen
 
     // DoubleCheck caches the first result, so every request through this component gets the same
     // BaseModel instance.
-    this.provideDoorSetOtherPresenterModelProvider =
+    this.provideDoorSetOtherModelProvider =
         DoubleCheck.provider(
-            DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(
+            DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(
                 builder.doorSetOtherModule, getRetrofitProvider));
 
     // Also cached, so repeated injections through one component share one presenter.
@@ -59,7 +59,7 @@ public final class DaggerDoorSetOfficeComponent implements DoorSetOfficeComponen
         DoubleCheck.provider(
             DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(
                 builder.doorSetOtherModule,
-                provideDoorSetOtherPresenterModelProvider));
+                provideDoorSetOtherModelProvider));
 
     this.doorSetOfficeActivityMembersInjector =
         DoorSetOfficeActivity_MembersInjector.create(

@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetOpenActivity;
 import com.solraren.door.ui.set.DoorSetOpenActivity_MembersInjector;
@@ -26,7 +26,7 @@ public final class DaggerDoorSetOpenModeComponent implements DoorSetOpenModeComp
 
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -48,9 +48,9 @@ public final class DaggerDoorSetOpenModeComponent implements DoorSetOpenModeComp
         new ApplicationRetrofitProvider(builder.applicationComponent);
 
     // DoubleCheck caches the model, so one BaseModel exists per component.
-    this.provideDoorSetOtherPresenterModelProvider =
+    this.provideDoorSetOtherModelProvider =
         DoubleCheck.provider(
-            DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(
+            DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(
                 builder.doorSetOtherModule, getRetrofitProvider));
 
     // The presenter is cached too; every injection through one component gets the same instance.
@@ -58,7 +58,7 @@ public final class DaggerDoorSetOpenModeComponent implements DoorSetOpenModeComp
         DoubleCheck.provider(
             DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(
                 builder.doorSetOtherModule,
-                provideDoorSetOtherPresenterModelProvider));
+                provideDoorSetOtherModelProvider));
 
     this.doorSetOpenActivityMembersInjector =
         DoorSetOpenActivity_MembersInjector.create(

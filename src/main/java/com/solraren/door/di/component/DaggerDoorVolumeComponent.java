@@ -3,8 +3,8 @@ package com.solraren.door.di.component;
 import com.solraren.baselibrary.dagger.component.ApplicationComponent;
 import com.solraren.baselibrary.mvp.model.BaseModel;
 import com.solraren.door.di.module.DoorSetOtherModule;
+import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherModelFactory;
 import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory;
-import com.solraren.door.di.module.DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory;
 import com.solraren.door.mvp.presenter.DoorSetOtherPresenter;
 import com.solraren.door.ui.set.DoorSetVoiceActivity;
 import com.solraren.door.ui.set.DoorSetVoiceActivity_MembersInjector;
@@ -29,7 +29,7 @@ public final class DaggerDoorVolumeComponent implements DoorVolumeComponent {
 
   private Provider<Retrofit> getRetrofitProvider;
 
-  private Provider<BaseModel> provideDoorSetOtherPresenterModelProvider;
+  private Provider<BaseModel> provideDoorSetOtherModelProvider;
 
   private Provider<DoorSetOtherPresenter> provideDoorSetOtherPresenterProvider;
 
@@ -49,10 +49,10 @@ public final class DaggerDoorVolumeComponent implements DoorVolumeComponent {
     this.getRetrofitProvider = new com_solraren_baselibrary_dagger_component_ApplicationComponent_getRetrofit(builder.applicationComponent);
 
     // DoubleCheck caches the model, so one BaseModel is built per component instance.
-    this.provideDoorSetOtherPresenterModelProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory.create(builder.doorSetOtherModule, getRetrofitProvider));
+    this.provideDoorSetOtherModelProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherModelFactory.create(builder.doorSetOtherModule, getRetrofitProvider));
 
     // The presenter is cached too; every inject call on this component receives the same instance.
-    this.provideDoorSetOtherPresenterProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(builder.doorSetOtherModule, provideDoorSetOtherPresenterModelProvider));
+    this.provideDoorSetOtherPresenterProvider = DoubleCheck.provider(DoorSetOtherModule_ProvideDoorSetOtherPresenterFactory.create(builder.doorSetOtherModule, provideDoorSetOtherModelProvider));
 
     this.doorSetVoiceActivityMembersInjector = DoorSetVoiceActivity_MembersInjector.create(provideDoorSetOtherPresenterProvider);
   }

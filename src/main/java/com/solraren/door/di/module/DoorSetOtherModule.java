@@ -33,11 +33,11 @@ public class DoorSetOtherModule {
     }
 
     /**
-     * Named as a presenter model, but it simply wraps the injected Retrofit in a BaseModel.
+     * Wraps the injected Retrofit in a BaseModel.
      */
     @Provides
     @PerActivity
-    BaseModel provideDoorSetOtherPresenterModel(Retrofit retrofit){
+    BaseModel provideDoorSetOtherModel(Retrofit retrofit){
         return new BaseModel(retrofit);
     }
 

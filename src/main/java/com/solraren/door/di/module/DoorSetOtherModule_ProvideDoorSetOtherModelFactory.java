@@ -10,15 +10,14 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Dagger factory for the BaseModel from provideDoorSetOtherPresenterModel; it returns a model, not
- * a presenter, despite its name.
+ * Dagger factory for the BaseModel from provideDoorSetOtherModel.
  */
-public final class DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory implements Factory<BaseModel> {
+public final class DoorSetOtherModule_ProvideDoorSetOtherModelFactory implements Factory<BaseModel> {
   private final DoorSetOtherModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory(DoorSetOtherModule module,
+  public DoorSetOtherModule_ProvideDoorSetOtherModelFactory(DoorSetOtherModule module,
       Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -30,7 +29,7 @@ public final class DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory i
    */
   @Override
   public BaseModel get() {
-    return Preconditions.checkNotNull(module.provideDoorSetOtherPresenterModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDoorSetOtherModel(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -38,14 +37,14 @@ public final class DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory i
    */
   public static Factory<BaseModel> create(DoorSetOtherModule module,
       Provider<Retrofit> retrofitProvider) {
-    return new DoorSetOtherModule_ProvideDoorSetOtherPresenterModelFactory(module, retrofitProvider);
+    return new DoorSetOtherModule_ProvideDoorSetOtherModelFactory(module, retrofitProvider);
   }
 
   /**
-   * Proxies {@link DoorSetOtherModule#provideDoorSetOtherPresenterModel(Retrofit)}.
+   * Proxies {@link DoorSetOtherModule#provideDoorSetOtherModel(Retrofit)}.
    */
-  public static BaseModel proxyProvideDoorSetOtherPresenterModel(DoorSetOtherModule instance,
+  public static BaseModel proxyProvideDoorSetOtherModel(DoorSetOtherModule instance,
       Retrofit retrofit) {
-    return instance.provideDoorSetOtherPresenterModel(retrofit);
+    return instance.provideDoorSetOtherModel(retrofit);
   }
 }
