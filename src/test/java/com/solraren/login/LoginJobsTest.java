@@ -300,4 +300,17 @@ public class LoginJobsTest {
         assertEquals("", token());
         assertFalse(SERVER.store.tokens.containsKey("token-8"));
     }
+
+    @Test
+    public void logOutOfflineClearsTokenAndSays() throws Exception {
+        SpUtils.put(app(), "access_token", "token-9");
+        System.setProperty("api.server", "http://127.0.0.1:1/");
+        try {
+            open(LoginActivity.class, new Intent(app(), LoginActivity.class).putExtra("isOut", true));
+            awaitToast(str(R.string.network_error));
+        } finally {
+            TestServer.start();
+        }
+        assertEquals("", token());
+    }
 }

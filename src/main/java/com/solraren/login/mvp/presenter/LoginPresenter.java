@@ -29,6 +29,7 @@ import com.solraren.login.ui.activity.LoginActivity;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import retrofit2.HttpException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -122,13 +123,14 @@ public class LoginPresenter extends BasePresenter<LoginActivity,BaseModel> imple
 
                     }
 
+                    // A failed logout call still clears the stored token and tells the user why
+                    // the server was not reached.
                     @Override
                     public void onError(Throwable e) {
-
+                        SpUtils.put(iView,"access_token","");
+                        iView.showToast(context.getString(e instanceof HttpException ? R.string.network_unkonw : R.string.network_error));
                     }
 
-                    // The stored token is cleared only in onComplete. onError does nothing, so a
-                    // failed logout call leaves the token in place.
                     @Override
                     public void onComplete() {
                         SpUtils.put(iView,"access_token","");
