@@ -86,4 +86,18 @@ public class CashTest {
         assertTrue(waitFor(() -> scoreHeaders().size() == 2
                 && scoreHeaders().stream().allMatch(h -> texts(h).contains("可提现额度 3.5 元 >"))));
     }
+
+    @Test
+    public void cashOutWithoutTappingTakesTheCheckedAmount() {
+        Map<String, Object> me = signIn("13800000034");
+        me.put("depositBalance", 30.0);
+        me.put("withdrawableAmount", 30.0);
+        CashOutActivity out = fromCashDetail(me, R.id.btn_get_cash, CashOutActivity.class);
+        CheckBox first = out.findViewById(R.id.btn_1);
+        assertTrue(waitFor(() -> first.getText().toString().startsWith("1.0")));
+        assertTrue(first.isChecked());
+        out.findViewById(R.id.btn_get_cash).performClick();
+        assertTrue(waitFor(out::isFinishing));
+        assertEquals(29.0, (double) me.get("depositBalance"), 0.001);
+    }
 }

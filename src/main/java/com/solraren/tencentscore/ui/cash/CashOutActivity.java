@@ -183,7 +183,7 @@ public class CashOutActivity extends BaseActivity<CashOutPresenter> implements C
         Button btnOut = findViewById(R.id.btn_get_cash);
         btnOut.setOnClickListener((View v)->{
             // Any state other than Alipay checked, including neither box checked, is sent as
-            // "wechatpay". tvOutMoney is null if refreshView has not yet run or returned early.
+            // "wechatpay". tvOutMoney is null while no amount is checked.
             getPresenter().goToCashOut(tvOutMoney,cbZhifubao.isChecked()?"alipay":"wechatpay");
         });
     }
@@ -268,9 +268,10 @@ public class CashOutActivity extends BaseActivity<CashOutPresenter> implements C
             cb5.setVisibility(View.VISIBLE);
             cb6.setVisibility(View.VISIBLE);
         }
-        // The first box's label becomes the default amount even though cb1 is not checked here.
-        // With an empty list this is whatever text the layout gave cb1.
-        tvOutMoney = cb1.getText().toString();
+        // The first amount is checked as the default, so the amount sent is the one shown checked;
+        // a list the boxes were not filled from checks none and keeps no amount.
+        cb1.setChecked(size > 0 && size <= 6);
+        tvOutMoney = cb1.isChecked() ? cb1.getText().toString() : null;
         // With more than three options, a second row is needed, so the background image gets a
         // fixed taller height.
         if (data.size() > 3){
