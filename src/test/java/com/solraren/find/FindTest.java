@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -125,6 +127,24 @@ public class FindTest {
         assertEquals(info.getString(R.string.find_info_sex_female), user.get("gender"));
         assertEquals("1991-07-09", user.get("birthday"));
         assertEquals(Given.SERVER.store.where("file", "owner", phone).get(0).get("filePath"), user.get("avatar"));
+    }
+
+    @Test
+    public void albumPermissionAnsweredAfterRotation() {
+        String phone = Given.signedIn("13800000049");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), InfomationActivity.class).putExtra("bean", me(phone));
+        ActivityController<InfomationActivity> screen = Robolectric.buildActivity(InfomationActivity.class, open).setup();
+        screen.get().findViewById(R.id.customHead).performClick();
+        Given.until(() -> screen.get().getSupportFragmentManager().findFragmentByTag("BottomFragmentDialog") != null);
+        sheetButton(screen.get(), com.solraren.baselibrary.R.id.btn_two);
+        Given.until(() -> shadowOf(screen.get()).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen.get()).getLastRequestedPermission();
+        screen.recreate();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        screen.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        Given.settle();
+        assertEquals(Intent.ACTION_PICK, shadowOf(screen.get()).getNextStartedActivityForResult().intent.getAction());
     }
 
     private static DatePicker findDatePicker(View view) {

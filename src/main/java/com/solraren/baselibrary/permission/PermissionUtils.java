@@ -135,6 +135,9 @@ public final class PermissionUtils {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // Kept with its owner and permissions while the screen is recreated (a rotation
+            // during the dialog), so the answer still reaches the callback.
+            setRetainInstance(true);
             requestPermissions(asked, REQUEST_CODE);
         }
 
