@@ -16,11 +16,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrino.pano.panocam.LicenseInterface;
 import com.peltador.smarthome.PeltaDor;
+import com.symelio.mkiot.DeviceConnApi;
 import com.solraren.adddevice.ui.video.ScanMyCodeActivity;
 import com.solraren.adddevice.ui.video.VideoWifiListActivity;
 import com.solraren.baselibrary.util.SpUtils;
@@ -310,6 +312,19 @@ public class VideoJobsTest {
         row(set, R.id.rv_door_bell_set, 1).findViewById(R.id.iv_item).performClick();
         View tenSeconds = row(next(PirActivity.class), R.id.rv_pir, 2);
         assertEquals(View.VISIBLE, tenSeconds.findViewById(R.id.iv_selected).getVisibility());
+    }
+
+    @Test
+    public void doorbellRingerShownAndSwitchedWithoutTappingTheRow() throws Exception {
+        DeviceConnApi.setRingerSwitch("79", 0, 0); // the ringer is on
+        ARouter.getInstance().build("/video/DoorBellActivity").withString("mDeviceId", "79")
+                .withString("imei", "IMEI79").withString("deviceName", "Doorbell").navigation();
+        Switch ringer = row(next(DoorBellSetActivity.class), R.id.rv_door_bell_set, 0).findViewById(R.id.btn_switch);
+        await(ringer::isChecked);
+        assertTrue(ringer.isChecked());
+        ringer.performClick();
+        await(() -> DeviceConnApi.getRingerSwitch("79", 0) == 1);
+        assertEquals(1, DeviceConnApi.getRingerSwitch("79", 0));
     }
 
     @Test

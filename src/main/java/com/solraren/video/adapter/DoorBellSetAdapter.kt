@@ -121,12 +121,15 @@ class DoorBellSetAdapter(
                     }
                 }
 
-                  // The switch listener is only attached after the row itself has been clicked, so
-                  // turning the switch before that sends nothing to the device.
+            }
+        })
+
+                  // The switch listener is attached on every bind, so turning the switch sends its
+                  // state to the device without the row being clicked first.
                   holder.getView<Switch>(R.id.btn_switch).setOnCheckedChangeListener { _, isChecked ->
                       if (isChecked){
-                                // ringOpen is 0 and ringClose is 1, so a checked switch sends 0
-                                // and an unchecked one sends 1.
+                                // The device's flag 0 turns the ringer on and 1 off: a checked
+                                // switch sends ringOpen (0), an unchecked one ringClose (1).
                                 IPCManager.setRingerSwitch(deviceId,0,ringOpen,object :OnResponseListener<Int> {
                             override fun onResponse(code: Long, rcode: Int?) {
   
@@ -142,14 +145,14 @@ class DoorBellSetAdapter(
                     }    
                     
                                // This flag is cleared before the request goes out, so one refresh
-                               // request fetches the ringer state only once.
+                               // request fetches the ringer state once, on the next bind.
                                if (isRefreshRing){
                                isRefreshRing = !isRefreshRing
                                IPCManager.getRingerSwitch(deviceId,0,object :OnResponseListener<Void> {
                                    override fun onResponse(code: Long, p1: Void?) {
                                        val se = holder.getView<Switch>(R.id.btn_switch)
-                                       // The switch is checked only when the response code is 0,
-                                       // and any other code unchecks it.
+                                       // The code is the device's ringer flag: 0 (on) checks the
+                                       // switch, and any other code unchecks it.
                                        if (code.toInt() == 0){
                                            se.isChecked = true
                                        }else{
@@ -159,8 +162,6 @@ class DoorBellSetAdapter(
                                })
                             }
                 
-            }
-        })
 
     }
 
