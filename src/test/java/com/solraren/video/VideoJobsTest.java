@@ -27,6 +27,7 @@ import com.solraren.adddevice.ui.video.ScanMyCodeActivity;
 import com.solraren.adddevice.ui.video.VideoWifiListActivity;
 import com.solraren.baselibrary.util.SpUtils;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
+import com.solraren.video.media.AlbumPhotoFragment;
 import com.solraren.video.media.PhotoBrowseActivity;
 import com.solraren.video.media.VideoPlayActivity;
 import com.solraren.video.ui.doorbell.AlarmRecordActivity;
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
@@ -272,6 +274,20 @@ public class VideoJobsTest {
         File clip = new File(next(VideoPlayActivity.class).getIntent().getStringExtra("mPath"));
         assertTrue(clip.getName().matches("0000_\\d{14}\\.mp4"));
         assertTrue(clip.length() > 0);
+    }
+
+    @Test
+    public void albumListsChangeOnlyWhenTheRescanHandsThemOver() throws Exception {
+        SpUtils.put(app(), "username", "13800000009");
+        media("photo", "20240105101010.jpg");
+        ActivityController<AlbumActivity> album = Robolectric.buildActivity(AlbumActivity.class).setup();
+        AlbumPhotoFragment photos = (AlbumPhotoFragment) album.get().getSupportFragmentManager().findFragmentByTag("album_photo");
+        await(() -> photos.allPicSize() == 1);
+        media("photo", "20240105111111.jpg");
+        album.pause().resume().pause().resume(); // the second return waits for the first one's scan
+        assertEquals(1, photos.allPicSize()); // still the photo on screen until the refresh
+        await(() -> photos.allPicSize() == 2);
+        assertEquals(2, photos.allPicSize());
     }
 
     @Test

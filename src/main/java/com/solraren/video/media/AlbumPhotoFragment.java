@@ -61,6 +61,13 @@ public class AlbumPhotoFragment extends BaseFragment {
             // Runs on the main thread after a scan; any open edit mode is closed because the
             // selection may refer to photos that no longer exist.
             if (msg.what == LISTVIEW_REFRESH) {
+                // A scan that rebuilt the lists hands them over here, on the main thread.
+                if (msg.obj != null) {
+                    Object[] lists = (Object[]) msg.obj;
+                    headDateList = (List<String>) lists[0];
+                    headList = (List<AlbumBean>) lists[1];
+                    itemList = (List<AlbumBean.ItemBean>) lists[2];
+                }
                 refreshList();
                 if (itemList.size() > 0) {
                     setListViewShow(true);
@@ -184,6 +191,10 @@ public class AlbumPhotoFragment extends BaseFragment {
                 files.addAll(Arrays.asList(listed));
             }
         }
+        // New lists, not the ones the main thread reads: they are handed over with the refresh.
+        List<String> headDateList = new ArrayList<>();
+        List<AlbumBean> headList = new ArrayList<>();
+        List<AlbumBean.ItemBean> itemList = new ArrayList<>();
         if (files.size() != 0) {
             // An unchanged file count is treated as "nothing new" and the previous lists are
             // reused; replacing one file with another of the same count does not rebuild the
@@ -195,14 +206,11 @@ public class AlbumPhotoFragment extends BaseFragment {
                 return;
             }
             lastPhotoLenght = files.size();
-            headDateList.clear();
-            headList.clear();
-            itemList.clear();
             for (int i = 0; i < files.size(); i++) {
                 File photoFile = files.get(i);
                 // Checked once per file so that startGetLocationPhotoThread or
-                // stopGetLocationPhotoThread can end a long scan early; the lists are then left
-                // partly filled and no refresh message is sent.
+                // stopGetLocationPhotoThread can end a long scan early; the partly filled new
+                // lists are then dropped and no refresh message is sent.
                 if (isExit) {
                     lastPhotoLenght = 0;
                     return;
@@ -292,18 +300,17 @@ public class AlbumPhotoFragment extends BaseFragment {
 
             }
         } else {
-            // With no username, a missing folder or an empty folder, all lists are emptied so the
-            // refresh below shows the empty layout; the count is reset so the next photos rebuild.
+            // With no username, a missing folder or an empty folder, the empty lists are handed
+            // over so the refresh below shows the empty layout; the count is reset so the next
+            // photos rebuild.
             lastPhotoLenght = 0;
-            headDateList.clear();
-            headList.clear();
-            itemList.clear();
 
         }
-        // The lists are built on the worker thread, but the adapter and views are touched only in
-        // handleMessage on the main thread.
+        // The lists are built on the worker thread, but they, the adapter and views are touched only
+        // in handleMessage on the main thread.
         Message msg = mHandler.obtainMessage();
         msg.what = LISTVIEW_REFRESH;
+        msg.obj = new Object[]{headDateList, headList, itemList};
         mHandler.sendMessage(msg);
 
     }
@@ -354,8 +361,7 @@ public class AlbumPhotoFragment extends BaseFragment {
     final Object object = new Object();
 
     private void dataControl() {
-        // Serializes scans so two threads never clear and refill the shared lists at the same
-        // time.
+        // Serializes scans; each builds new lists and hands them to the main thread.
         synchronized (object) {
             getPictureFromSDCard();
         }

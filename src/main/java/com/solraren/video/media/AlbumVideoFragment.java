@@ -149,6 +149,13 @@ public class AlbumVideoFragment extends BaseFragment{
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == LISTVIEW_REFRESH){
+                // A scan that rebuilt the lists hands them over here, on the main thread.
+                if (msg.obj != null) {
+                    Object[] lists = (Object[]) msg.obj;
+                    headDateList = (List<String>) lists[0];
+                    headList = (List<AlbumBean>) lists[1];
+                    itemList = (List<AlbumBean.ItemBean>) lists[2];
+                }
                 refreshList();
 
                 if (itemList.size() > 0){
@@ -212,7 +219,7 @@ public class AlbumVideoFragment extends BaseFragment{
 
 
     private void dataControl() {
-        // The lock lets only one scan at a time rebuild the three shared lists.
+        // The lock lets only one scan at a time run; each builds new lists for the main thread.
         synchronized (object) {
             getVideoFromSDCard();
         }
@@ -233,15 +240,13 @@ public class AlbumVideoFragment extends BaseFragment{
                 files.addAll(Arrays.asList(listed));
             }
         }
-        // With an empty or missing folder, or no saved username, all lists are cleared and the
+        // With an empty or missing folder, or no saved username, empty lists are handed over and the
         // refresh shows the empty layout. lastVideoLenght is reset so the next non-empty scan rebuilds.
         if (files.size() == 0) {    //没有视频文件时直接刷新列表
             lastVideoLenght = 0;
-            headDateList.clear();
-            headList.clear();
-            itemList.clear();
             Message message = mHandler.obtainMessage();
             message.what = LISTVIEW_REFRESH;
+            message.obj = new Object[]{new ArrayList<String>(), new ArrayList<AlbumBean>(), new ArrayList<AlbumBean.ItemBean>()};
             mHandler.sendMessage(message);
             return;
         }
@@ -257,9 +262,10 @@ public class AlbumVideoFragment extends BaseFragment{
 
         lastVideoLenght = files.size();
 
-        headDateList.clear();
-        headList.clear();
-        itemList.clear();
+        // New lists, not the ones the main thread reads: they are handed over with the refresh.
+        List<String> headDateList = new ArrayList<>();
+        List<AlbumBean> headList = new ArrayList<>();
+        List<AlbumBean.ItemBean> itemList = new ArrayList<>();
 
         for (int i = 0; i < files.size(); i++) {
             File file = files.get(i);
@@ -297,7 +303,7 @@ public class AlbumVideoFragment extends BaseFragment{
 
                         itemBean.setVideoDuring(hour + ":" + minute);
 
-                        // The new name drops the extension, because nameSplit[1] is taken from the
+                        // The new name keeps the extension, because nameSplit[1] is taken from the
                         // split of the full name and keeps its ".ext" tail. The list keeps the new
                         // path whether or not renameTo succeeds.
                         String rename = photoTime + "_" + nameSplit[1];
@@ -379,6 +385,7 @@ public class AlbumVideoFragment extends BaseFragment{
 
         Message message = mHandler.obtainMessage();
         message.what = LISTVIEW_REFRESH;
+        message.obj = new Object[]{headDateList, headList, itemList};
         mHandler.sendMessage(message);
     }
 
