@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrino.pano.panocam.LicenseInterface;
 import com.peltador.smarthome.PeltaDor;
+import com.peltador.smarthome.recorder.RecordPlayTask;
 import com.symelio.mkiot.DeviceConnApi;
 import com.solraren.adddevice.ui.video.ScanMyCodeActivity;
 import com.solraren.adddevice.ui.video.VideoWifiListActivity;
@@ -341,6 +342,18 @@ public class VideoJobsTest {
         ringer.performClick();
         await(() -> DeviceConnApi.getRingerSwitch("79", 0) == 1);
         assertEquals(1, DeviceConnApi.getRingerSwitch("79", 0));
+    }
+
+    @Test
+    public void recordedTalkCancelledBeforeItStartsSendsNothing() throws Exception {
+        File clip = File.createTempFile("talk", ".opus");
+        java.nio.file.Files.write(clip.toPath(), new byte[400]);
+        RecordPlayTask play = new RecordPlayTask(clip.getPath(), true, "bell-5", 34);
+        Runnable[] work = new Runnable[1];
+        play.executeOnExecutor(r -> work[0] = r);
+        play.setCancel();
+        work[0].run();
+        assertEquals(0, ShadowDeviceConnApi.doorbell("bell-5").heard().length);
     }
 
     @Test

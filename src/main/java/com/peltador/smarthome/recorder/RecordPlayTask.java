@@ -29,7 +29,7 @@ public class RecordPlayTask extends AsyncTask<String, Integer, Integer> {
     private String mDevId;
     private int mChannels = 1;
     private int mSampleRate = 8000;
-    private boolean isCancel = false;
+    private volatile boolean isCancel = false;
     /**
      * Each read takes this many bytes and hands them to the decoder as one packet, so the file
      * must hold fixed 40-byte Opus frames.
@@ -102,9 +102,7 @@ public class RecordPlayTask extends AsyncTask<String, Integer, Integer> {
     }
 
     public void playRecordFile() {
-        // Resets any earlier setCancel, so a cancel made before the background work starts is
-        // lost.
-        isCancel = false;
+        // A setCancel made before the background work starts is kept, so nothing is played or sent.
         initAudioTrack();
         opusFileDecoder(true);
     }
