@@ -16,15 +16,19 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrino.pano.panocam.LicenseInterface;
 import com.peltador.smarthome.PeltaDor;
+import com.peltador.smarthome.recorder.RecordPlayTask;
+import com.symelio.mkiot.DeviceConnApi;
 import com.solraren.adddevice.ui.video.ScanMyCodeActivity;
 import com.solraren.adddevice.ui.video.VideoWifiListActivity;
 import com.solraren.baselibrary.util.SpUtils;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
+import com.solraren.video.media.AlbumPhotoFragment;
 import com.solraren.video.media.PhotoBrowseActivity;
 import com.solraren.video.media.VideoPlayActivity;
 import com.solraren.video.ui.doorbell.AlarmRecordActivity;
@@ -48,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
@@ -273,6 +278,20 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void albumListsChangeOnlyWhenTheRescanHandsThemOver() throws Exception {
+        SpUtils.put(app(), "username", "13800000009");
+        media("photo", "20240105101010.jpg");
+        ActivityController<AlbumActivity> album = Robolectric.buildActivity(AlbumActivity.class).setup();
+        AlbumPhotoFragment photos = (AlbumPhotoFragment) album.get().getSupportFragmentManager().findFragmentByTag("album_photo");
+        await(() -> photos.allPicSize() == 1);
+        media("photo", "20240105111111.jpg");
+        album.pause().resume().pause().resume(); // the second return waits for the first one's scan
+        assertEquals(1, photos.allPicSize()); // still the photo on screen until the refresh
+        await(() -> photos.allPicSize() == 2);
+        assertEquals(2, photos.allPicSize());
+    }
+
+    @Test
     public void visitorRecordsTimeline() throws Exception {
         ARouter.getInstance().build("/video/VisitorRecordActivity").navigation();
         VisitorRecordActivity visitors = next(VisitorRecordActivity.class);
@@ -310,6 +329,31 @@ public class VideoJobsTest {
         row(set, R.id.rv_door_bell_set, 1).findViewById(R.id.iv_item).performClick();
         View tenSeconds = row(next(PirActivity.class), R.id.rv_pir, 2);
         assertEquals(View.VISIBLE, tenSeconds.findViewById(R.id.iv_selected).getVisibility());
+    }
+
+    @Test
+    public void doorbellRingerShownAndSwitchedWithoutTappingTheRow() throws Exception {
+        DeviceConnApi.setRingerSwitch("79", 0, 0); // the ringer is on
+        ARouter.getInstance().build("/video/DoorBellActivity").withString("mDeviceId", "79")
+                .withString("imei", "IMEI79").withString("deviceName", "Doorbell").navigation();
+        Switch ringer = row(next(DoorBellSetActivity.class), R.id.rv_door_bell_set, 0).findViewById(R.id.btn_switch);
+        await(ringer::isChecked);
+        assertTrue(ringer.isChecked());
+        ringer.performClick();
+        await(() -> DeviceConnApi.getRingerSwitch("79", 0) == 1);
+        assertEquals(1, DeviceConnApi.getRingerSwitch("79", 0));
+    }
+
+    @Test
+    public void recordedTalkCancelledBeforeItStartsSendsNothing() throws Exception {
+        File clip = File.createTempFile("talk", ".opus");
+        java.nio.file.Files.write(clip.toPath(), new byte[400]);
+        RecordPlayTask play = new RecordPlayTask(clip.getPath(), true, "bell-5", 34);
+        Runnable[] work = new Runnable[1];
+        play.executeOnExecutor(r -> work[0] = r);
+        play.setCancel();
+        work[0].run();
+        assertEquals(0, ShadowDeviceConnApi.doorbell("bell-5").heard().length);
     }
 
     @Test
