@@ -85,6 +85,9 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
     private String userId;
     private String adType;
     private String currentUrl;
+    // the page loaded at the start and the page now shown: the bridge acts only for pages of the first one's origin
+    private String homeUrl;
+    private volatile String pageUrl;
     private LinearLayout backLayout;
     private TextView titleView;
     private InitContract.Presenter presenter;
@@ -312,12 +315,14 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
 
         @JavascriptInterface
         public void getToken() {
+            if (!isOwnPage()) return;
             Log.d("heihei", "JS调用了Android的我的方法告诉我 它需要token,重新发起初始化界面，给与token");
             requestInitData();
         }
 
         @JavascriptInterface
         public void copyText(String text) {
+            if (!isOwnPage()) return;
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboardManager.setText(text);
             Toast.makeText(WebViewJieTuActivity.this, text + "复制成功", Toast.LENGTH_SHORT).show();
@@ -326,6 +331,7 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
 
         @JavascriptInterface
         public void refresh() {
+            if (!isOwnPage()) return;
             if (webView != null) webView.post(this::reloadPage);
         }
 
@@ -337,6 +343,7 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
 
         @JavascriptInterface
         public void getSkipUrl(String uri) {
+            if (!isOwnPage()) return;
             ConfirmDialog dialog = new ConfirmDialog(WebViewJieTuActivity.this).builder();
             dialog.setPositiveButton("确定", view -> openUri(uri, view)).setNegativeButton("取消", this::ignoreView).setTitle("注意啦").setMsg("是否跳转到浏览器去下载").setCancelable(false);
             dialog.show();
@@ -350,6 +357,7 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
 
         @JavascriptInterface
         public void getSkipUrl(String url, String packName, String type) {
+            if (!isOwnPage()) return;
             Log.d("heihei", "JS调用了Android的我的方法告诉我 需要下载app");
             Log.d("heihei: ", type + " " + url);
             lastType = type;
@@ -407,6 +415,7 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
 
         @JavascriptInterface
         public void didShare_Android(String json) {
+            if (!isOwnPage()) return;
             Log.d("heihei", json);
             if (!TextUtils.isEmpty(json)) {
                 SmallCodeBean sObj = JSON.parseObject(json, SmallCodeBean.class);
@@ -420,6 +429,7 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
 
         @JavascriptInterface
         public void skipWeChatMiniProgram_Android(String json) {
+            if (!isOwnPage()) return;
             Log.d("heihei", json);
             if (!TextUtils.isEmpty(json)) {
                 SmallCodeBean sObj = JSON.parseObject(json, SmallCodeBean.class);
@@ -432,6 +442,12 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
         }
 
 
+    }
+
+    private boolean isOwnPage() {
+        Uri page = Uri.parse(String.valueOf(pageUrl)), home = Uri.parse(String.valueOf(homeUrl));
+        return page.getHost() != null && page.getHost().equalsIgnoreCase(home.getHost())
+                && TextUtils.equals(page.getScheme(), home.getScheme()) && page.getPort() == home.getPort();
     }
 
     public void requestInitData() {
@@ -478,6 +494,12 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
             }
 
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 applyWebColor();
@@ -497,6 +519,7 @@ public class WebViewJieTuActivity extends AppCompatActivity implements InitContr
         boolean isdebug = (boolean) SpUtils.get(WebViewJieTuActivity.this, "isdebug", false);
         String domains = isdebug ? Constants.DEBUG_DOMAIN : Constants.RELEASE_DOMAIN;
         setCookie2(WebViewJieTuActivity.this, domains, "sdk_acce_token=" + token);
+        homeUrl = url;
         if (webView != null) {
             webView.loadUrl(url);
             Log.d("version", "当前版本号:" + AppUtils.getAppVersionName());

@@ -111,4 +111,26 @@ public class ScoreScreensTest {
         page.findViewById(R.id.colse).performClick();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void screenshotTaskPageServesOnlyItsOwnSite() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        unnamed.SpUtils.put(app, unnamed.Constants.URL_KEY, "https://ads.vendor.example/task");
+        Intent intent = new Intent(app, WebViewJieTuActivity.class).putExtra("url", "https://ads.vendor.example/task");
+        // created only: its start reaches a helper library whose AndroidX part this build leaves out
+        WebView web = Robolectric.buildActivity(WebViewJieTuActivity.class, intent).create().get().findViewById(R.id.webview);
+        WebViewJieTuActivity.JsBridge bridge = (WebViewJieTuActivity.JsBridge) shadowOf(web).getJavascriptInterface("xnNative");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        web.loadUrl("https://ads.vendor.example/task/list");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        bridge.copyText("code 1");
+        assertEquals("code 1", clipboard.getText().toString());
+        // the task page links to another site, whose page gets none of the app's calls
+        web.loadUrl("https://shop.other.example/offer");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        bridge.copyText("code 2");
+        assertEquals("code 1", clipboard.getText().toString());
+    }
 }
