@@ -561,11 +561,18 @@ public class AppJobsTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(withText(dialog.getWindow().getDecorView(), "Faster locks"));
         // update: the apk is downloaded and handed to the installer
+        // the FileProvider keeps the folders it found first, and each test has folders of its own
+        java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         dialog.findViewById(R.id.custom_btn_ok).performClick();
         Intent[] install = new Intent[1];
         await(() -> (install[0] = shadowOf(app()).getNextStartedActivity()) != null
                 && "application/vnd.android.package-archive".equals(install[0].getType()));
-        assertTrue(new java.io.File(install[0].getData().getPath()).length() > 0);
+        // as content it may read (a file address to it throws on Android 7+)
+        assertEquals("content", install[0].getData().getScheme());
+        assertTrue((install[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(app().getContentResolver().openInputStream(install[0].getData()).read() >= 0);
         // the mine tab knows it too: its update row offers the same version
         main.findViewById(R.id.rb_find).performClick();
         settle();
