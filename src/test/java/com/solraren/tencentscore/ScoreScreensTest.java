@@ -49,7 +49,7 @@ public class ScoreScreensTest {
     }
 
     @Test
-    public void pagesOfTheScoreTab() {
+    public void pagesOfTheScoreTab() throws Exception {
         EventBus.getDefault().register(this);
         signIn("13800000072");
         GetRuleActivity rules = start("/score/GetRuleActivity");
@@ -70,12 +70,20 @@ public class ScoreScreensTest {
         assertEquals(download.getString(R.string.score_download_failed), toast());
         DownLoadAppActivity app = start("/score/DownLoadAppActivity", "mMainTitle", "App",
                 "mDownloadUrl", "https://apps.vendor.example/apk/demo.apk");
+        // the FileProvider keeps the folders it found first, and each test has folders of its own
+        java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         app.findViewById(R.id.btn_download).performClick();
         assertTrue(waitFor(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && "application/vnd.android.package-archive".equals(next.getType());
         }));
-        assertTrue(new java.io.File(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getPath()).length() > 0);
+        // the installer gets the package as content it may read (a file address to it throws on Android 7+)
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(download.getContentResolver().openInputStream(install.getData()).read() >= 0);
 
         AgreementActivity agreement = start("/score/AgreementActivity", "isShowBtn", true);
         agreement.findViewById(R.id.btn_ok).performClick();
