@@ -555,6 +555,14 @@ public class AddDeviceJobsTest {
         assertEquals(AddDeviceActivity.class.getName(), started().getComponent().getClassName());
     }
 
+    /** A lock whose firmware version has three parts (before 1.0.5.6) gets the network the lock listed. */
+    @Test
+    public void wifiSetupOfAThreePartFirmwareVersion() {
+        AddWifiActivity joining = open(AddWifiActivity.class, new Intent().putExtra("lockFirmwareVersion", "1.0.5")
+                .putExtra("bssId", "A0B1C2D3E4F5").putExtra("passWord", "home-pass"));
+        assertEquals(joining.getString(R.string.wifi_net_please_hold_on), tips(joining));
+    }
+
     /** Rules: a device needs a room of the family, and once in a family it can't be added again. */
     @Test
     public void deviceNeedsARoomAndIsAddedOnce() throws Exception {

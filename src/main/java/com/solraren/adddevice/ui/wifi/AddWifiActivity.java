@@ -132,9 +132,10 @@ public class AddWifiActivity extends BaseActivity<AddWifiPresenter> implements A
         }
         String version = lockFirmwareVersion;
         // String.split takes a regex, and "." matches any character, so the result is never null
-        // and this branch always runs.
+        // and this branch always runs. A version of fewer than four parts counts its missing
+        // parts as 0 ("1.0.5" is 1050).
         if (lockFirmwareVersion.split(".") != null) {
-            version = lockFirmwareVersion.replace(".", "").substring(0, 4);
+            version = (lockFirmwareVersion.replace(".", "") + "000").substring(0, 4);
         }
         // A part that is not numeric, e.g. "1.0.a.1", fails to parse and falls through to false.
         try {
