@@ -485,8 +485,14 @@ public class DoorJobsTest {
             assertEquals(true, sleep.findViewById(id).getGlobalVisibleRect(new android.graphics.Rect()));
         }
         ((android.widget.CompoundButton) sleep.findViewById(R.id.btn_switch)).setChecked(false);
+        // a sleep period by date goes with it
+        ((android.widget.CompoundButton) sleep.findViewById(R.id.btn_date_switch)).setChecked(true);
+        sleep.findViewById(R.id.custom_date_end).performClick();
+        pickDate(2030, 5, 30);
         labelled(sleep.getWindow().getDecorView(), app().getString(R.string.commom_save)).performClick();
         until(() -> "0".equals(setting().get("wifiOpenFlag")));
+        assertEquals("1", setting().get("dateSetFlag"));
+        assertEquals("2030-06-30", setting().get("stopDate"));
         DoorLock.wifi = true;
         DoorLock.power = 35;
         inRange();

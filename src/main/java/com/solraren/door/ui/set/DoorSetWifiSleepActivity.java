@@ -162,8 +162,8 @@ public class DoorSetWifiSleepActivity extends BaseActivity<DoorSetWifiSleepPrese
     }
 
     /**
-     * Builds the save request; the date and time fields are not part of it, only the main switch
-     * state as "1" or "0".
+     * Builds the save request: the main switch, the date and time switches as "1" or "0", and
+     * their ranges as shown, under the names the info answer uses.
      */
     @Override
     public HashMap<String, String> getMap() {
@@ -171,6 +171,12 @@ public class DoorSetWifiSleepActivity extends BaseActivity<DoorSetWifiSleepPrese
         map.put("deviceId", id_2);
         map.put("commandName", "TURN_ON_OFF_WIFI");
         map.put("wifiOpenFlag", btnSwitch.isChecked() ? "1" : "0");
+        map.put("dateSetFlag", dateSwitch.isChecked() ? "1" : "0");
+        map.put("timeSetFlag", timeSwitch.isChecked() ? "1" : "0");
+        map.put("startDate", dateStart.getmValue());
+        map.put("stopDate", dateEnd.getmValue());
+        map.put("startTime", timeStart.getmValue());
+        map.put("stopTime", timeEnd.getmValue());
         return map;
     }
 
