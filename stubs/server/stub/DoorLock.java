@@ -11,10 +11,10 @@
  * the lock's key sends its binding key (its MAC's bytes, then its module's MAC, or its IMEI padded
  * with F and the ICCID as BCD digits; plus the random number on a lock with Wi-Fi) to a connected app.
  * A lock with Wi-Fi greets an app that connects, lists the networks around it (NETWORKS), joins the
- * one it is given when the password is right, and tells its Wi-Fi state. The server asks a lock
- * for its state (battery, bolt, network and its signal, firmware). Each lock keeps the firmware it
- * installed (from the factory: lock module 1.0.5.2, MCU 1.0.2.0): an update command names the
- * versions on offer, and the lock asks for the lock module's file first, then the MCU's, and
+ * one it is given when the password is right, tells its Wi-Fi state and answers a MAC it is given.
+ * The server asks a lock for its state (battery, bolt, network and its signal, firmware). Each lock
+ * keeps the firmware it installed (from the factory: lock module 1.0.5.2, MCU 1.0.2.0): an update
+ * command names the versions on offer, and the lock asks for the lock module's file first, then the MCU's, and
  * answers the command once it has both (in the plain frame, Wi-Fi or not: the update screen splits
  * off no random number).
  */
@@ -148,7 +148,10 @@ public final class DoorLock {
         return m;
     }
 
-    /** The Wi-Fi module: its state (0108), the networks it sees (000002000102), a network to join (0100). */
+    /**
+     * The Wi-Fi module: its state (0108), the networks it sees (000002000102), a network to join (0100),
+     * a Wi-Fi (0602) or Bluetooth (0604) MAC to take.
+     */
     private static void onWifiWrite(Unit u, byte[] data) {
         String hex = HexUtil.encodeHexStr(data).toUpperCase();
         if (data[0] == 1 && data[1] == 8) {
@@ -177,6 +180,9 @@ public final class DoorLock {
             }
             System.out.println("[lock] " + u.mac + " joins " + bssid + ": " + (u.network != null));
             notify(u.mac, WIFI_NOTIFY, HexUtil.hexStringToBytes(u.network != null ? "0210000100" : "0210000101"), 500);
+        } else if (data[0] == 6 && (data[1] == 2 || data[1] == 4)) {
+            // 06 02|04 06, the MAC: 06 12|14 00 01, the result (00 done, as result says)
+            notify(u.mac, WIFI_NOTIFY, HexUtil.hexStringToBytes(String.format("06%02X0001%s", data[1] + 0x10, "0".equals(result) ? "00" : "01")), 0);
         }
     }
 

@@ -381,6 +381,19 @@ public class DoorJobsTest {
         assertEquals("1", setting().get("antiPryingAlarmFlag"));
     }
 
+    /** A Wi-Fi lock in range answers a Wi-Fi MAC given on the MAC screen, which says it is set. */
+    @Test
+    public void macSetOverBluetooth() {
+        owner("13900000116");
+        DoorLock.wifi = true;
+        inRange();
+        JZActivity mac = org.robolectric.Robolectric.buildActivity(JZActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        ((android.widget.EditText) mac.findViewById(R.id.ed_wifi_mac)).setText("A0B1C2D3E4F6");
+        mac.findViewById(R.id.send_wifi_mac).performClick();
+        toast("设置成功!");
+    }
+
     @Test
     public void duressPassword() {
         owner("13900000007");

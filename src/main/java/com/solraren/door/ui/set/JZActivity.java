@@ -133,9 +133,9 @@ public class JZActivity extends BaseActivity implements CustomBle.BleNoticeListe
     public void getBleDataFormDevices(byte[] datas) {
         String order = HexUtil.encodeHexStr(datas).toUpperCase();
         if (!TextUtils.isEmpty(order)) {
-            // Success is shown only when the whole hex reply equals "0"; every other reply is
-            // ignored.
-            if (order.equals("0"))
+            // The lock answers a MAC command with 06 12|14 00 01 and a result byte, 00 when done;
+            // every other reply is ignored.
+            if (order.startsWith("06") && order.endsWith("00"))
                 showToast("设置成功!");
         }
     }
