@@ -381,6 +381,19 @@ public class DoorJobsTest {
         assertEquals("1", setting().get("antiPryingAlarmFlag"));
     }
 
+    /** A Wi-Fi lock in range answers a Wi-Fi MAC given on the MAC screen, which says it is set. */
+    @Test
+    public void macSetOverBluetooth() {
+        owner("13900000116");
+        DoorLock.wifi = true;
+        inRange();
+        JZActivity mac = org.robolectric.Robolectric.buildActivity(JZActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        ((android.widget.EditText) mac.findViewById(R.id.ed_wifi_mac)).setText("A0B1C2D3E4F6");
+        mac.findViewById(R.id.send_wifi_mac).performClick();
+        toast("设置成功!");
+    }
+
     @Test
     public void duressPassword() {
         owner("13900000007");
@@ -485,8 +498,14 @@ public class DoorJobsTest {
             assertEquals(true, sleep.findViewById(id).getGlobalVisibleRect(new android.graphics.Rect()));
         }
         ((android.widget.CompoundButton) sleep.findViewById(R.id.btn_switch)).setChecked(false);
+        // a sleep period by date goes with it
+        ((android.widget.CompoundButton) sleep.findViewById(R.id.btn_date_switch)).setChecked(true);
+        sleep.findViewById(R.id.custom_date_end).performClick();
+        pickDate(2030, 5, 30);
         labelled(sleep.getWindow().getDecorView(), app().getString(R.string.commom_save)).performClick();
         until(() -> "0".equals(setting().get("wifiOpenFlag")));
+        assertEquals("1", setting().get("dateSetFlag"));
+        assertEquals("2030-06-30", setting().get("stopDate"));
         DoorLock.wifi = true;
         DoorLock.power = 35;
         inRange();
