@@ -202,10 +202,10 @@ public class AddWifiListActivity extends BaseActivity<AddWifiPresenter> implemen
             return false;
         }
         String version = lockFirmwareVersion;
-        // String.split takes a regex, so this check is always true. A version with fewer than four
-        // digits throws on substring here, before the try, and that exception is not caught.
+        // String.split takes a regex, so this check is always true. A version of fewer than four
+        // parts counts its missing parts as 0 ("1.0.5" is 1050).
         if (lockFirmwareVersion.split(".") != null) {
-            version = lockFirmwareVersion.replace(".", "").substring(0, 4);
+            version = (lockFirmwareVersion.replace(".", "") + "000").substring(0, 4);
         }
         try {
             int versionLock = Integer.parseInt(version);
