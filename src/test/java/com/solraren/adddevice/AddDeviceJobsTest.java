@@ -404,6 +404,8 @@ public class AddDeviceJobsTest {
         skipped.get().findViewById(com.solraren.baselibrary.R.id.base_tv_sub_title_right).performClick();
         // the skipped screen closes, as a phone closes a finished screen
         skipped.pause().stop().destroy();
+        // the networks the lock was asked for before the skip are all in before another screen listens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AddDeviceActivity add = open(AddDeviceActivity.class, started());
         RecyclerView rooms = add.findViewById(R.id.recyclerview);
         until(() -> rooms.getChildCount() == 1);
@@ -558,6 +560,8 @@ public class AddDeviceJobsTest {
     /** A lock whose firmware version has three parts (before 1.0.5.6) gets the network the lock listed. */
     @Test
     public void wifiSetupOfAThreePartFirmwareVersion() {
+        Robolectric.buildActivity(AddWifiListActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddWifiListActivity.class)
+                .putExtra("lockFirmwareVersion", "1.0.5")).setup().pause().stop().destroy();
         AddWifiActivity joining = open(AddWifiActivity.class, new Intent().putExtra("lockFirmwareVersion", "1.0.5")
                 .putExtra("bssId", "A0B1C2D3E4F5").putExtra("passWord", "home-pass"));
         assertEquals(joining.getString(R.string.wifi_net_please_hold_on), tips(joining));
